@@ -1,0 +1,38 @@
+package com.bytedance.sdk.openadsdk.mediation.i.i;
+
+import com.bykv.vk.openvk.api.proto.Bridge;
+import com.bytedance.sdk.openadsdk.TTNativeAd;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
+
+import unnamed.ValueBuilder;
+
+/**
+ * Routes express render listener registration through the bridge, wrapping the listener according
+ * to its type.
+ */
+public class qc extends com.bytedance.sdk.openadsdk.zh.i.i.r {
+    private Bridge i;
+
+    public qc(Bridge bridge) {
+        super(bridge);
+        this.i = bridge;
+    }
+
+    @Override
+    public void setExpressRenderListener(TTNativeAd.ExpressRenderListener renderListener) {
+        // Two entries are stored although the builder is sized for one.
+        ValueBuilder builder = ValueBuilder.create(1);
+        // index 1 flags whether the listener is a mediation listener
+        if (renderListener instanceof MediationExpressRenderListener) {
+            builder.put(0, new com.bytedance.sdk.openadsdk.mediation.ad.i.i.ud.e((MediationExpressRenderListener) renderListener));
+            builder.putInt(1, 1);
+        } else {
+            builder.put(0, new com.bytedance.sdk.openadsdk.j.i.i.i.fu(renderListener));
+            builder.putInt(1,0);
+        }
+        if (i != null) {
+            // When the bridge is null the listener is never registered.
+            i.call(140111, builder.build(), Void.class);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing of its own to BaseMediaRenderer.
+ */
+public abstract class AbstractBaseSample extends BaseMediaRenderer {
+}

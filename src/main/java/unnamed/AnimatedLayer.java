@@ -1,0 +1,25 @@
+package unnamed;
+
+public interface AnimatedLayer
+{
+    public void setTag(String tag);
+    public DataModel getEngineUtil();
+    /**
+     * Coordinates, pivot and scale are passed as separate float pairs.
+     */
+    public void setPosition(float x, float y);
+    public void setPivot(float px, float py);
+    public void setScale(float scaleX, float scaleY);
+    public void reset();
+    /**
+     * Active and visibility take float values, not booleans.
+     */
+    public void setActive(float active);
+    public void setVisibility(float visibility);
+    public void setExtraRotation(float extraRotation);
+    public void setExtraRotationX(float extraRotationX);
+    public void setExtraRotationY(float extraRotationY);
+    public void setExtraAlpha(float extraAlpha);
+    public void start();
+    public void stop();
+}

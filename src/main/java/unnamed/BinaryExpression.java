@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Holds two child nodes joined by an operator; both operands are assigned after construction.
+ */
+public abstract class BinaryExpression implements ExpressionNode {
+
+  public ExpressionNode leftOperand;
+
+  public ExpressionNode rightOperand;
+
+  public ValueType operator;
+
+  public BinaryExpression(ValueType operator) {
+    this.operator = operator;
+  }
+
+  public void setRightOperand(ExpressionNode operand) {
+    this.rightOperand = operand;
+  }
+
+  @Override
+  public ExpressionValueType getResult() {
+    return TokenKind.OPERATOR_RESULT;
+  }
+
+  @Override
+  public String toString() {
+    return getSourceKey();
+  }
+
+  @Override
+  public String getSourceKey() {
+    // Throws NullPointerException if either operand is still unset.
+    return leftOperand.getSourceKey() + operator.getSymbol() + rightOperand.getSourceKey();
+  }
+
+  public void setLeftOperand(ExpressionNode operand) {
+    this.leftOperand = operand;
+  }
+
+}

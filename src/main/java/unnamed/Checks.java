@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class Checks
+{
+    /**
+     * Throws IllegalArgumentException carrying the given message whenever condition is false.
+     */
+    public static void validateArgument(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /**
+     * The exception message has the form "<name> == null".
+     */
+    public static void requireNotNull(Object object, String name) {
+        if (object == null) {
+            throw new NullPointerException(name + " == null");
+        }
+    }
+}

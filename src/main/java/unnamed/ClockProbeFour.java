@@ -1,0 +1,163 @@
+package unnamed;
+
+import java.util.Date;
+
+public class ClockProbeFour {
+
+    /**
+     * The args parameter is ignored; the method only prints a fixed line.
+     */
+    public static void greetFirst(String[] args) {
+        System.out.println("Hello"); 
+    }
+    public static void greetSecond(String[] args) {
+    System.out.println("Hello"); 
+    }
+    public static void greetThird(String[] args) {
+    System.out.println("Hello"); 
+    }
+    public static void greetFourth(String[] args) {
+        System.out.println("Hello"); 
+    }
+    public static void greetFifth(String[] args) {
+        System.out.println("Hello"); 
+    }
+    public static void greetSixth(String[] args) {
+        System.out.println("Hello"); 
+    }
+
+    public void raiseWrappedError() {
+        try {
+            // This method always throws a RuntimeException wrapping an exception with the message
+            // "Failed".
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+ 
+
+   
+
+    /**
+     * Each call returns a new Date holding the current time.
+     */
+    public Date currentDate() {
+        Date aDate = new Date();
+        return aDate;
+    }
+
+     public void raiseWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void checkClockDirection() {
+        long startTime = System.currentTimeMillis();
+        // A fresh clock reading is taken for each test, so the first test and the second test may
+        // compare against different values.
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!"); 
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+
+        }
+    }
+
+    
+ 
+
+    public void checkClockStill() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!"); 
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+
+        }
+    }
+
+      public Date currentTimestamp() {
+        Date aDate = new Date();
+            return aDate;
+    }
+
+    public void raiseWrappedAlert() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+      public void probeClockOrder() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!"); 
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+
+        }
+    }
+         public Date currentInstant() {
+        Date aDate = new Date();
+        return aDate;
+    }
+
+
+    public void logClockStatus() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!"); 
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+
+        }
+    }
+
+    public Date nowDate() {
+        Date aDate = new Date();
+        return aDate;
+    }
+
+    public void raiseWrappedProblem() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+ 
+
+    /**
+     * The loop body is empty, so the method has no effect beyond running the loop.
+     */
+    public void spinIdle() {
+        for(int i = 0; i < 10; i++) {
+            //do nothing
+
+        }
+
+    }
+
+    public void spinIdleTwo() {
+        for(int i = 0; i < 10; i++) {
+            //do nothing
+
+        }
+
+    }
+
+    
+
+}

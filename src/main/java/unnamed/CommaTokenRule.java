@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Deque;
+
+public class CommaTokenRule extends BaseParser {
+    @Override
+    public int parseComma(String input, int meta, Deque<JsonValueParser> stack, RequestDispatcher next) {
+        // Anything other than a comma goes to the next rule unchanged, with the same position and
+        // stack.
+        if (charAt(meta, input) != ',') {
+            return next.dispatch(input, meta, stack);
+        }
+
+        stack.push(new TokenNode(DelimiterToken.COMMA));
+
+        // Consumes exactly one character.
+        return meta + 1;
+    }
+}

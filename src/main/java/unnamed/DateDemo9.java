@@ -1,0 +1,222 @@
+package unnamed;
+
+import java.util.Date;
+
+public class DateDemo9
+{
+  /**
+   * This prints one of three messages based on later clock reads. A backwards clock adjustment can
+   * select the first message.
+   */
+  public void checkClockJitter()
+  {
+    long start = System.currentTimeMillis();
+    // The clock is read again here, so this compares a second reading with start. The else-if
+    // below takes a third reading.
+    if (System.currentTimeMillis() < start)
+    {
+      System.out.println("Time travelling, woo hoo!");
+      return;
+    }
+    else if (System.currentTimeMillis() == start)
+    {
+      System.out.println("Time stood still!");
+      return;
+    }
+    else
+    {
+      System.out.println("Ok, time still moving forward");
+      return;
+    }
+  }
+
+  /**
+   * The body matches checkClockJitter. The same three-read comparison applies.
+   */
+  public void checkClockDrift()
+  {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start)
+    {
+      System.out.println("Time travelling, woo hoo!");
+      return;
+    }
+    else if (System.currentTimeMillis() == start)
+    {
+      System.out.println("Time stood still!");
+      return;
+    }
+    else
+    {
+      System.out.println("Ok, time still moving forward");
+      return;
+    }
+  }
+
+  /**
+   * The body matches checkClockJitter. The same three-read comparison applies.
+   */
+  public void checkClockOrder()
+  {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start)
+    {
+      System.out.println("Time travelling, woo hoo!");
+      return;
+    }
+    else if (System.currentTimeMillis() == start)
+    {
+      System.out.println("Time stood still!");
+      return;
+    }
+    else
+    {
+      System.out.println("Ok, time still moving forward");
+      return;
+    }
+  }
+
+  /**
+   * The body matches checkClockJitter. The same three-read comparison applies.
+   */
+  public void checkClockStall()
+  {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start)
+    {
+      System.out.println("Time travelling, woo hoo!");
+      return;
+    }
+    else if (System.currentTimeMillis() == start)
+    {
+      System.out.println("Time stood still!");
+      return;
+    }
+    else
+    {
+      System.out.println("Ok, time still moving forward");
+      return;
+    }
+  }
+
+  /**
+   * This always throws a RuntimeException whose cause is an Exception with message "Failed".
+   */
+  public void failWithChained()
+  {
+    try
+    {
+      throw new Exception("Failed");
+    }
+    catch(Exception ex)
+    {
+      throw new RuntimeException(ex);
+    }
+  }
+
+  /**
+   * This behaves the same as failWithChained and always throws.
+   */
+  public void failWithNested()
+  {
+    try
+    {
+      throw new Exception("Failed");
+    }
+    catch(Exception ex)
+    {
+      throw new RuntimeException(ex);
+    }
+  }
+
+  /**
+   * This behaves the same as failWithChained and always throws.
+   */
+  public void failWithWrapped()
+  {
+    try
+    {
+      throw new Exception("Failed");
+    }
+    catch(Exception ex)
+    {
+      throw new RuntimeException(ex);
+    }
+  }
+
+  /**
+   * args is ignored. The output is always "Hello".
+   */
+  public static void printHelloOne(String[] args)
+  {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloTwo(String[] args)
+  {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloThree(String[] args)
+  {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloFour(String[] args)
+  {
+    System.out.println("Hello");
+  }
+
+  /**
+   * Every getDate method returns a fresh Date set to the moment of the call.
+   */
+  public Date getDateFive()
+  {
+    return new Date();
+  }
+
+  public Date getDateFour()
+  {
+    return new Date();
+  }
+
+  public Date getDateOne()
+  {
+    return new Date();
+  }
+
+  public Date getDateSeven()
+  {
+    return new Date();
+  }
+
+  public Date getDateSix()
+  {
+    return new Date();
+  }
+
+  public Date getDateThree()
+  {
+    return new Date();
+  }
+
+  public Date getDateTwo()
+  {
+    return new Date();
+  }
+
+  /**
+   * The loop has no effect. It runs ten empty iterations.
+   */
+  public void spinOne()
+  {
+    for (int i = 0;i < 10;i++)
+      continue;
+  }
+
+  public void spinTwo()
+  {
+    for (int i = 0;i < 10;i++)
+      continue;
+  }
+}

@@ -1,0 +1,158 @@
+package unnamed;
+
+import java.util.Date;
+
+/**
+ * Standalone console demos; no method reads fields or its arguments.
+ */
+public class DemoExercises {
+    /**
+     * Always throws. The checked exception is wrapped so callers need no throws clause, and
+     * getCause() returns it.
+     */
+    public void failWithCause() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * Returns a new Date with the current time on every call.
+     */
+    public Date makeDate() {
+        return new Date();
+    }
+    public Date makeTimestamp() {
+        return new Date();
+    }
+    /**
+     * Takes a baseline reading, then reads the clock again for each test, so the equality test
+     * uses a later reading than the less-than test.
+     */
+    public void checkTimeLeap() {
+        long currentTime = System.currentTimeMillis();
+        // The wall clock follows the system clock and can be set back, so this branch can be
+        // reached.
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            // Prints when no full millisecond passed between the two reads.
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void checkTimeJump() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    /**
+     * Throws just like failWithCause.
+     */
+    public void failQuietly() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * The loop body is empty, so the method has no observable effect.
+     */
+    public void spinOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    /**
+     * Prints one line; args is ignored.
+     */
+    public static void greetOne(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greetTwo(String[] args) {
+        System.out.println("Hello");
+    }
+    public void failOnce() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * Same clock check as checkTimeLeap, with three separate reads.
+     */
+    public void checkTimeFlow() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void checkTimeStep() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void checkTimeDrift() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public static void greetThree(String[] args) {
+        System.out.println("Hello");
+    }
+    public Date makeStamp() {
+        return new Date();
+    }
+    public Date makeClock() {
+        return new Date();
+    }
+    public void spinTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public Date makeDateStamp() {
+        return new Date();
+    }
+    /**
+     * Throws just like failWithCause, wrapping a checked exception.
+     */
+    public void failHard() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * Throws just like failWithCause.
+     */
+    public void failSlow() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Final and without members; it can neither be extended nor carry state.
+ */
+public final class EmptyHolder2 {
+}

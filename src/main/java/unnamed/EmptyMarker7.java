@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Final class with no members; it holds no state.
+ */
+public final class EmptyMarker7 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface that extends {@code NodeLinker} without adding any members.
+ */
+public interface EmptyMarkerInterface extends NodeLinker {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Final with no members; it carries no state or behaviour.
+ */
+public final class EmptyPlaceholder {}

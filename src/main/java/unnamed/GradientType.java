@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Gradient shape choices.
+ */
+public enum GradientType {
+    /**
+     * Linear gradient
+     */
+    LINEAR,
+    /**
+     * Radial gradient
+     */
+    RADIAL
+}

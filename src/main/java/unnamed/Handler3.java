@@ -1,0 +1,16 @@
+package unnamed;
+
+public interface Handler3 {
+    void onBegin();
+
+    void onEnd();
+
+    /**
+     * The placement id is passed alongside the output.
+     */
+    void handle(HandlerOutput output, AdCallback.PlacementId id);
+
+    void process(HandlerInput input);
+
+    void update(long cursor, boolean complete);
+}

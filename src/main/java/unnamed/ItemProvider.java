@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Supplies list items; the contract sets no rule on null or empty results.
+ */
+public interface ItemProvider {
+
+    List<ListItem> getItems();
+
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/**
+ * Ad entity built directly from a JSON object.
+ */
+public class JsonAdWrapper extends EntityInfo {
+
+    public JsonAdWrapper(JSONObject json) {
+        super(json);
+    }
+
+}

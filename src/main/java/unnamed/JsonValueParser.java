@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Map;
+
+import org.json.JSONObject;
+
+/**
+ * Reads one value from a map of JSON objects keyed by source.
+ */
+public interface JsonValueParser {
+    ExpressionValueType getResult();
+
+    String getSourceKey();
+
+    Object parse(Map<String, JSONObject> map);
+}

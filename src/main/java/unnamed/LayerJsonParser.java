@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.util.JsonReader;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+public class LayerJsonParser {
+
+  /**
+   * Reads the remaining fields of an object whose beginObject() the caller has already consumed;
+   * the caller also handles endObject().
+   */
+  public static Layer parseLayer(JsonReader reader, ParseContext parseContact)
+      throws IOException {
+    String name = null;
+    List<LayerItem> items = new ArrayList<>();
+    boolean hd = false;
+
+    while (reader.hasNext()) {
+      String key = reader.nextName();
+      switch (key) {
+        case "hd": {
+          hd = reader.nextBoolean();
+          break;
+        }
+        case "nm": {
+          name = reader.nextString();
+          break;
+        }
+        case "it": {
+          reader.beginArray();
+          while (reader.hasNext()) {
+            LayerItem item = LayerItemParser.parse(reader, parseContact);
+            // Items the item parser returns as null are dropped, so the list may be shorter than
+            // the JSON array.
+            if (item != null) {
+              items.add(item);
+            }
+          }
+          reader.endArray();
+          break;
+        }
+        default: {
+          // Unknown keys are skipped whole, nested values included, so the reader stays aligned.
+          reader.skipValue();
+        }
+      }
+    }
+
+    // Missing keys leave name null, items empty and hd false.
+    return new Layer(name, items, hd);
+  }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.util.JsonReader;
+
+import com.bytedance.adsdk.lottie.O8u3007oO8u300788;
+
+import java.io.IOException;
+
+public class LayerParser2 {
+    /**
+     * The reader must already be inside an object, past beginObject; this stops at the end of the
+     * object and leaves endObject to the caller.
+     */
+    public static ShapeEntry parseLayer(JsonReader reader, O8u3007oO8u300788 composition) throws IOException {
+        // A missing key keeps its default: 0, null name, null transform, not hidden.
+        int layerType = 0;
+        String layerName = null;
+        AnimatedShapeValue transform = null;
+        boolean hiddenFlag = false;
+
+        while (reader.hasNext()) {
+            switch (reader.nextName()) {
+                case "ind":
+                    layerType = reader.nextInt();
+                    break;
+                case "hd":
+                    hiddenFlag = reader.nextBoolean();
+                    break;
+                case "ks":
+                    transform = AnimatableValueParser2.parseShapeValue(reader, composition);
+                    break;
+                case "nm":
+                    layerName = reader.nextString();
+                    break;
+                // Unknown keys are skipped whole, nested values included, so new fields do not
+                // break parsing.
+                default:
+                    reader.skipValue();
+            }
+        }
+        return new ShapeEntry(layerName, layerType, transform, hiddenFlag);
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Keeps every ad delivered by the inner loader in adItems and forwards configuration calls to that
+ * loader.
+ */
+public class NativeAdAdapter extends  AdView{
+
+    /**
+     * Set in the constructor. The null checks below only matter if this public field is later
+     * replaced.
+     */
+    public TaskDispatcherWrapper adLoader;
+
+    public List<AdWrapper> adItems = new ArrayList<>();
+
+    public NativeAdAdapter(Activity context, AdRequestConfig request, AdCallback2 callback) {
+        super(context, request, callback);
+        // The inner callback routes loader events into this adapter instead of to the callback
+        // passed in.
+        this.adLoader = new TaskDispatcherWrapper(context, request, new AdCallback2() {
+
+            @Override
+            public void onAdAdded(AdWrapper ad) {
+                addAdItem(ad);
+            }
+
+            @Override
+            public void onAdRemoved(AdWrapper ad) {
+                removeAdItem(ad);
+            }
+
+            @Override
+            public void onAdError(AdError2 errorCode) {
+
+            }
+
+            @Override
+            public void onADLoaded(List<AdWrapper> nativeAds) {
+                // Appends without removing duplicates; nothing shown clears this list.
+                adItems.addAll(nativeAds);
+
+            }
+        });
+    }
+
+    @Override
+    public void loadAd(@NonNull AdData adUnit) {
+        if(adLoader != null) {
+            // The loader takes a list, so a single unit is wrapped in a new one-element list on
+            // each call.
+            ArrayList<AdData> adUnitList = new ArrayList<>();
+            adUnitList.add(adUnit);
+            adLoader.updateAppList(adUnitList);
+        }
+    }
+
+    @Override
+    public void setAdUnitId(String adUnitId) {
+        if(adLoader != null) {
+            adLoader.setChannel(adUnitId);
+        }
+    }
+
+    @Override
+    public void onAdsLoaded(List<AdWrapper> ads) {
+        // Forwards the accumulated adItems, not the list passed in.
+        super.onAdsLoaded(adItems);
+    }
+
+    @Override
+    public void bindAdRequest(AdEventCallback adEventCallback) {
+        if(adLoader != null) {
+            adLoader.registerCallback(adEventCallback);
+        }
+    }
+
+    @Override
+    public void refreshAd() {
+        if(adLoader != null) {
+            adLoader.startSession();
+        }
+    }
+
+    @Override
+    public void setRefreshInterval(long interval) {
+        if(adLoader != null) {
+            adLoader.setTimeout(interval);
+        }
+    }
+
+    /**
+     * Returns the live list, so changes by the caller show up in the adapter. A null adapter
+     * throws NullPointerException.
+     */
+    public static List getAdItems(NativeAdAdapter adapter) {
+        return adapter.adItems;
+    }
+
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+public class NetworkUtil {
+  public static boolean isNetworkConnected() {
+    boolean isConnected = false;
+    try {
+      ConnectivityManager connectivityManager =
+          (ConnectivityManager) SdkConfig.getInstance()
+              .getContext()
+              .getSystemService(Context.CONNECTIVITY_SERVICE);
+
+      NetworkInfo networkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_VPN);
+
+      if (networkInfo != null) {
+        isConnected = networkInfo.isConnected();
+      }
+    } catch (Exception e) {
+      isConnected = false;
+    }
+
+    return isConnected;
+  }
+}

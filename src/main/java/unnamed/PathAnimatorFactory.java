@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Keyframe list for path values. Each read builds a new animation over the same keyframes.
+ */
+public class PathAnimatorFactory extends AbstractValueList<PathValue, PathValue> {
+    public PathAnimatorFactory(List<Keyframe4<PathValue>> keyframes) {
+        super(keyframes);
+    }
+
+    public PathAnimation createPathAnimator() {
+        return new PathAnimation(this.values);
+    }
+
+    @Override
+    public AnimationBase getValue() {
+        return createPathAnimator();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Final with no members, so it cannot be extended and holds no state.
+ */
+public final class Placeholder  {}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Three plain text fields with no defaults; each stays null until it is assigned.
+ */
+public class ResourceInfo {
+
+    public String thirdText;
+    public String firstText;
+    public String secondText;
+}

@@ -1,0 +1,352 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import java.util.List;
+
+/**
+ * Rewarded video view that switches to an HTML end card hosted in webView. Once endCardShown is
+ * set, pause, resume, mute and close act on the web view instead of the player.
+ */
+public class RewardVideoView2 extends BaseAdView2 {
+    public int interactionType;
+    public int layoutType;
+    public boolean webReady = false;
+    public boolean endCardShown = false;
+    public WebAdView webView;
+    public DownloadButtonView downloadView;
+
+    public RewardVideoView2(Context context) {
+        this(context, null);
+    }
+
+    public RewardVideoView2(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public RewardVideoView2(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    /**
+     * Detaches the player overlays. overlayView is removed from whatever parent it currently has,
+     * because it may not sit inside playerView.
+     */
+    private void removeOverlayViews() {
+        if (rewardView != null) {
+            playerView.removeView(rewardView);
+        }
+        if (progressView != null) {
+            playerView.removeView(progressView);
+        }
+        if (closeView != null) {
+            playerView.removeView(closeView);
+        }
+        if (overlayView != null) {
+            ViewParent parent = overlayView.getParent();
+            if (parent instanceof ViewGroup) {
+                ((ViewGroup) parent).removeView(overlayView);
+            }
+        }
+    }
+
+    private void showEndCard() {
+        // Set first so that lifecycle and mute callbacks fired during the steps below already take
+        // the end-card branch.
+        endCardShown = true;
+        hideAdUi();
+        pauseTimers();
+        if (skipView != null) {
+            removeView(skipView);
+        }
+        removeOverlayViews();
+        playerView.resetPlayer();
+        playerView.setCloseClickable(true);
+        playerView.setMuteClickable(true);
+        playerView.setMuteUi(muted);
+        playerView.setMute(0);
+        playerView.showPlayer();
+        // The native end card is loaded only for a response that passes validation. The web view
+        // is shown either way.
+        if (ResponseValidator.isValidResponse(adData)) {
+            playerView.loadEndCard(adId);
+        }
+        if (endCardLayout != null) {
+            removeView(endCardLayout);
+        }
+        webView.show();
+        webView.setMute(muted);
+        // Only layoutType 1 adds the download button over the end card.
+        if (layoutType == 1) {
+            setDownloadButtonVisible(true);
+        }
+    }
+
+    @Override
+    public void destroy() {
+        if (webView != null) {
+            webView.destroy();
+        }
+        super.destroy();
+    }
+
+    @Override
+    public void onResume() {
+        // The player is resumed only while the end card is not yet showing.
+        if (resumeAllowed) {
+            super.onResume();
+        } else if (!endCardShown) {
+            resumePlayback();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        // After the end card appears, only the web view is paused; the player path is skipped.
+        if (endCardShown) {
+            webView.pause();
+        } else {
+            super.onPause();
+        }
+    }
+
+    @Override
+    public void onLayoutChanged() {
+        // A new WebAdView is created and added on every layout change, before the superclass
+        // handles the change.
+        initWebView(viewContext);
+        super.onLayoutChanged();
+    }
+
+    /**
+     * The button is created lazily, once, and only while a Context exists. Later calls only toggle
+     * visibility.
+     */
+    public final void setDownloadButtonVisible(boolean visible) {
+        if (visible) {
+            if (downloadView == null && getContext() != null) {
+                Context context = getContext();
+                if (endCardView != null) {
+                    endCardView.prepareView();
+                }
+                downloadView = new DownloadButtonView(getContext());
+                downloadView.bindDownloadInfo(adData, context);
+                // -2 is WRAP_CONTENT. Rules 11 and 12 align the button to the parent's right and
+                // bottom edges.
+                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
+                params.addRule(11);
+                params.addRule(12);
+                // Template type 2 uses an 86sp bottom margin and every other type uses 126sp. The
+                // sp values are converted to pixels for the current display.
+                if (adData != null && adData.getMaterialInfo() != null && adData
+                        .getMaterialInfo().getTemplateType().intValue() == 2) {
+                    params.bottomMargin = ScreenUtils3.spToPx(context, 86.0f);
+                } else {
+                    params.bottomMargin = ScreenUtils3.spToPx(context, 126.0f);
+                }
+
+                downloadView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                addView(downloadView, params);
+                downloadView.setDownloadListener(new ViewLayoutListener() {
+                    @Override
+                    public void onViewBoundsChanged(View view, float x, float y, float touchX, float touchY,
+                                                    AdEvent2.ActionKind actionKind) {
+                        AdTracker.trackClick(adData, adTag);
+                        boolean flagFour = ViewStateFlags.hasFlagFour(adData);
+                        // The click mode is set on adData before the click handler is built from
+                        // it.
+                        adData.setClickMode(2);
+                        clickHandler = AdClickHandler2.create(getContext(), adData, flagFour, true, adId,
+                                adData.getAdId(), clickPosition, 1, clickFlags);
+                        reportClick((int) x, (int) y, (int) touchX, (int) touchY, 0.0, 0.0, 5, 2,
+                                false, "", flagFour, -2, actionKind);
+                        if (listener != null) {
+                            listener.onAdClick();
+                        }
+                    }
+                });
+            }
+
+            // 0 is VISIBLE and 8 is GONE. Visibility is written only when it actually changes.
+            if (downloadView != null && downloadView.getVisibility() != 0) {
+                downloadView.setVisibility(0);
+            }
+        } else if (downloadView != null && downloadView.getVisibility() != 8) {
+            downloadView.setVisibility(8);
+        }
+    }
+
+    @Override
+    public void onClose() {
+        // With the end card up, closing ends the ad. It reports the close and finishes the host
+        // Activity if the view lives in one.
+        if (endCardShown) {
+            if (listener != null) {
+                listener.onAdClose();
+            }
+
+            // With no player, the reported position is 0 and the stall list is null.
+            int currentPosition = videoPlayer == null ? 0 : videoPlayer.getCurrentPosition();
+            List stuckList = videoPlayer != null ? videoPlayer.getStuckList() : null;
+            // "2" means playback completed without auto-play. Every other case reports "1".
+            String closeFlag = playCompleted && !autoPlayed ? "2" : "1";
+            AdReporter.reportClose(adData, adId, adData.getAdId(),
+                    1, currentPosition, 7, closeFlag, playDuration, stuckList);
+            if (getContext() instanceof Activity) {
+                ((Activity) getContext()).finish();
+            }
+        } else if (!ended && !webReady && interactionType == 1) {
+            // Native end-card flow: if the reward is already earned, the end card appears at once;
+            // otherwise the user is asked to confirm closing.
+            if (rewardVerified) {
+                showEndCard();
+            } else {
+                playerView.showCloseConfirm();
+            }
+        } else {
+            super.onClose();
+        }
+    }
+
+    @Override
+    public void onSkip() {
+        // Same condition as onClose and onReplay: the ad has not ended, the web view is not ready,
+        // and interactionType is 1.
+        if (!ended && !webReady && interactionType == 1) {
+            removeView(skipButton);
+            showEndCard();
+        } else {
+            super.onSkip();
+        }
+    }
+
+    @Override
+    public void bindAd(AdData adResult, AdConfig2 config, String slotId, int screenW, int screenH) {
+        super.bindAd(adResult, config, slotId, screenW, screenH);
+        // Both fields are unpacked from a single templateType. If there is no ad info, both stay
+        // 0.
+        if (adResult.getAdInfo() != null) {
+            int templateType = adResult.getAdInfo().getTemplateType();
+            layoutType = PackageUtils.extractField(templateType, 2);
+            interactionType = PackageUtils.extractField(templateType, 1);
+        }
+        // Expects webView to exist already, because it is not null-checked here.
+        webView.loadAd(adResult, slotId, config, screenH, screenW);
+    }
+
+    @Override
+    public void onReplay() {
+        if (!ended && !webReady && interactionType == 1) {
+            showEndCard();
+        } else {
+            super.onReplay();
+        }
+    }
+
+    @Override
+    public void onPlayComplete() {
+        // Runs only while the web view is not ready. The play-complete report is sent on every
+        // call, while PLAYEND and the reward callback fire only once because of their flags.
+        if (!webReady) {
+            if (mediaListener != null) {
+                mediaListener.onComplete();
+            }
+
+            int duration = videoPlayer == null ? 0 : videoPlayer.getDuration();
+            AdReporter.reportPlayComplete(adData, duration, -1, 1, adId, adData.getAdId());
+            if (!playCompleted) {
+                playCompleted = true;
+                EventReporter.reportEventText(adData, AdEvent2.EventType.PLAYEND, adId);
+            }
+
+            pauseTimers();
+            if (!rewardVerified) {
+                rewardVerified = true;
+                if (listener != null) {
+                    listener.onRewardVerify();
+                }
+            }
+
+            playerView.resetPlayer();
+            showEndCard();
+        } else {
+            super.onPlayComplete();
+        }
+    }
+
+    @Override
+    public void setMediaListener(MediaListener listener) {
+        super.setMediaListener(listener);
+    }
+
+    @Override
+    public void setRewardVideoAdListener(RewardVideoAdListener listener) {
+        super.setRewardVideoAdListener(listener);
+    }
+
+    @Override
+    public void onMuteChanged() {
+        // A released view ignores mute changes.
+        if (!released) {
+            if (endCardShown) {
+                webView.show();
+            } else {
+                super.onMuteChanged();
+            }
+        }
+    }
+
+    public final void initWebView(Context context) {
+        webView = new WebAdView(context);
+        webView.setWebCallback(new WebCallback() {
+            @Override
+            public void onError(String errorMessage) {
+                // webReady records the latest load outcome and decides between the native end card
+                // and the superclass paths.
+                webReady = false;
+                AdReporter.reportWebEvent(adData, "9", adData.getSlotId(), "1", 1, 0);
+            }
+
+            @Override
+            public void onLoaded() {
+                webReady = true;
+                AdReporter.reportWebEvent(adData, "9", adData.getSlotId(), "1", 0, 402135);
+            }
+
+            @Override
+            public void onDismiss() {
+            }
+
+            @Override
+            public void onClick(int requestId, boolean clicked, AdEvent2.ActionKind actionKind) {
+                // -999 is used for all four coordinates because clicks from the web view carry no
+                // touch position.
+                reportClick(-999, -999, -999, -999, 0.0, 0.0, 6, 1, false, "", clicked, -2, actionKind);
+                if (listener != null) {
+                    listener.onAdClick();
+                }
+            }
+        });
+        // -1 is MATCH_PARENT, so the web view fills this view.
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -1);
+        addView(webView, params);
+    }
+
+    @Override
+    public void toggleMute() {
+        if (endCardShown) {
+            // In end-card mode, mute state is kept here and pushed to the web view only.
+            muted = !muted;
+            webView.setMute(muted);
+        } else {
+            super.toggleMute();
+        }
+    }
+}

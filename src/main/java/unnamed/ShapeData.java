@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.graphics.PointF;
+
+/**
+ * Holds the values a shape layer is built from; every field is final and set only in the
+ * constructor.
+ */
+public class ShapeData implements ContentFactory2 {
+    public final String name;
+    public final KeyframeSource2<PointF, PointF> position;
+    public final PointValue size;
+    public final boolean hidden;
+    public final boolean reversed;
+
+    public ShapeData(String name, KeyframeSource2<PointF, PointF> position, PointValue size, boolean hidden, boolean reversed) {
+        this.name = name;
+        this.position = position;
+        this.size = size;
+        this.hidden = hidden;
+        this.reversed = reversed;
+    }
+
+    @Override
+    public NodeLinker toContent(AnimationContext animationContext, com.bytedance.adsdk.lottie.O8u3007oO8u300788 composition, BaseLayer4 baseLayer) {
+        return new EllipseContent(animationContext, baseLayer, this);
+    }
+
+    public KeyframeSource2<PointF, PointF> getPosition() {
+        return this.position;
+    }
+
+    public boolean isHidden() {
+        return this.hidden;
+    }
+
+    public PointValue getSize() {
+        return this.size;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public boolean isReversed() {
+        return this.reversed;
+    }
+}

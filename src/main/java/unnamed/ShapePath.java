@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Immutable shape description; its content is a ClipPathProvider bound to this path.
+ */
+public class ShapePath implements ContentModel {
+    public final AnimatableShapeValue shapeData;
+    public final boolean hidden;
+    public final int index;
+    public final String name;
+
+    public ShapePath(String str, int i, AnimatableShapeValue shapeData, boolean z) {
+        this.name = str;
+        this.index = i;
+        this.shapeData = shapeData;
+        this.hidden = z;
+    }
+
+    @Override
+    public Content2 createContent(AnimationContext lottieAnimationView, com.bytedance.adsdk.lottie.O8u3007oO8u300788 composition, AnimationContainer baseLayer) {
+        // composition is not used; only the view, the layer and this path reach the provider.
+        return new ClipPathProvider(lottieAnimationView, baseLayer, this);
+    }
+
+    @Override
+    public String toString() {
+        // hidden and the shape data are left out of the text.
+        return "ShapePath{name=" + this.name + ", index=" + this.index + '}';
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public boolean isHidden() {
+        return this.hidden;
+    }
+
+    public AnimatableShapeValue getShapeData() {
+        return this.shapeData;
+    }
+}

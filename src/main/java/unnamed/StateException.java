@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Unchecked IllegalStateException; the constructor arguments are not stored or passed to the
+ * superclass.
+ */
+public final class StateException extends IllegalStateException {
+    public StateException(Config config, int food, long amount) {
+    }
+}

@@ -1,0 +1,153 @@
+package unnamed;
+
+import java.util.Date;
+
+/**
+ * Each method stands alone and touches no fields, so call order and instance choice do not matter.
+ */
+public class TimeProbeTwo {
+
+    /**
+     * args is never read, so null is accepted; output is always the single line "Hello".
+     */
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloOnce(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void checkClockDirection() {
+        // Wall-clock time in milliseconds since the epoch; clock adjustments can make a later read
+        // smaller.
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockDirectionAgain() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Never returns normally; callers always receive a RuntimeException whose cause carries the
+     * message "Failed".
+     */
+    public void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailureAgain() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate() {
+        // A new object per call with the time at construction, so two calls may differ by a few
+        // milliseconds.
+        return new Date();
+    }
+
+    public Date currentDateAgain() {
+        return new Date();
+    }
+
+    public Date currentDateOnce() {
+        return new Date();
+    }
+
+    public Date currentDateTwice() {
+        return new Date();
+    }
+
+    public void checkClockDirectionOnce() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedFailureOnce() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateThrice() {
+        return new Date();
+    }
+
+    public Date currentDateFourth() {
+        return new Date();
+    }
+
+    public void throwWrappedFailureTwice() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockDirectionTwice() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Ten empty passes, i from 0 to 9; the method has no observable effect.
+     */
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+            // spin
+        }
+    }
+
+    public void spinLoopAgain() {
+        for (int i = 0; i < 10; i++) {
+            // spin
+        }
+    }
+
+    public void spinLoopOnce() {
+        for (int i = 0; i < 10; i++) {
+            // spin
+        }
+    }
+}

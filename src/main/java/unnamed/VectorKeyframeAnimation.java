@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+public class VectorKeyframeAnimation extends KeyframeTrack <PointPair, PointPair>
+{
+	public VectorKeyframeAnimation(List <Keyframe2 <PointPair>> keyframes)
+	{
+		super(keyframes);
+	}
+
+	@Override
+	public BaseAnimator <PointPair, PointPair> createAnimator() {
+		return new PointPairAnimator(keyframes);
+	}
+}

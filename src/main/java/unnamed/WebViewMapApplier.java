@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.webkit.WebView;
+
+import androidx.collection.ArrayMap;
+
+/**
+ * Callback that hands a stored WebView, and optionally a settings map, to the listener once it
+ * becomes available.
+ */
+public class WebViewMapApplier implements ResultCallback2<WebViewListener> {
+    public WebView webView;
+    public ArrayMap<String, Object> settingsMap;
+    public Callback.Mode mode;
+
+    public WebViewMapApplier(WebView webView, ArrayMap<String, Object> settingsMap, Callback.Mode mode) {
+        this.webView = webView;
+        this.settingsMap = settingsMap;
+        this.mode = mode;
+    }
+
+    @Override
+    public void onResult(WebViewListener webViewListener) {
+        // The listener always receives the WebView first, even when the map is null or empty.
+        webViewListener.onWebViewReady(webView);
+        // The map is only passed on in strict-check mode and when it has entries
+        if (settingsMap != null) {
+            // onPageReady is called only in STRICT_CHECK mode and only with a non-null, non-empty
+            // map.
+            if (mode == Callback.Mode.STRICT_CHECK && !settingsMap.isEmpty()) {
+                webViewListener.onPageReady(settingsMap, mode);
+            }
+        }
+    }
+}
