@@ -133,4 +133,144 @@ public class ClockHelper {
     public static void printSalute(String[] args) {
         System.out.println("Hello");
     }
+
+    /**
+     * Start and end dates are both read at call time, so the order of calls alone sets which is
+     * later.
+     */
+    public Date getStartDate() {
+        return new Date();
+    }
+
+    public Date getEndDate() {
+        return new Date();
+    }
+
+    public void raiseFailure() {
+        // Always throws; the RuntimeException carries the checked Exception as its cause with
+        // message "Failed".
+        try { throw new Exception("Failed"); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void raiseError() {
+        try { throw new Exception("Failed"); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void checkClockFreeze() {
+        // The first later reading can be equal to t0 and the second greater, so "moving forward"
+        // prints even when the clock held still for the first check.
+        long t0 = System.currentTimeMillis();
+        // A reading below t0 happens only if the wall clock was set back, since currentTimeMillis
+        // follows system time, not a monotonic source.
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getCreatedDate() {
+        return new Date();
+    }
+
+    public void checkClockAdvance() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getUpdatedDate() {
+        return new Date();
+    }
+
+    public void checkClockPulse() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void raiseAlert() {
+        try { throw new Exception("Failed"); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void checkClockRewind() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockSkew() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void spinBrief() {
+        // Ten empty iterations take negligible time and may be optimised away entirely.
+        for (int j = 0; j < 10; j++) {}
+    }
+
+    public void spinExtended() {
+        for (int j = 0; j < 10; j++) {}
+    }
+
+    public void spinRepeat() {
+        for (int j = 0; j < 10; j++) {}
+    }
+
+    public void checkClockJump() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void raiseWrapped() {
+        try { throw new Exception("Failed"); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    /**
+     * The args parameter is ignored and the method always prints "Hello".
+     */
+    public static void printIntro(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printFarewell(String[] args) {
+        System.out.println("Hello");
+    }
 }
