@@ -220,7 +220,7 @@ public class AdLoader extends BaseAdLoader implements ResultListener2 {
     }
 
     @Override
-    public void onResult(AdResult result) {
+    public void onResult(RequestParams result) {
         // An empty label keeps the adId set earlier, whether from the constructor or a previous
         // result.
         if (!TextUtils.isEmpty(result.label)) {

@@ -21,6 +21,6 @@ public class AndFilter extends BinaryExpression {
 
     @Override
     public String toString() {
-        return toExpressionString();
+        return getSourceKey();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Deque;
 
 public abstract class BaseParser {
-    public abstract int scanNext(String input, int index, Deque<ExpressionNode> stack, ParseStep step);
+    public abstract int parseStep(String input, int index, Deque<JsonValueParser> stack, RequestDispatcher step);
 
     public char charAtOrEof(int pos, String input) {
         // the substitute control character marks the end of input
@@ -14,7 +14,7 @@ public abstract class BaseParser {
     public int skipSpaces(int cursor, String input) {
         // The end-of-input marker from charAtOrEof is also tested here. If the char at cursor is
         // not whitespace, cursor is returned unchanged.
-        while (CharClasses.isWhitespace(charAtOrEof(cursor, input))) { cursor++; }
+        while (CharClass.isWhitespace(charAtOrEof(cursor, input))) { cursor++; }
         return cursor;
     }
 
@@ -25,7 +25,7 @@ public abstract class BaseParser {
     public int getIdentifier(int cursor, String input) {
         char c;
         int idx = 0;
-        while ((CharClasses.isLetter(c = charAtOrEof(cursor + idx, input)) || CharClasses.isDigit(c))) { idx++; }
+        while ((CharClass.isLetter(c = charAtOrEof(cursor + idx, input)) || CharClass.isDigit(c))) { idx++; }
         return cursor + idx;
     }
 }

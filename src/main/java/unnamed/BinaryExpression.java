@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Holds two child nodes joined by an operator; both operands are assigned after construction.
  */
-public abstract class BinaryExpression implements ExpressionNode {
+public abstract class BinaryExpression implements JsonValueParser {
 
-  public ExpressionNode leftOperand;
+  public JsonValueParser leftOperand;
 
-  public ExpressionNode rightOperand;
+  public JsonValueParser rightOperand;
 
   public ValueType operator;
 
@@ -15,7 +15,7 @@ public abstract class BinaryExpression implements ExpressionNode {
     this.operator = operator;
   }
 
-  public void setRightOperand(ExpressionNode operand) {
+  public void setRightOperand(JsonValueParser operand) {
     this.rightOperand = operand;
   }
 
@@ -35,7 +35,7 @@ public abstract class BinaryExpression implements ExpressionNode {
     return leftOperand.getSourceKey() + operator.getSymbol() + rightOperand.getSourceKey();
   }
 
-  public void setLeftOperand(ExpressionNode operand) {
+  public void setLeftOperand(JsonValueParser operand) {
     this.leftOperand = operand;
   }
 

@@ -7,20 +7,20 @@ import java.util.List;
 public class CloseParenParser extends BaseParser {
 
     @Override
-    public int parse(String str, int i, Deque<ExpressionNode> deque, RequestDispatcher requestDispatcher) {
+    public int parseStep(String str, int i, Deque<JsonValueParser> deque, RequestDispatcher requestDispatcher) {
         // Anything other than ')' at i is passed on to the dispatcher, whose index is returned
         // unchanged.
-        if (')' != peekChar(i, str)) {
+        if (')' != charAtOrEof(i, str)) {
             return requestDispatcher.dispatch(str, i, deque);
         }
         // Pop tokens back to the opening parenthesis or the function it belongs to.
-        LinkedList<ExpressionNode> linkedList = new LinkedList<>();
-        ExpressionNode expressionNode;
+        LinkedList<JsonValueParser> linkedList = new LinkedList<>();
+        JsonValueParser expressionNode;
         while (true) {
             // Tokens are popped from the head and prepended, so linkedList keeps their original
             // left-to-right order.
             expressionNode = deque.pollFirst();
-            if (expressionNode == null || expressionNode.getType() == MethodType.METHOD || expressionNode.getType() == TokenType.LEFT_PAREN) {
+            if (expressionNode == null || expressionNode.getResult() == MethodType.METHOD || expressionNode.getResult() == DelimiterToken.LEFT_PAREN) {
                 break;
             }
             linkedList.addFirst(expressionNode);
@@ -31,15 +31,15 @@ public class CloseParenParser extends BaseParser {
             throw new IllegalArgumentException(str.substring(0, i));
         }
         int nextIndex;
-        if (expressionNode.getType() == MethodType.METHOD) {
+        if (expressionNode.getResult() == MethodType.METHOD) {
             FunctionToken functionToken = (FunctionToken) expressionNode;
             List arguments = new LinkedList<>();
-            LinkedList<ExpressionNode> argumentTokens = new LinkedList<>();
+            LinkedList<JsonValueParser> argumentTokens = new LinkedList<>();
             // Split the collected tokens into comma-separated arguments.
-            for (ExpressionNode token : linkedList) {
+            for (JsonValueParser token : linkedList) {
                 // Commas only separate arguments; a trailing run after the last comma becomes the
                 // final argument, and an empty run adds none.
-                if (token.getType() == TokenType.COMMA) {
+                if (token.getResult() == DelimiterToken.COMMA) {
                     arguments.add(ExpressionParser.parse(argumentTokens, str, i));
                     argumentTokens.clear();
                     continue;
@@ -49,7 +49,7 @@ public class CloseParenParser extends BaseParser {
             if (!argumentTokens.isEmpty()) {
                 arguments.add(ExpressionParser.parse(argumentTokens, str, i));
             }
-            functionToken.setArguments((ExpressionNode[]) arguments.toArray(new ExpressionNode[arguments.size()]));
+            functionToken.setArguments((JsonValueParser[]) arguments.toArray(new JsonValueParser[arguments.size()]));
             // Both branches resume just past the ')' and push the result back for the enclosing
             // expression.
             nextIndex = i + 1;

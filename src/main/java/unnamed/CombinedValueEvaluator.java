@@ -13,13 +13,13 @@ public class CombinedValueEvaluator extends BinaryExpression {
     }
 
     @Override
-    public Object i(Map<String, JSONObject> attributes) {
-        Object leftValue = leftOperand.i(attributes);
+    public Object evaluate(Map<String, JSONObject> attributes) {
+        Object leftValue = leftOperand.evaluate(attributes);
         if (leftValue == null) {
             return null; // short circuit
         }
         // left is set, continue
-        Object mult = rightOperand.i(attributes);
+        Object mult = rightOperand.evaluate(attributes);
         // A null right operand also yields null rather than a boolean result.
         if (mult == null) {
             return null; // short circuit if right not also set

@@ -24,6 +24,6 @@ public class DivisionFunction extends BinaryExpression {
     if (right == null) {
       return null;
     }
-    return NumberDivider.divide((Number) left, (Number) right);
+    return NumberMath.divide((Number) left, (Number) right);
   }
 }

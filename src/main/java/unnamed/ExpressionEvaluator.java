@@ -29,6 +29,6 @@ public class ExpressionEvaluator extends BinaryExpression {
             return null;
         }
 
-        return NumberOps.mod((Number) result1, (Number) result2);
+        return NumberMath.mod((Number) result1, (Number) result2);
     }
 }

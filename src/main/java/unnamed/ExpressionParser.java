@@ -12,11 +12,11 @@ public class ExpressionParser {
     /**
      * 校验 tokens 中每个 token 的合法性，若存在非法 token 则抛出异常
      */
-    public static void validateTokens(List<ExpressionNode> tokens, String x, int i) {
+    public static void validateTokens(List<JsonValueParser> tokens, String x, int i) {
         // Any delimiter token still present means the input was not fully reduced, so the whole
         // list is rejected. The message is the input prefix up to position i.
-        for (ExpressionNode loop : tokens) {
-            if (TokenType.isDelimiterToken(loop.getResult())) {
+        for (JsonValueParser loop : tokens) {
+            if (DelimiterToken.isDelimiterToken(loop.getResult())) {
                 throw new IllegalArgumentException(x.substring(0, i));
             }
         }
@@ -25,22 +25,22 @@ public class ExpressionParser {
     /**
      * 依据操作符优先级构建树结构
      */
-    public static Deque<ExpressionNode> buildOperatorTree(List<ExpressionNode> tokens, String x, int i) {
+    public static Deque<JsonValueParser> buildOperatorTree(List<JsonValueParser> tokens, String x, int i) {
         // Works on a copy, so the caller's token list is left unchanged.
-        Deque<ExpressionNode> result = new LinkedList<>(tokens);
+        Deque<JsonValueParser> result = new LinkedList<>(tokens);
 
         // One pass per precedence level, from 5 down to 1, so the higher levels bind first.
         // Operators at the same level fold left to right: in a - b - c, a - b is built first.
         for (int level = 5; level > 0; --level) {
-            LinkedList<ExpressionNode> temp = new LinkedList<>();
+            LinkedList<JsonValueParser> temp = new LinkedList<>();
 
-            for (ExpressionNode element : result) {
+            for (JsonValueParser element : result) {
                 // The operator is folded only when the next element arrives, so that element
                 // becomes its right operand.
                 if (!temp.isEmpty() && ValueType.isOperator(temp.peekLast().getResult())
                         && ((ValueType) temp.peekLast().getResult()).getPrecedence() == level) {
-                    ExpressionNode operator = temp.pollLast();
-                    ExpressionNode left = temp.pollLast();
+                    JsonValueParser operator = temp.pollLast();
+                    JsonValueParser left = temp.pollLast();
                     // Two operators in a row, such as a + * b, are rejected with the input prefix
                     // as the message.
                     if (ValueType.isOperator(left.getResult())
@@ -61,12 +61,12 @@ public class ExpressionParser {
     /**
      * 构建语法树结构并基于节点组合自动生成合适的表达式对象
      */
-    public static ExpressionNode parse(List<ExpressionNode> tokens, String x, int i) {
+    public static JsonValueParser parse(List<JsonValueParser> tokens, String x, int i) {
         // 校验 tokens 的合法性
         validateTokens(tokens, x, i);
 
-        Deque<ExpressionNode> operatorTree = buildOperatorTree(tokens, x, i);
-        Deque<ExpressionNode> result = reduceTernary(operatorTree);
+        Deque<JsonValueParser> operatorTree = buildOperatorTree(tokens, x, i);
+        Deque<JsonValueParser> result = reduceTernary(operatorTree);
 
         if (result.size() != 1) {
             throw new IllegalStateException();
@@ -78,7 +78,7 @@ public class ExpressionParser {
     /**
      * 根据操作符节点创建对应的二叉表达式
      */
-    public static ExpressionNode createBinaryNode(ExpressionNode left, ExpressionNode op, ExpressionNode right) {
+    public static JsonValueParser createBinaryNode(JsonValueParser left, JsonValueParser op, JsonValueParser right) {
         BinaryExpression binaryExpression;
         // Each operator value maps to its own BinaryExpression subclass; any value not listed
         // here, such as QUESTION or COLON, throws.
@@ -87,10 +87,10 @@ public class ExpressionParser {
                 binaryExpression = new PlusExpression();
                 break;
             case DIVISION:
-                binaryExpression = new DivideExpression();
+                binaryExpression = new DivisionFunction();
                 break;
             case MINUS:
-                binaryExpression = new SubtractExpression();
+                binaryExpression = new MinusExpression();
                 break;
             case MOD:
                 binaryExpression = new ExpressionEvaluator();
@@ -117,7 +117,7 @@ public class ExpressionParser {
                 binaryExpression = new GreaterThanFilter();
                 break;
             case DOUBLE_AMP:
-                binaryExpression = new AndExpression();
+                binaryExpression = new AndFilter();
                 break;
             case DOUBLE_BAR:
                 binaryExpression = new OrExpression();
@@ -133,23 +133,23 @@ public class ExpressionParser {
     /**
      * 将三元表达式的操作符合并为单个节点
      */
-    public static Deque<ExpressionNode> reduceTernary(Deque<ExpressionNode> input) {
+    public static Deque<JsonValueParser> reduceTernary(Deque<JsonValueParser> input) {
         // Runs after all binary folding, so each ternary part is already one node. The element
         // after a COLON is the else branch.
-        LinkedList<ExpressionNode> tempStack = new LinkedList<>();
+        LinkedList<JsonValueParser> tempStack = new LinkedList<>();
 
-        for (ExpressionNode current : input) {
+        for (JsonValueParser current : input) {
             if (!tempStack.isEmpty() && tempStack.peekLast().getResult() == ValueType.COLON) {
                 tempStack.pollLast();
-                ExpressionNode
+                JsonValueParser
                         middle = tempStack.pollLast();
-                ExpressionNode question = tempStack.pollLast();
+                JsonValueParser question = tempStack.pollLast();
                 // The pattern must be left ? middle : current; anything else in the question slot
                 // is a malformed ternary.
                 if (question.getResult() != ValueType.QUESTION) {
                     throw new IllegalStateException();
                 }
-                ExpressionNode left = tempStack.pollLast();
+                JsonValueParser left = tempStack.pollLast();
                 TernaryExpression ternary = new TernaryExpression();
                 // The three calls set the condition, the true branch and the false branch, in that
                 // order.

@@ -37,7 +37,7 @@ public class ExpressionParser2 {
     new ParserStepAdapter(), 
     new LeftParenParser(),
     new CloseParenParser(),
-    new StringRule(),
+    new QuotedStringParser(),
     new FunctionParser(),
     new CommaTokenRule(),
     new NegativeNumberParser(),

@@ -4,11 +4,11 @@ import java.util.Deque;
 
 public class FunctionParser extends BaseParser {
     @Override
-    public int parseFunction(String input, int position, Deque<JsonValueParser> stack, RequestDispatcher delegate) {
+    public int parseStep(String input, int position, Deque<JsonValueParser> stack, RequestDispatcher delegate) {
         // Remembered so a failed match can restart from the very first character.
         int functionNameStart = position;
         while (true) {
-            char ch = peekChar(position, input);
+            char ch = charAtOrEof(position, input);
             // Letters and digits extend the name; a '(' ends it and makes it a function token.
             if (CharClass.isLetter(ch) || CharClass.isDigit(ch)) { position++; } else if (ch == '(') {
                 String name = input.substring(functionNameStart, position);

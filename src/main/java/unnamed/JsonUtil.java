@@ -56,10 +56,10 @@ public class JsonUtil {
                 return map;
             } else {
                 // Text starting with neither bracket is logged and yields the empty map.
-                VerboseLog.verbose(TAG, "json2Map: 字符串格式错误");
+                Logger4.verbose(TAG, "json2Map: 字符串格式错误");
             }
         } catch (Exception e) {
-            VerboseLog.errorWithCause(TAG, "json2Map: ", e);
+            Logger4.errorWithCause(TAG, "json2Map: ", e);
             // A parse failure returns null, unlike the empty map returned for other bad input.
             return null;
         }

@@ -12,5 +12,5 @@ public interface JsonValueParser {
 
     String getSourceKey();
 
-    Object parse(Map<String, JSONObject> map);
+    Object evaluate(Map<String, JSONObject> map);
 }

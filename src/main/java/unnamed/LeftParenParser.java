@@ -9,14 +9,14 @@ import java.util.Deque;
 public class LeftParenParser extends BaseParser {
 
     @Override
-    public int parse(String text, int start, Deque<JsonValueParser> stack, RequestDispatcher dispatcher) {
+    public int parseStep(String text, int start, Deque<JsonValueParser> stack, RequestDispatcher dispatcher) {
         // Any character other than '(' goes to the dispatcher, and its returned index is passed
         // back unchanged.
-        if ('(' != charAt(start, text)) {
+        if ('(' != charAtOrEof(start, text)) {
             return dispatcher.dispatch(text, start, stack);
         }
         // The token is pushed so a later closing handler can match it on the stack.
-        stack.push(new TokenNode(TokenType.LEFT_PAREN));
+        stack.push(new ContentWrapper(DelimiterToken.LEFT_PAREN));
         return start + 1;
     }
 }

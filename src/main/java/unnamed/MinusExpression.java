@@ -10,7 +10,7 @@ import org.json.JSONObject;
 public class MinusExpression extends BinaryExpression {
 
   public MinusExpression() {
-    super(Operator.MINUS);
+    super(ValueType.MINUS);
   }
 
   @Override
@@ -25,6 +25,6 @@ public class MinusExpression extends BinaryExpression {
 
     if (valueR == null) return null;
 
-    return MathOps.subtract((Number)(valueL), (Number)(valueR));
+    return NumberMath.subtract((Number)(valueL), (Number)(valueR));
   }
 }

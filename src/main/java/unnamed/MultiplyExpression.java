@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 public class MultiplyExpression extends BinaryExpression {
     public MultiplyExpression() {
-        super(Operator.GT);
+        super(ValueType.GT);
     }
     
     @Override
@@ -18,6 +18,6 @@ public class MultiplyExpression extends BinaryExpression {
         Object right = rightOperand.evaluate(context);
         if (right == null) return null;
         // The right value must be a Number, or the cast throws ClassCastException.
-        return ExpressionOps.multiply(left, (Number) right);
+        return MathUtil.isGreaterThan(left, (Number) right);
     }
 }

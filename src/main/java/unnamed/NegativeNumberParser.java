@@ -6,7 +6,7 @@ public class NegativeNumberParser extends BaseParser {
 
 
     @Override
-    public int parse(final String data, int offset, Deque<JsonValueParser> valueStack, RequestDispatcher parser) {
+    public int parseStep(final String data, int offset, Deque<JsonValueParser> valueStack, RequestDispatcher parser) {
         boolean negCheck = startsNumber(data, offset, valueStack);
         if (!negCheck) {
             return parser.dispatch(data, offset, valueStack);
@@ -14,11 +14,11 @@ public class NegativeNumberParser extends BaseParser {
         int start = offset;
         int pos = offset;
         boolean fractionFound = false;
-        if (charAt(offset, data) == '-') {
+        if (charAtOrEof(offset, data) == '-') {
             pos++;
         }
         for(;;) {
-            char c = charAt(pos, data);
+            char c = charAtOrEof(pos, data);
             // Allows at most one '.', so "-1.5" is read in full.
             if (CharClass.isDigit(c) || (!fractionFound&&c=='.')) {
                 pos++;
@@ -42,11 +42,11 @@ public class NegativeNumberParser extends BaseParser {
         //check number possible start position:
         //case 1: it's a negative number start,
         //case 2: it's a number digit char.
-        boolean negCheck =  '-' == charAt(offset, data);
+        boolean negCheck =  '-' == charAtOrEof(offset, data);
         if (negCheck) {
             //if previous is a number digit, then, the negative is an operator.
             if (valueStack.peek()==null||ValueType.isOperand(valueStack.peek().getResult())) {
-                boolean numberFollows = CharClass.isDigit(charAt(offset+1,data));
+                boolean numberFollows = CharClass.isDigit(charAtOrEof(offset+1,data));
                 // A sign must be followed directly by a digit, so "- 1" throws here.
                 if (!numberFollows) {
                     String interval = data.substring(0, offset);
@@ -57,7 +57,7 @@ public class NegativeNumberParser extends BaseParser {
                 return false;
             }
         } else {
-            return CharClass.isDigit(charAt(offset, data));
+            return CharClass.isDigit(charAtOrEof(offset, data));
         }
     }
 }

@@ -29,7 +29,7 @@ public class NotEqualsCondition extends BinaryExpression {
         // Numbers of different boxed types go through Numbers.isEqual, because Integer 1 and Long
         // 1 are not equals().
         if (left instanceof Number && right instanceof Number) {
-            return !Numbers.isEqual((Number) left, (Number) right);
+            return !NumberMath.isEqual((Number) left, (Number) right);
         }
         return !left.equals(right);
     }

@@ -5,7 +5,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 /**
- * Evaluates both operands and negates the result of LessThanEvaluator.getDescartesOfTwo.
+ * Evaluates both operands and negates the result of LessThanEvaluator.lessThan.
  */
 public class NotGreaterEqualCondition extends BinaryExpression {
 
@@ -27,7 +27,7 @@ public class NotGreaterEqualCondition extends BinaryExpression {
             return null;
         // The right value must be a Number, or the cast throws ClassCastException. The helper's
         // result must be a Boolean.
-        return !(Boolean) LessThanEvaluator.getDescartesOfTwo(rawLeft, (Number) rawRight);
+        return !(Boolean) LessThanEvaluator.lessThan(rawLeft, (Number) rawRight);
     }
 
 }

@@ -11,7 +11,7 @@ public final class NpthLogger {
     public static void logInfo(String log) {
         // The debug flag is checked on every call, so changing it at runtime affects the next log
         // call.
-        if (AppRuntime.getConfigStore().isDebugMode()) {
+        if (AppRuntime.getConfigStore().isDebug()) {
             Log.i("npth", log);
         }
     }
@@ -20,7 +20,7 @@ public final class NpthLogger {
      * Logs at warn level with a fixed message, and the throwable's stack trace goes to logcat.
      */
     public static void logWarning(Throwable throwable) {
-        if (AppRuntime.getConfigStore().isDebugMode()) {
+        if (AppRuntime.getConfigStore().isDebug()) {
             Log.w("npth", "NPTH Catch Error", throwable);
         }
     }
@@ -29,7 +29,7 @@ public final class NpthLogger {
      * Logs at error level. Like the other methods here, it writes nothing outside debug mode.
      */
     public static void logError(Throwable throwable) {
-        if (AppRuntime.getConfigStore().isDebugMode()) {
+        if (AppRuntime.getConfigStore().isDebug()) {
             Log.e("npth", "NPTH Catch Error", throwable);
         }
     }

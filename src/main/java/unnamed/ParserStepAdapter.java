@@ -7,7 +7,7 @@ public class ParserStepAdapter extends BaseParser {
     public int parseStep(
             String jsonString, int searchIndex, Deque<JsonValueParser> parserDeque, RequestDispatcher requestDispatcher
     ) {
-        int offset = getIndex(searchIndex, jsonString);
+        int offset = skipSpaces(searchIndex, jsonString);
         searchIndex = requestDispatcher.dispatch(jsonString, offset, parserDeque);
         return searchIndex;
     }

@@ -17,13 +17,13 @@ public class PathTokenParser extends BaseParser {
      * @return 解析结束后的索引。
      */
     @Override
-    public int parseSegment(String input, int startIndex, Deque<JsonValueParser> topTokenQueue, RequestDispatcher parserFactory) {
+    public int parseStep(String input, int startIndex, Deque<JsonValueParser> topTokenQueue, RequestDispatcher parserFactory) {
         // Only the first character decides whether this parser handles the segment.
-        char keyNameChar = peekChar(startIndex, input);
+        char keyNameChar = charAtOrEof(startIndex, input);
         // Any other starting character passes the segment on to parserFactory, whose returned
         // index is passed straight back.
         if (CharClass.isIdentStart(keyNameChar) == false)
-            return parserFactory.parseNext(input, startIndex, topTokenQueue);
+            return parserFactory.dispatch(input, startIndex, topTokenQueue);
         else
             startIndex = scanToken(input, startIndex, topTokenQueue);
         return startIndex;
@@ -34,7 +34,7 @@ public class PathTokenParser extends BaseParser {
         int i = 0;
         while (true) {
             int curOff = startOff + i;
-            char curChar = peekChar(curOff, input);
+            char curChar = charAtOrEof(curOff, input);
             if (CharClass.isIdentStart(curChar) || CharClass.isIdentPart(curChar)) {
                 i++;
                 continue;

@@ -11,7 +11,7 @@ public class QuotedStringParser extends BaseParser {
    * contain a single quote. Example: 'ab' at position 0 pushes "ab" and returns 4.
    */
   @Override
-  public int scanNext(
+  public int parseStep(
       String expression,
       int position,
       Deque<JsonValueParser> stack,

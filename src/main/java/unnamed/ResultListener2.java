@@ -9,5 +9,5 @@ public interface ResultListener2  {
 
     void onProgress(Integer load);
 
-    void onResult(AdResult result);
+    void onResult(RequestParams result);
 }
