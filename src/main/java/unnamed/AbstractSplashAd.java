@@ -142,7 +142,7 @@ public abstract class AbstractSplashAd implements AdErrorCallback, ItemListener 
                             // and the final argument 0 marks the preload as failed.
                             AdExecutor.execute(new BackgroundTask() {
                                 @Override
-                                public void runSafely() {
+                                public void execute() {
                                     onDataError(exception);
                                     AdReporter.trackPreload(adData, getChannelId(), sessionId, 0L, 0L, "2", 0);
                                 }
@@ -151,7 +151,7 @@ public abstract class AbstractSplashAd implements AdErrorCallback, ItemListener 
                     } else {
                         AdExecutor.execute(new BackgroundTask() {
                             @Override
-                            public void runSafely() {
+                            public void execute() {
                                 AbstractSplashAd.this.onMaterialReady(new ByteArrayRequest.ResponseData());
                             }
                         });
@@ -254,7 +254,7 @@ public abstract class AbstractSplashAd implements AdErrorCallback, ItemListener 
         if (AdDispatcher.needsDeviceInit()) {
             TaskScheduler.execute(new BackgroundTask() {
                 @Override
-                public void runSafely() {
+                public void execute() {
                     if (AbstractSplashAd.this.context.getApplicationContext() instanceof Application) {
                         DeviceInfoCollector.getInstance().init((Application) AbstractSplashAd.this.context.getApplicationContext());
                     }
@@ -581,7 +581,7 @@ public abstract class AbstractSplashAd implements AdErrorCallback, ItemListener 
 
                             MainThreadDispatcher.getInstance().runOnMain(new BackgroundTask() {
                                 @Override
-                                public void runSafely() {
+                                public void execute() {
                                     callback.onFile(bytes, file);
                                 }
                             });
@@ -704,7 +704,7 @@ public abstract class AbstractSplashAd implements AdErrorCallback, ItemListener 
                 // The view is built on AdExecutor while this thread waits on the latch.
                 AdExecutor.execute(new BackgroundTask() {
                     @Override
-                    public void runSafely() {
+                    public void execute() {
                         try {
                             View created = viewContext.getViewFactory().createView(viewType, true, ratio, null);
                             viewRef.set(created);

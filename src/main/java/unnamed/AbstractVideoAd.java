@@ -12,7 +12,7 @@ public abstract class AbstractVideoAd
 
     public AdEventCallback listener;
 
-    public AbstractVideoAd(Context context, AdConfig3 config) {
+    public AbstractVideoAd(Context context, Settings3 config) {
         super(context, config);
     }
 

@@ -6,7 +6,7 @@ import com.vivo.google.android.exoplayer3.Format;
  * Splits an AC-3 or E-AC-3 stream into samples in three states: 0 searches for the sync word, 1
  * collects the 8-byte header, 2 copies the rest of the frame.
  */
-public final class Ac3TrackReader implements TrackDataReader
+public final class Ac3TrackReader implements Handler3
 {
     public final BitReader headerBits;
     public final ParsableByteArray headerBytes;
@@ -56,7 +56,7 @@ public final class Ac3TrackReader implements TrackDataReader
     @Override
     public void process(final ParsableByteArray parsableByteArray) {
         // State and bytesRead persist across calls, so a frame may span several input buffers.
-        while (parsableByteArray.remaining() > 0) {
+        while (parsableByteArray.bytesLeft() > 0) {
             switch (this.state) {
                 case 0: {
                     if (this.findNextFrame(parsableByteArray)) {
@@ -86,7 +86,7 @@ public final class Ac3TrackReader implements TrackDataReader
                 case 2: {
                     // Never copies past the frame end, so bytes of the next frame stay in the
                     // input for state 0.
-                    final int min = Math.min(parsableByteArray.remaining(), this.frameSize - this.bytesRead);
+                    final int min = Math.min(parsableByteArray.bytesLeft(), this.frameSize - this.bytesRead);
                     this.output.appendSample(parsableByteArray, min);
                     this.bytesRead += min;
                     if (this.bytesRead == this.frameSize) {
@@ -110,7 +110,7 @@ public final class Ac3TrackReader implements TrackDataReader
     private boolean findNextFrame(final ParsableByteArray parsableByteArray) {
         // foundSyncFrame survives between calls, so a sync word split across two buffers is still
         // found.
-        while (parsableByteArray.remaining() > 0) {
+        while (parsableByteArray.bytesLeft() > 0) {
             if (!this.foundSyncFrame) {
                 this.foundSyncFrame = (parsableByteArray.readUnsignedByte() == 11);
             }
@@ -130,7 +130,7 @@ public final class Ac3TrackReader implements TrackDataReader
     private boolean continueRead(final ParsableByteArray parsableByteArray, final byte[] array, final int length) {
         // Copies only what is available; example: bytesRead 2 and 3 bytes remaining gives
         // bytesRead 5 and false, and the next call continues from there.
-        final int min = Math.min(parsableByteArray.remaining(), length - this.bytesRead);
+        final int min = Math.min(parsableByteArray.bytesLeft(), length - this.bytesRead);
         System.arraycopy(parsableByteArray.buffer, parsableByteArray.position, array, this.bytesRead, min);
         parsableByteArray.position += min;
         this.bytesRead += min;

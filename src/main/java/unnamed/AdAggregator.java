@@ -12,14 +12,14 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Collects one response per source, then picks a winner once every expected response has arrived
- * or run2 is invoked first.
+ * or execute is invoked first.
  */
 public class AdAggregator extends BackgroundTask implements AdEventCallback {
 
     public ResultListener2 callback;
 
     /**
-     * Cleared by run2 on its first pass, so later responses are dropped and the result is reported
+     * Cleared by execute on its first pass, so later responses are dropped and the result is reported
      * at most once.
      */
     public volatile boolean running = true;
@@ -54,14 +54,14 @@ public class AdAggregator extends BackgroundTask implements AdEventCallback {
     }
 
     @Override
-    public void onResponse(final QueryBuilder response) {
+    public void onEvent(final QueryBuilder response) {
         if (!running) {//已超时或已超过竞价结果
             return;
         }
 
         // Only the main source may set the preferred order, label and subtitle; an empty label
         // leaves the previous one.
-        if (response.getPriority().intValue() == AdConstants.IntegerConstants.MAIN_SOURCE_ID.intValue()) {
+        if (response.getPriority().intValue() == ConstantHolder.IntegerConstants.ZERO.intValue()) {
             preferredIds = response.getValues();
             if (!TextUtils.isEmpty(response.getLabel())) {
                 result.label = response.getLabel();
@@ -71,13 +71,13 @@ public class AdAggregator extends BackgroundTask implements AdEventCallback {
 
         String summary;
         if (response.isEnabled()) {
-            summary = response.getPriority() + ":" + AdConstants.IntValues.defaultValue + ": ";
+            summary = response.getPriority() + ":" + ConstantHolder.IntValues.defaultValue + ": ";
         } else {//失败
             // A failed response overwrites the error message and code, so the last failure
             // reported wins over the timeout defaults.
             timeoutMessage = response.getDescription();
             resultCode = response.getSize();
-            summary = response.getPriority() + ":" + AdConstants.IntValues.unsetValue + ":" + response.getDescription();
+            summary = response.getPriority() + ":" + ConstantHolder.IntValues.unsetValue + ":" + response.getDescription();
         }
 
         // Sizes are joined with ':' in arrival order, e.g. 3 then 5 gives "3:5".
@@ -202,7 +202,7 @@ public class AdAggregator extends BackgroundTask implements AdEventCallback {
     }
 
     @Override
-    public void run2() {
+    public void execute() {
         // The flag makes this body run at most once even if triggered both by the last response
         // and from elsewhere.
         if (running) {
@@ -238,7 +238,7 @@ public class AdAggregator extends BackgroundTask implements AdEventCallback {
 
                                 MainThreadDispatcher.getInstance().runOnMain(new BackgroundTask() {
                                     @Override
-                                    public void run2() {
+                                    public void execute() {
                                         // Runs on the main thread through the dispatcher, after
                                         // onResult has already run on the current thread.
                                         callback.onProgress(selected);
@@ -251,7 +251,7 @@ public class AdAggregator extends BackgroundTask implements AdEventCallback {
 
                                 MainThreadDispatcher.getInstance().runOnMain(new BackgroundTask() {
                                     @Override
-                                    public void run2() {
+                                    public void execute() {
                                         callback.onError(resultCode, timeoutMessage);
                                     }
                                 });
@@ -327,7 +327,7 @@ public class AdAggregator extends BackgroundTask implements AdEventCallback {
     //默认全部失败
     public final void initResponseSummaries(HashMap<Integer, ResponseState> sources) {
         for (Map.Entry item : sources.entrySet()) {//超时
-            responseSummaries.put((Integer) item.getKey(), item.getKey() + ":" + AdConstants.IntValues.unsetValue + ":" + timeoutMessage);
+            responseSummaries.put((Integer) item.getKey(), item.getKey() + ":" + ConstantHolder.IntValues.unsetValue + ":" + timeoutMessage);
         }
     }
 }

@@ -348,15 +348,15 @@ public class AdButtonHelper {
     /**
      * Get tracking value of click events
      * @param adData ad data
-     * @param eventType event type, only {@link AdClickTypes.AdEventType#CLICK} has values
+     * @param eventType event type, only {@link AdEvent2.EventType#CLICK} has values
      * @param action action whose code is looked up in the extras
      * @return actual value if the event has extras and action num exits.
      */
     public static String getTrackingValue(AdData adData,
-                                          AdClickTypes.AdEventType eventType,
-                                          AdClickTypes.AdAction action) {
+                                          AdEvent2.EventType eventType,
+                                          AdEvent2.ActionKind action) {
         // Non-click events never carry tracking values.
-        if (eventType != AdClickTypes.AdEventType.CLICK) {
+        if (eventType != AdEvent2.EventType.CLICK) {
             return "";
         }
         if (adData == null) {
@@ -420,7 +420,7 @@ public class AdButtonHelper {
                             // Uses the top activity, not the passed context, for the download
                             // check.
                             boolean isAvailable = DownloadUtils.isDownloaded(
-                                    ActivityHolder.getInstance().getTopActivity(), pkgName, entityInfo.getVersion());
+                                    SdkConfig.getInstance().getCurrentActivity(), pkgName, entityInfo.getVersion());
                             if (isAvailable) {
                                 name = "点击安装";
                             } else {
@@ -532,7 +532,7 @@ public class AdButtonHelper {
                         String pkgName = entityInfo.getPackageName();
                         if (!entityInfo.isMarketDisabled() && !TextUtils.isEmpty(marketUrl)) {
                             boolean isAvailable = DownloadUtils.isDownloaded(
-                                    ActivityHolder.getInstance().getTopActivity(), pkgName, entityInfo.getVersion());
+                                    SdkConfig.getInstance().getCurrentActivity(), pkgName, entityInfo.getVersion());
                             if (isAvailable) {
                                 // 8 only when the package is already downloaded for this version;
                                 // otherwise it stays 3.

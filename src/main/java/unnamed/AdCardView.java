@@ -248,7 +248,7 @@ public class AdCardView extends AdCardBase {
                         public void onBlurred(final Bitmap blurred) {
                             post(new BackgroundTask() {
                                 @Override
-                                public void safeRun() {
+                                public void execute() {
                                     Bitmap roundedBitmap = createRoundedBitmap(
                                             blurred,
                                             ScreenUtils3.dpToPx(context, ROUND_CORNER_RADIUS)
@@ -262,7 +262,7 @@ public class AdCardView extends AdCardBase {
                         public void onBlurFailed() {
                             post(new BackgroundTask() {
                                 @Override
-                                public void safeRun() {
+                                public void execute() {
                                     Bitmap roundedBitmap = createRoundedBitmap(
                                             cropped,
                                             ScreenUtils3.dpToPx(context, ROUND_CORNER_RADIUS)
@@ -599,7 +599,7 @@ public class AdCardView extends AdCardBase {
             public void onBitmapLoaded(String url, final Bitmap bitmap) {
                 post(new BackgroundTask() {
                     @Override
-                    public void safeRun() {
+                    public void execute() {
                         // The callback may arrive after loading finishes, so it posts to the view
                         // before touching the target.
                         if (target != null) {
@@ -613,7 +613,7 @@ public class AdCardView extends AdCardBase {
             public void onGifLoaded(String url, final byte[] gifData, final File gifFile) {
                 post(new BackgroundTask() {
                     @Override
-                    public void safeRun() {
+                    public void execute() {
                         if (target != null) {
                             // A white overlay colour is set before the GIF source, so rounding is
                             // applied when the GIF is drawn.

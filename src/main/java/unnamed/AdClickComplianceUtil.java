@@ -40,7 +40,7 @@ public class AdClickComplianceUtil {
     public static boolean isComplianceType7(AdData adData) {
         // Type 4 with a target, or type 9, defaults to false when flags are missing; a null ad
         // gets the true default.
-        boolean z = (adData != null ? adData.getType() : -1) == 4 && (adData != null ? adData.getTarget() : null) != null;
+        boolean z = (adData != null ? adData.getType() : -1) == 4 && (adData != null && adData.hasTarget());
         boolean z2 = (adData != null ? adData.getType() : -1) == 9;
         return (z || z2) ? checkComplianceFlag(adData, 7, false) : checkCompliance(adData, 7);
     }
@@ -48,7 +48,7 @@ public class AdClickComplianceUtil {
     // Falls back to z when the ad carries no flags
     public static boolean checkComplianceFlag(AdData adData, int n, boolean z) {
         ActionExtras extras;
-        if (adData != null && (extras = adData.getExtras()) != null) {
+        if (adData != null && (extras = adData.getActionExtras()) != null) {
             return isBitSet(extras.getClickFlags(), n);
         }
         return z;

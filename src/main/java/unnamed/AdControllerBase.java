@@ -35,12 +35,12 @@ public abstract class AdControllerBase extends BaseLoader<ValueCallbackListener>
     public int computeHeight(Context context, int format) {
         // Rotation 1 with a format of 0 or less returns 0.
         int h = 0;
-        int rotation = DensityUtil.getOrientation(context);
+        int rotation = ScreenUtils3.getOrientation(context);
         if (format > 0) {
             if (rotation == 1) {
                 // Format is clamped to at least 240 and at most the screen width in dp, e.g.
                 // format 100 on a 411 dp wide screen gives 240.
-                h = Math.min(Math.max(format, 240), DensityUtil.pxToDp(this.context, DensityUtil.getScreenWidth(context)));
+                h = Math.min(Math.max(format, 240), ScreenUtils3.pxToDp(this.context, ScreenUtils3.getScreenWidth(context)));
             } else {
                 // In other rotations the range is 240 to 360, e.g. format 500 gives 360.
                 h = Math.min(Math.max(format, 240), 360);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.AdAction.ActionKind;
+import unnamed.AdEvent2.ActionKind;
 
 /**
  * Click and render callbacks carry both view-local and raw screen coordinates of the touch.

@@ -36,8 +36,8 @@ public class AdHttpExecutor extends AdBaseExecutor {
   public Object execute() throws ApiException {
     // A null context skips the network check rather than failing, so the request is still
     // attempted.
-    if (AppContextHolder.getInstance().getContext() != null
-        && NetworkUtils.isNetworkUnavailable(AppContextHolder.getInstance().getContext())) {
+    if (AppContext.getContext() != null
+        && NetworkUtils.isNetworkUnavailable(AppContext.getContext())) {
       throw new ApiException(40216, "网络异常，无法请求广告，请检查网络状况");
     }
     String url = request.getUrl();

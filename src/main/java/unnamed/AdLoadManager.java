@@ -157,7 +157,7 @@ public class AdLoadManager extends BaseAdLoader {
 
         // FEED takes part only in portrait orientation.
         if (AdFeatureFlags.isFeedEnabled() && slotMap.get(AdConstants.AdType.FEED) != null
-                && DensityUtil.getOrientation(context) == Configuration.ORIENTATION_PORTRAIT) {
+                && ScreenUtils3.getOrientation(context) == Configuration.ORIENTATION_PORTRAIT) {
 
             Settings3 extra = new Settings3.Builder(slotMap.get(AdConstants.AdType.FEED).label)
                     .withFlags(AdDeviceInfo.getFlags())

@@ -77,7 +77,7 @@ public class AdLoader2 extends BaseSplashAd {
     public void loadAd() {
         AdExecutor.execute(new BackgroundTask() {
             @Override
-            public void doWork() {
+            public void execute() {
                 // Runs on the background task. Without any config, or without the type 0 config,
                 // the caller gets error 40212 and nothing is requested.
                 if (configs == null || configs.isEmpty()) {

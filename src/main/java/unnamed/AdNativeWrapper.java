@@ -19,28 +19,28 @@ public class AdNativeWrapper implements TTAdNative {
      * throws. A null slot fails on getCodeId before anything is reported.
      */
     public void loadBannerAdTracked(AdSlot slot, TTAdNative.BannerAdListener listener) {
-        AdEventTracker.reportLoad(slot.getCodeId(), 5);
+        AdReporter.reportLoad(slot.getCodeId(), 5);
         delegate.loadBannerAd(slot, new BannerAdProxy(listener, slot.getCodeId(), 5));
     }
 
 
     @Override
     public void loadBannerExpressAd(AdSlot slot, NativeExpressAdListener listener) {
-        AdEventTracker.reportLoad(slot.getCodeId(), 12);
+        AdReporter.reportLoad(slot.getCodeId(), 12);
         delegate.loadBannerExpressAd(slot, new NativeExpressAdProxy(listener, slot.getCodeId(), 12));
     }
 
 
     @Override
     public void loadDrawFeedAd(AdSlot slot, DrawFeedAdListener listener) {
-        AdEventTracker.reportLoad(slot.getCodeId(), 3);
+        AdReporter.reportLoad(slot.getCodeId(), 3);
         delegate.loadDrawFeedAd(slot, new DrawFeedAdWrapperListener(listener, slot.getCodeId(), 3));
     }
 
 
     @Override
     public void loadExpressDrawFeedAd(AdSlot slot, NativeExpressAdListener listener) {
-        AdEventTracker.reportLoad(slot.getCodeId(), 11);
+        AdReporter.reportLoad(slot.getCodeId(), 11);
         delegate.loadExpressDrawFeedAd(slot, new NativeExpressAdProxy(listener, slot.getCodeId(), 11));
     }
 
@@ -51,42 +51,42 @@ public class AdNativeWrapper implements TTAdNative {
      */
     @Override
     public void loadFeedAd(AdSlot slot, FeedAdListener listener) {
-        AdEventTracker.reportLoad(slot.getCodeId(), 1);
+        AdReporter.reportLoad(slot.getCodeId(), 1);
         delegate.loadFeedAd(slot, new FeedAdListenerWrapper(listener, slot.getCodeId(), 1));
     }
 
 
     @Override
     public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
-        AdEventTracker.reportLoad(slot.getCodeId(), 9);
+        AdReporter.reportLoad(slot.getCodeId(), 9);
         delegate.loadFullScreenVideoAd(slot, new FullScreenVideoAdProxy(listener, slot.getCodeId(), 9));
     }
 
 
     @Override
     public void loadNativeAd(AdSlot slot, NativeAdListener listener) {
-        AdEventTracker.reportLoad(slot.getCodeId(), 4);
+        AdReporter.reportLoad(slot.getCodeId(), 4);
         delegate.loadNativeAd(slot, new NativeAdListenerWrapper(listener, slot.getCodeId(), 4));
     }
 
 
     @Override
     public void loadNativeExpressAd(AdSlot slot, NativeExpressAdListener listener) {
-        AdEventTracker.reportLoad(slot.getCodeId(), 10);
+        AdReporter.reportLoad(slot.getCodeId(), 10);
         delegate.loadNativeExpressAd(slot, new NativeExpressAdProxy(listener, slot.getCodeId(), 10));
     }
 
 
     @Override
     public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
-        AdEventTracker.reportLoad(slot.getCodeId(), 8);
+        AdReporter.reportLoad(slot.getCodeId(), 8);
         delegate.loadRewardVideoAd(slot, new RewardVideoListenerWrapper(listener, slot.getCodeId(), 8));
     }
 
 
     @Override
     public void loadStream(AdSlot slot, FeedAdListener listener) {
-        AdEventTracker.reportLoad(slot.getCodeId(), 2);
+        AdReporter.reportLoad(slot.getCodeId(), 2);
         delegate.loadStream(slot, new FeedAdListenerWrapper(listener, slot.getCodeId(), 2));
     }
 
@@ -94,18 +94,18 @@ public class AdNativeWrapper implements TTAdNative {
      * Not an override; callers must use this name to get tracking for interaction express ads.
      */
     public void loadInteractionExpressAdTracked(AdSlot adSlot, TTAdNative.NativeExpressAdListener listener) {
-        AdEventTracker.reportLoad(adSlot.getCodeId(), 13);
+        AdReporter.reportLoad(adSlot.getCodeId(), 13);
         delegate.loadInteractionExpressAd(adSlot, new NativeExpressAdProxy(listener, adSlot.getCodeId(), 13));
     }
 
 
     public void loadInteractionAdTracked(AdSlot adSlot, TTAdNative.InteractionAdListener listener) {
-        AdEventTracker.reportLoad(adSlot.getCodeId(), 6);
+        AdReporter.reportLoad(adSlot.getCodeId(), 6);
         delegate.loadInteractionAd(adSlot, new InteractionAdProxy(listener, adSlot.getCodeId(), 6));
     }
 
     public void loadSplashAdTracked(AdSlot adSlot, TTAdNative.SplashAdListener listener) {
-        AdEventTracker.reportLoad(adSlot.getCodeId(), 7);
+        AdReporter.reportLoad(adSlot.getCodeId(), 7);
         delegate.loadSplashAd(adSlot, new SplashAdListenerWrapper(listener, adSlot.getCodeId(), 7));
     }
 
@@ -115,7 +115,7 @@ public class AdNativeWrapper implements TTAdNative {
      * passed through untouched.
      */
     public void loadSplashAdTrackedWithOption(AdSlot adSlot, TTAdNative.SplashAdListener listener, int option) {
-        AdEventTracker.reportLoad(adSlot.getCodeId(), 7);
+        AdReporter.reportLoad(adSlot.getCodeId(), 7);
         delegate.loadSplashAd(adSlot, new SplashAdListenerWrapper(listener, adSlot.getCodeId(), 7), option);
     }
 

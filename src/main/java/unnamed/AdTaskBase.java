@@ -23,7 +23,7 @@ public abstract class AdTaskBase {
 
     public String deviceId;
 
-    public AdTaskBase(Activity activity, String slotId, AdConfig3 config) {
+    public AdTaskBase(Activity activity, String slotId, Settings3 config) {
         this.activity = activity;
         this.slotId = slotId;
         // Each instance gets fresh session and device ids; the setters can override them later.

@@ -1,13 +1,14 @@
 package unnamed;
 
+import java.io.IOException;
 import java.io.EOFException;
 
-import unnamed.Cache.CacheException;
+import unnamed.DiskCache2.CacheException;
 import unnamed.ContentDataSource.ContentDataSourceException;
-import unnamed.Parser.ParseError;
-import unnamed.SampleReader.SampleReadError;
-import unnamed.Seeker.SeekUnsupported;
-import unnamed.TrackIds.PlacementId;
+import unnamed.ExtractorErrors.ParseError;
+import unnamed.SampleErrors2.SampleReadError;
+import unnamed.SeekErrors.SeekUnsupported;
+import unnamed.AdCallback.PlacementId;
 
 /**
  * Extracts data from the ADTS container format.
@@ -34,14 +35,13 @@ public final class AdtsExtractor implements FrameReader {
 
     @Override
     public boolean isEligible(ExtractorInput input)
-            throws EOFException, InterruptedException, ParseError, ContentDataSourceException,
-            SeekUnsupported, SampleReadError, CacheException {
+            throws IOException, InterruptedException {
         // Offset of the first byte after all leading ID3 tags; the sync search starts here.
         int startPosition = 0;
 
         ParsableByteArray scratch = new ParsableByteArray(10);
         BitReader scratchBits = new BitReader(scratch.buffer, scratch.buffer.length);
-        DefaultExtractorInput defaultInput = (DefaultExtractorInput) input;
+        PositionalInput defaultInput = (PositionalInput) input;
 
         // Skip any leading ID3 tags.
         while (true) {
@@ -58,7 +58,7 @@ public final class AdtsExtractor implements FrameReader {
             defaultInput.ensureBuffered(id3Size, false);
         }
 
-        defaultInput.peekPosition = 0;
+        defaultInput.bufferPosition = 0;
         defaultInput.ensureBuffered(startPosition, false);
         int headerPosition = startPosition;
 
@@ -72,7 +72,7 @@ public final class AdtsExtractor implements FrameReader {
                 // Accepts the 12 sync bits with both layer bits zero; the ID and protection bits
                 // are ignored. On a miss, re-peek from one byte further on and restart the count.
                 if ((scratch.readUnsignedShort() & 0xFFF6) != 0xFFF0) {
-                    defaultInput.peekPosition = 0;
+                    defaultInput.bufferPosition = 0;
                     headerPosition++;
                     // Gives up once 8192 bytes past the tags held no run of four frames.
                     if (headerPosition - startPosition >= 8192) {
@@ -103,14 +103,14 @@ public final class AdtsExtractor implements FrameReader {
     }
 
     @Override
-    public void init(ExtractorOutput output) {
+    public void setCallback(ExtractorOutput output) {
         reader = new AdtsReader2(true, null);
         reader.init(output, new PlacementId(Integer.MIN_VALUE, 0, 1));
-        DefaultExtractorOutput defaultOutput = (DefaultExtractorOutput) output;
+        ExtractorTrack defaultOutput = (ExtractorTrack) output;
         defaultOutput.endTracks();
         // Fixed time source with an unset duration.
         defaultOutput.timeSource = new TimeSource.FixedTimeSource(-9223372036854775807L);
-        defaultOutput.handler.post(defaultOutput.timeSourceCallback);
+        defaultOutput.handler.post(defaultOutput.pendingCallback);
     }
 
     @Override
@@ -127,9 +127,8 @@ public final class AdtsExtractor implements FrameReader {
 
     @Override
     public int readChunk(ExtractorInput input, PositionHolder seekPosition)
-            throws EOFException, InterruptedException, ParseError, ContentDataSourceException,
-            SeekUnsupported, SampleReadError, CacheException {
-        int bytesRead = ((DefaultExtractorInput) input).read(scratch.buffer, 0, 200);
+            throws IOException, InterruptedException {
+        int bytesRead = ((PositionalInput) input).read(scratch.buffer, 0, 200);
         // -1 signals end of input; 0 asks for another call.
         if (bytesRead == -1) {
             return -1;

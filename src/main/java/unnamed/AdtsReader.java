@@ -42,7 +42,7 @@ public final class AdtsReader implements Handler3 {
         state = STATE_FINDING_SYNC;
         headerBuffer = new ParsableByteArray(4);
         // Byte 0 of the header is always 0xFF, so only the next three bytes are copied in.
-        headerBuffer.data[0] = (byte) 0xFF;
+        headerBuffer.buffer[0] = (byte) 0xFF;
         frameHeader = new FrameHeader();
         this.language = language;
     }
@@ -62,7 +62,7 @@ public final class AdtsReader implements Handler3 {
     @Override
     public void handle(ExtractorOutput extractorOutput, AdCallback.PlacementId trackIdGenerator) {
         // A new id is generated before the id string and number are read, so both refer to it.
-        trackIdGenerator.generateNewId2();
+        trackIdGenerator.generateNewId();
         formatId = trackIdGenerator.getIdString();
         int id = trackIdGenerator.getId();
         // 1 为音频轨道类型
@@ -91,7 +91,7 @@ public final class AdtsReader implements Handler3 {
                     // Limits the copy to what is left of the frame; frameSize already counts the 4
                     // header bytes.
                     int bytesToRead = Math.min(data.bytesLeft(), frameSize - bytesRead);
-                    output.sampleData(data, bytesToRead);
+                    output.appendSample(data, bytesToRead);
                     bytesRead += bytesToRead;
                     if (bytesRead < frameSize) {
                         break;
@@ -120,7 +120,7 @@ public final class AdtsReader implements Handler3 {
      */
     private void findNextSample(ParsableByteArray pesBuffer) {
         // Scans from position to limit only; bytes outside are ignored.
-        byte[] adtsData = pesBuffer.data;
+        byte[] adtsData = pesBuffer.buffer;
         int startOffset = pesBuffer.position;
         int endOffset = pesBuffer.limit;
         for (int i = startOffset; i < endOffset; i++) {
@@ -136,7 +136,7 @@ public final class AdtsReader implements Handler3 {
                 pesBuffer.setPosition(i + 1);
                 // Cleared so the second header byte cannot begin another sync.
                 lastByteWasFF = false;
-                headerBuffer.data[1] = adtsData[i];
+                headerBuffer.buffer[1] = adtsData[i];
                 bytesRead = 2;
                 state = STATE_READING_HEADER;
                 return;
@@ -157,7 +157,7 @@ public final class AdtsReader implements Handler3 {
     private void readHeaderRemainder(ParsableByteArray pesBuffer) {
         // bytesRead starts at 2 here, so at most two bytes are read per call until 4 are present.
         int bytesToRead = Math.min(pesBuffer.bytesLeft(), 4 - bytesRead);
-        pesBuffer.readBytes(headerBuffer.data, bytesRead, bytesToRead);
+        pesBuffer.readBytes(headerBuffer.buffer, bytesRead, bytesToRead);
         bytesRead += bytesToRead;
         if (bytesRead < 4) {
             return;
@@ -192,7 +192,7 @@ public final class AdtsReader implements Handler3 {
         headerBuffer.setPosition(0);
         // The 4 header bytes are written first so that together with the body they make frameSize
         // bytes.
-        output.sampleData(headerBuffer, 4);
+        output.appendSample(headerBuffer, 4);
         state = STATE_READING_SAMPLE;
     }
 

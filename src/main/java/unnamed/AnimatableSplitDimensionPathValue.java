@@ -18,7 +18,7 @@ public class AnimatableSplitDimensionPathValue implements KeyframeSource<PointF,
   public BaseKeyframeAnimation<PointF, PointF> getValue() {
     // Each axis builds its own animation from its own keyframes, so X and Y may have different
     // timing and keyframe counts.
-    return new SplitDimensionPathKeyframeAnimation(
+    return new SplitPointAnimation(
         animatableX.getValue(),
         animatableY.getValue());
   }

@@ -80,7 +80,7 @@ public class AnimatedShapeContent implements ContentNode, BaseKeyframeAnimation.
             TreeNode contentBefore = contentsBefore.get(i);
             if (contentBefore instanceof ShapeContentGroup) {
                 ShapeContentGroup trimPath = (ShapeContentGroup) contentBefore;
-                if (trimPath.getShapeType() == MergeMode.Type.SIMULTANEOUSLY) {
+                if (trimPath.getShapeType() == MergeMode.MaskMode.SIMULTANEOUSLY) {
                     trimPaths.addItem(trimPath);
                     trimPath.addListener(this);
                 }

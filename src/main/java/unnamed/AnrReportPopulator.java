@@ -20,7 +20,7 @@ public class AnrReportPopulator extends BaseReporter {
         fields.setAppId(AppRuntime.getManager().getAppId());
         fields.setOsInfo(deviceInfo.getOsInfo());
         report.attach(fields);
-        report.put("process_name", ProcessUtils.getProcessName(context));
+        report.put("process_name", ProcessUtil.getProcessName(context));
         ReportSender.send(report, fields, listener);
 
         return report;

@@ -8,7 +8,7 @@ import java.lang.annotation.Target;
 /**
  * Marks other annotation types only, and is kept at runtime so reflection can read it.
  */
-@SinceVersion(version = "1.6")
+@kotlin.SinceKotlin(version = "1.6")
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.ANNOTATION_TYPE})
 public @interface ApiVersion {

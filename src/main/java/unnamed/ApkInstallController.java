@@ -117,7 +117,7 @@ public class ApkInstallController {
             this.status = 190;
             AdExecutor.removeCallbacks(this.installTask);
             DownloadTaskManager.getInstance().removeCallback(packageName);
-            if (PackageUtils.isPackageInstalled(ActivityHolder.getInstance().getContext(), this.packageName)) {
+            if (PackageUtils.isPackageInstalled(SdkConfig.getInstance().getContext(), this.packageName)) {
                 launchInstalledApp();
             } else {
                 resetInstall();
@@ -180,7 +180,7 @@ public class ApkInstallController {
     public void installApk() {
         try {
             this.status = 200;
-            String filePath = DownloadUtils.getApkPath(ActivityHolder.getInstance().getContext(), this.packageName);
+            String filePath = DownloadUtils.getApkPath(SdkConfig.getInstance().getContext(), this.packageName);
             AdExecutor.runOnUiThread(new BackgroundTask() {
                 @Override
                 public void execute() {
@@ -192,9 +192,9 @@ public class ApkInstallController {
             AdReporter.reportInstall(this.taskInfo);
             installStage = 1;
             if (Build.VERSION.SDK_INT >= 24) {
-                installApkFromUri(ActivityHolder.getInstance().getContext(), filePath);
+                installApkFromUri(SdkConfig.getInstance().getContext(), filePath);
             } else {
-                installApkFromFile(ActivityHolder.getInstance().getContext(), filePath);
+                installApkFromFile(SdkConfig.getInstance().getContext(), filePath);
             }
             DownloadTaskManager.getInstance().startMonitoring();
             DownloadTaskManager.getInstance().addCallback(packageName, installReceiver);
@@ -227,7 +227,7 @@ public class ApkInstallController {
     public boolean isInstallAllowed(int errorCode) {
         boolean hasTaskInfo = taskInfo != null && taskInfo.getAppInfo() != null;
         boolean isAppInstalled = hasTaskInfo
-                && DownloadUtils.isInstallable(ActivityHolder.getInstance().getContext(), packageName, taskInfo.getAppInfo().getVersionCode());
+                && DownloadUtils.isInstallable(SdkConfig.getInstance().getContext(), packageName, taskInfo.getAppInfo().getVersionCode());
         return isAppInstalled && com.vivo.ic.dm.u3007oO.u3007O8.o0o8〇(errorCode);
     }
 
@@ -269,7 +269,7 @@ public class ApkInstallController {
             status = 190;
             AdExecutor.removeCallbacks(installTask);
             DownloadTaskManager.getInstance().removeCallback(packageName);
-            if (PackageUtils.isPackageInstalled(ActivityHolder.getInstance().getContext(), packageName)) {
+            if (PackageUtils.isPackageInstalled(SdkConfig.getInstance().getContext(), packageName)) {
                 launchInstalledApp();
             } else {
                 resetInstall();
@@ -334,14 +334,14 @@ public class ApkInstallController {
     }
 
     public void showStartToast(String appName) {
-        Context applicationContext = ActivityHolder.getInstance().getContext();
+        Context applicationContext = SdkConfig.getInstance().getContext();
         if (!TextUtils.isEmpty(appName) && applicationContext != null) {
             Toast.makeText(applicationContext, "开始下载" + appName, Toast.LENGTH_SHORT).show();
         }
     }
 
     public void showFailureToast(String appName) {
-        Context applicationContext = ActivityHolder.getInstance().getContext();
+        Context applicationContext = SdkConfig.getInstance().getContext();
         if (!TextUtils.isEmpty(appName) && applicationContext != null) {
             Toast.makeText(applicationContext, appName + "下载失败", Toast.LENGTH_SHORT).show();
         }
@@ -365,7 +365,7 @@ public class ApkInstallController {
         if (taskInfo != null) {
             AppInfo appInfo = taskInfo.getAppInfo();
             if (appInfo != null) {
-                canRetry = DownloadUtils.isInstallable(ActivityHolder.getInstance().getContext(), packageName, appInfo.getVersionCode());
+                canRetry = DownloadUtils.isInstallable(SdkConfig.getInstance().getContext(), packageName, appInfo.getVersionCode());
             }
         }
 

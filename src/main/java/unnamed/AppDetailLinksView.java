@@ -104,10 +104,10 @@ public class AppDetailLinksView extends LinearLayout {
         // One LayoutParams object is shared by all five dividers: each is 1dp wide and 10dp tall,
         // with 5dp on either side. Changing it changes every divider.
         LayoutParams dividerParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-        dividerParams.height = DensityUtil.dpToPx(context, 10.0F);
-        dividerParams.width = DensityUtil.dpToPx(context, 1.0F);
-        dividerParams.leftMargin = DensityUtil.dpToPx(context, 5.0F);
-        dividerParams.rightMargin = DensityUtil.dpToPx(context, 5.0F);
+        dividerParams.height = ScreenUtils3.dpToPx(context, 10.0F);
+        dividerParams.width = ScreenUtils3.dpToPx(context, 1.0F);
+        dividerParams.leftMargin = ScreenUtils3.dpToPx(context, 5.0F);
+        dividerParams.rightMargin = ScreenUtils3.dpToPx(context, 5.0F);
 
         // Child order sets the visible row: title | subtitle | version | privacy | permission |
         // intro. Each divider follows the item before it, so intro has none after it.
@@ -162,7 +162,7 @@ public class AppDetailLinksView extends LinearLayout {
     public final void showLinkDialog(int type) {
         FeedbackSubmitter feedbackSubmitter = new FeedbackSubmitter(getContext(), appItem, pageSource);
         if (!feedbackSubmitter.isShowing()) {
-            feedbackSubmitter.showPage(type);
+            feedbackSubmitter.showTab(type);
         }
     }
 

@@ -106,10 +106,10 @@ public class AppInfoView extends LinearLayout {
         LayoutParams dividerParams = new LayoutParams(-2, -2);
         // Dividers are 1dp wide and 10dp tall with 5dp on each side, matching the 9dp text in
         // height.
-        dividerParams.height = ScreenUtils3.dp2px(context, 10.0F);
-        dividerParams.width = ScreenUtils3.dp2px(context, 1.0F);
-        dividerParams.leftMargin= ScreenUtils3.dp2px(context, 5.0F);
-        dividerParams.rightMargin= ScreenUtils3.dp2px(context, 5.0F);
+        dividerParams.height = ScreenUtils3.dpToPx(context, 10.0F);
+        dividerParams.width = ScreenUtils3.dpToPx(context, 1.0F);
+        dividerParams.leftMargin= ScreenUtils3.dpToPx(context, 5.0F);
+        dividerParams.rightMargin= ScreenUtils3.dpToPx(context, 5.0F);
 
         LinearLayout firstHorInfoLayout = new LinearLayout(context);
         firstHorInfoLayout.setGravity(Gravity.CENTER);
@@ -134,7 +134,7 @@ public class AppInfoView extends LinearLayout {
         secondHorInfoLayout.addView(fourthDivider,dividerParams);
         secondHorInfoLayout.addView(introView);
         LayoutParams secondLayoutParams = new LayoutParams(-1,-2);
-        secondLayoutParams.topMargin= ScreenUtils3.dp2px(context, 5.0F);
+        secondLayoutParams.topMargin= ScreenUtils3.dpToPx(context, 5.0F);
         addView(secondHorInfoLayout,secondLayoutParams);
 
         permissionView.setOnClickListener(new OnClickListener() {
@@ -176,7 +176,7 @@ public class AppInfoView extends LinearLayout {
                         getContext(),
                         info, packageName);
         if (!mWeakGDTAdInfoDialog.isShowing()) {
-            mWeakGDTAdInfoDialog.showPage(page);
+            mWeakGDTAdInfoDialog.showTab(page);
         }
 
     }

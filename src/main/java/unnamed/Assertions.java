@@ -44,22 +44,31 @@ public final class Assertions {
   }
 
   /**
+   * Throws NullPointerException when any of the references is null.
+   */
+  public static void checkArgs(Object... references) {
+    for (Object reference : references) {
+      checkNotNull(reference);
+    }
+  }
+
+  /**
    * Tests a Vorbis header: the packet type byte followed by the capture pattern "vorbis". Throws
-   * a {@link Parser.ParseError} when it does not match, unless {@code quiet}, which returns false.
+   * a {@link ExtractorErrors.ParseError} when it does not match, unless {@code quiet}, which returns false.
    */
   public static boolean checkHeader(int headerType, ParsableByteArray header, boolean quiet)
-      throws Parser.ParseError {
+      throws ExtractorErrors.ParseError {
     if (header.bytesLeft() < 7) {
       if (quiet) {
         return false;
       }
-      throw new Parser.ParseError("too short header: " + header.bytesLeft());
+      throw new ExtractorErrors.ParseError("too short header: " + header.bytesLeft());
     }
     if (header.readUnsignedByte() != headerType) {
       if (quiet) {
         return false;
       }
-      throw new Parser.ParseError("expected header type " + Integer.toHexString(headerType));
+      throw new ExtractorErrors.ParseError("expected header type " + Integer.toHexString(headerType));
     }
     if (!(header.readUnsignedByte() == 'v' && header.readUnsignedByte() == 'o'
         && header.readUnsignedByte() == 'r' && header.readUnsignedByte() == 'b'
@@ -67,7 +76,7 @@ public final class Assertions {
       if (quiet) {
         return false;
       }
-      throw new Parser.ParseError("expected characters 'vorbis'");
+      throw new ExtractorErrors.ParseError("expected characters 'vorbis'");
     }
     return true;
   }

@@ -108,7 +108,7 @@ public class AttributeParser {
 				e.printStackTrace();
 			}
 		} else {
-			Logger.log(LOG_TAG, "parseInteger value invalidate:" + attribute);
+			Logger4.log(LOG_TAG, "parseInteger value invalidate:" + attribute);
 		}
 		return false;
 	}

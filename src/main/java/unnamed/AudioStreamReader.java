@@ -29,11 +29,11 @@ public final class AudioStreamReader implements AdCallback
     }
 
     @Override
-    public final void reset() {
+    public final void onAdEmpty() {
         this.state = 0;
         this.bytesRead = 0;
         this.headerParsed = false;
-        this.output.resetStream();
+        this.output.onBegin();
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class AudioStreamReader implements AdCallback
             int state = this.state;
             if (state != 2) {
                 if (state == 3) {
-                    this.output.finishPacket();
+                    this.output.onEnd();
                 }
             }
             // setState also zeroes bytesRead, so the header is read from the first byte again.
@@ -78,14 +78,14 @@ public final class AudioStreamReader implements AdCallback
                             n -= n2;
                             // The limit is imposed by moving position to the packet end, so
                             // process must consume from the earlier start.
-                            parsableByteArray.setPosition(parsableByteArray.position + n);
+                            parsableByteArray.setLimit(parsableByteArray.position + n);
                         }
                         this.output.process(parsableByteArray);
                         final int chunkRemaining2 = this.chunkRemaining;
                         // The packet ends only when a known length reaches zero; with -1 it waits
                         // for the next start flag.
                         if (chunkRemaining2 != -1 && (this.chunkRemaining = chunkRemaining2 - n) == 0) {
-                            this.output.finishPacket();
+                            this.output.onEnd();
                             this.setState(1);
                         }
                     }
@@ -119,10 +119,10 @@ public final class AudioStreamReader implements AdCallback
                                     this.bitBuffer.skipBits(1);
                                     n5 = (n6 | (long)this.bitBuffer.readBits(15));
                                     this.bitBuffer.skipBits(1);
-                                    this.converter.convert(n5);
+                                    this.converter.unwrapTimestamp(n5);
                                     this.headerParsed = true;
                                 }
-                                this.timeUs = this.converter.convert(n4);
+                                this.timeUs = this.converter.unwrapTimestamp(n4);
                             }
                             // Called with the unset timestamp as well, so output must accept that
                             // value.
@@ -171,7 +171,7 @@ public final class AudioStreamReader implements AdCallback
             }
             else {
                 // State 0 drops everything until a start flag moves to state 1.
-                parsableByteArray.skipBytes(parsableByteArray.bytesLeft());
+                parsableByteArray.skip(parsableByteArray.bytesLeft());
             }
         }
     }
@@ -195,10 +195,10 @@ public final class AudioStreamReader implements AdCallback
             return true;
         }
         if (array == null) {
-            parsableByteArray.skipBytes(min);
+            parsableByteArray.skip(min);
         }
         else {
-            System.arraycopy(parsableByteArray.data, parsableByteArray.position, array, this.bytesRead, min);
+            System.arraycopy(parsableByteArray.buffer, parsableByteArray.position, array, this.bytesRead, min);
             parsableByteArray.position += min;
         }
         return (this.bytesRead += min) == n;

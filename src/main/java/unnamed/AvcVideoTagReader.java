@@ -49,7 +49,7 @@ public final class AvcVideoTagReader extends TagPayloadReader {
             // The body contains the AVC configuration record, which gives the length of the
             // NAL unit length prefix and the video format.
             ParsableByteArray videoSequence = new ParsableByteArray(new byte[data.bytesLeft()]);
-            data.readBytes(videoSequence.data, 0, data.bytesLeft());
+            data.readBytes(videoSequence.buffer, 0, data.bytesLeft());
             AvcConfigRecord avcConfigRecord = AvcConfigRecord.parse(videoSequence);
             // Save the NAL unit length size.
             nalLengthSize = avcConfigRecord.nalUnitLengthFieldLength;
@@ -62,7 +62,7 @@ public final class AvcVideoTagReader extends TagPayloadReader {
         } else if (packetType == 1 && configured) { // Video sample.
             // Bytes 0 to 2 must be zero for length fields narrower than four bytes. With four-byte
             // fields the read overwrites them anyway.
-            byte[] nalLengthData = nalPrefixBuffer.data;
+            byte[] nalLengthData = nalPrefixBuffer.buffer;
             /*
              * NAL units are length delimited. Loop until the sample is written to the track output,
              * replacing the length prefix of each unit with the four bytes of nalLengthBuffer.
@@ -81,7 +81,7 @@ public final class AvcVideoTagReader extends TagPayloadReader {
                 if (data.bytesLeft() < nalLengthSize) {
                     break;
                 }
-                data.readBytes(nalPrefixBuffer.data, nalUnitLengthFieldLengthDiff, nalLengthSize);
+                data.readBytes(nalPrefixBuffer.buffer, nalUnitLengthFieldLengthDiff, nalLengthSize);
                 nalPrefixBuffer.setPosition(0);
                 int nalLengthInt = nalPrefixBuffer.readInt();
                 // A negative length, which a four-byte field over 2^31 gives, or one longer than
@@ -93,10 +93,10 @@ public final class AvcVideoTagReader extends TagPayloadReader {
                 nalLengthBuffer.setPosition(0);
                 // Each unit is written as four bytes from nalLengthBuffer plus the payload, so
                 // bytesWritten grows by 4 + length per unit and may differ from the input size.
-                output.sampleData(nalLengthBuffer, 4);
+                output.appendSample(nalLengthBuffer, 4);
                 // Write the payload of the NAL unit.
                 bytesWritten += 4;
-                output.sampleData(data, nalLengthInt);
+                output.appendSample(data, nalLengthInt);
                 bytesWritten += nalLengthInt;
             }
             // Output the sample metadata.

@@ -3,18 +3,19 @@ package unnamed;
 import android.util.Log;
 
 /**
- * A Runnable whose work is run2(); a throwing task is logged instead of killing the thread it
- * runs on.
+ * A Runnable for the ad executors. Subclasses put their work in execute(), which run() calls with
+ * a throwing task logged instead of killing the thread it runs on, or override run() itself.
  */
 public abstract class BackgroundTask implements Runnable {
     @Override
-    public final void run() {
+    public void run() {
         try {
-            run2();
+            execute();
         } catch (Throwable t) {
             Log.w("BackgroundTask", "task failed", t);
         }
     }
 
-    public abstract void run2();
+    public void execute() {
+    }
 }

@@ -84,7 +84,7 @@ public class BannerAdWrapper implements TTBannerAd {
      */
     @Override
     public void onAdClicked(View view, int type) {
-      AdEventReporter.reportAdClick(this.placementId, this.count);
+      AdReporter.reportClick(this.placementId, this.priority);
       // With no caller listener set, the event is only reported.
       if (this.listener != null) {
         this.listener.onAdClicked(view, type);
@@ -93,7 +93,7 @@ public class BannerAdWrapper implements TTBannerAd {
 
     @Override
     public void onAdShow(View view, int type) {
-      AdEventReporter.reportAdShow(this.placementId, this.count);
+      AdReporter.reportShow(this.placementId, this.priority);
       if (this.listener != null) {
         this.listener.onAdShow(view, type);
       }

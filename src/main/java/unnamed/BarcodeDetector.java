@@ -35,7 +35,7 @@ public final class BarcodeDetector {
     public static final int[] ROTATIONS = {0, 180, 270, 90};
 
     // Find the X-coordinate pairs of a pattern's first and last row, starting at (x, y)
-    public static Extension[] scanForPatterns(BarcodeResult matrix,
+    public static Extension[] scanForPatterns(BitMatrix matrix,
                                               int maxY, int maxX,
                                               int y, int x,
                                               int requiredSpan,
@@ -120,7 +120,7 @@ public final class BarcodeDetector {
     }
 
     // Find the 8 corner points of the start and stop patterns from a given position
-    public static Extension[] findCornerPoints(BarcodeResult matrix, int y, int x) {
+    public static Extension[] findCornerPoints(BitMatrix matrix, int y, int x) {
         int width = matrix.getWidth();
         int height = matrix.getHeight();
 
@@ -155,7 +155,7 @@ public final class BarcodeDetector {
 
     // Collects the corner points of the barcodes found; unless fromTop is set,
     // stops after the first one
-    public static List<Extension[]> collectPatternRows(boolean fromTop, BarcodeResult matrix) {
+    public static List<Extension[]> collectPatternRows(boolean fromTop, BitMatrix matrix) {
         List<Extension[]> points = new ArrayList<>();
         int startX = 0;
         int y = 0;
@@ -219,9 +219,9 @@ public final class BarcodeDetector {
                                                Map<DecodeHintType, ?> hints,
                                                boolean scanTopToBottom) throws BoxException {
 
-        BarcodeResult matrix = binImage.getMatrix();
+        BitMatrix matrix = binImage.getMatrix();
         for (int rotation : ROTATIONS) {
-            BarcodeResult rotatedMatrix = rotateBitMatrix(matrix, rotation);
+            BitMatrix rotatedMatrix = rotateBitMatrix(matrix, rotation);
             List<Extension[]> patternRows = collectPatternRows(scanTopToBottom, rotatedMatrix);
             if (!patternRows.isEmpty())
                 return new DetectorResult(rotatedMatrix, patternRows, rotation);
@@ -242,7 +242,7 @@ public final class BarcodeDetector {
      * Returns the start and end X of the first run sequence in row y matching pattern, or null.
      * counters is overwritten and needs pattern.length entries.
      */
-    public static int[] findGuardPattern(BarcodeResult matrix, int x,
+    public static int[] findGuardPattern(BitMatrix matrix, int x,
                                          int y, int maxX, int[] pattern,
                                          int[] counters) {
 
@@ -298,12 +298,12 @@ public final class BarcodeDetector {
         return new int[]{patternStart, i - 1};
     }
 
-    public static BarcodeResult rotateBitMatrix(BarcodeResult matrix, int degrees) {
+    public static BitMatrix rotateBitMatrix(BitMatrix matrix, int degrees) {
         // Angle 0 returns the same instance. Other angles call rotate on the result of clone().
         if (degrees % 360 == 0)
             return matrix;
 
-        BarcodeResult dst = matrix.clone();
+        BitMatrix dst = matrix.clone();
         dst.rotate(degrees);
         return dst;
     }

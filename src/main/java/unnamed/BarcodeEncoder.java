@@ -6,10 +6,10 @@ public interface BarcodeEncoder {
     /**
      * Renders contents into a result of the given size; failures surface as WriterException.
      */
-    BarcodeResult encode(String contents, BarcodeFormat format, int width, int height) throws WriterException;
+    BitMatrix encode(String contents, BarcodeFormat format, int width, int height) throws WriterException;
 
     /**
      * Hints are keyed by EncodeHintType and may change the encoding.
      */
-    BarcodeResult encodeWithHints(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) throws WriterException;
+    BitMatrix encodeWithHints(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) throws WriterException;
 }

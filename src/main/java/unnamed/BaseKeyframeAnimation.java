@@ -9,7 +9,7 @@ public abstract class BaseKeyframeAnimation<K, A> {
     /**
      * While set, getCurrentValue recomputes on every call instead of returning cachedValue.
      */
-    public ResultResolver<A> valueCallback;
+    public ValueCallback2<A> valueCallback;
     public Keyframe4<K> currentKeyframe;
     public A cachedValue;
 
@@ -169,7 +169,7 @@ public abstract class BaseKeyframeAnimation<K, A> {
      * The previous callback is detached before the new one is attached, so only one callback
      * points at this animation.
      */
-    public void setValueCallback(ResultResolver<A> valueCallback) {
+    public void setValueCallback(ValueCallback2<A> valueCallback) {
         if (this.valueCallback != null) {
             this.valueCallback.setConverter(null);
         }

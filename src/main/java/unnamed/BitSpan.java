@@ -20,7 +20,7 @@ public final class BitSpan extends Segment {
 
     @Override
     public void write(BitRow output, byte[] fileBytes) {
-        output.writeBits(fromBit, toBit);
+        output.appendBits(fromBit, toBit);
     }
 
     @Override

@@ -53,7 +53,7 @@ public class DecodeHandler extends Handler {
   	    	if(cancelled)
   	    		return;
 
-  	    	ResourceMapEntry entry = (ResourceMapEntry)msg.obj;
+  	    	CachedBitmap entry = (CachedBitmap)msg.obj;
 
   	    	/* Nothing to do if the entry already has a bitmap. */
   	    	if(entry.getBitmap() != null)
@@ -126,7 +126,7 @@ public synchronized void setScreenSize(int width, int height) {
 	}
 
 public void addCallback(String key, float density, ResourceListener callback) {
-		ResourceMapEntry entry = getOrCreateEntry(key, density, true);
+		CachedBitmap entry = getOrCreateEntry(key, density, true);
 		entry.addListener(callback);
 	}
 
@@ -137,12 +137,12 @@ public String buildKey(String key, float density) {
 	    return key+"_"+density;
 	  }
 
-public synchronized ResourceMapEntry getCachedEntry(String key, float density) {
+public synchronized CachedBitmap getCachedEntry(String key, float density) {
 		final String mapKey = buildKey(key, density);
 		return cache.get(mapKey);
 	}
 
-  public final synchronized void enqueueDecode(ResourceMapEntry entry, boolean furious) {
+  public final synchronized void enqueueDecode(CachedBitmap entry, boolean furious) {
 	int op;
 	if(decodeHandler == null)
 		decodeHandler = new DecodeHandler(decodeThread.getLooper());
@@ -165,11 +165,11 @@ public synchronized ResourceMapEntry getCachedEntry(String key, float density) {
 /**
  * This is synchronized so that threads racing on the same key share one entry.
  */
-public final synchronized ResourceMapEntry getOrCreateEntry(String key, float density, boolean create) {
+public final synchronized CachedBitmap getOrCreateEntry(String key, float density, boolean create) {
 		final String mapKey = buildKey(key, density);
-		ResourceMapEntry entry = cache.get(mapKey);
+		CachedBitmap entry = cache.get(mapKey);
 		if(create && entry == null) {
-			entry = new ResourceMapEntry(key, density);
+			entry = new CachedBitmap(key, density);
 			cache.put(mapKey, entry);
 		}
 		return entry;
@@ -320,7 +320,7 @@ public final void updateEntryFlag(final String key, final float density, final b
 	/* Posted executions still run after the manager has been released, so check for it. */
 	if(released)
 		return;
-	final ResourceMapEntry entry = getOrCreateEntry(key, density, false);
+	final CachedBitmap entry = getOrCreateEntry(key, density, false);
 	if(entry == null)
 		return;
 	// Listeners are only notified when pruning leaves at least one.
@@ -334,7 +334,7 @@ public synchronized void reloadEntries() {
 
 	/* Recycle each loaded entry and notify its listeners on the main thread. */
 	for(int i=0; i<loadedEntries.size(); i++) {
-		final ResourceMapEntry entry = loadedEntries.get(i);
+		final CachedBitmap entry = loadedEntries.get(i);
 		entry.recycle();
 		postPreload(entry.key, entry.density, false);
 	}
@@ -367,7 +367,7 @@ public Bitmap loadBitmap(String key, float density, int warpSpeed) {
 				warpSpeed = 4;
 		}
 	}
-	ResourceMapEntry entry = getOrCreateEntry(key, density, true);
+	CachedBitmap entry = getOrCreateEntry(key, density, true);
 	Bitmap bitmap = entry.getBitmap();
 	if(bitmap == null) {
 		if(warpSpeed == 0)
@@ -438,7 +438,7 @@ public HandlerThread decodeThread;
     public ResultHandler resultHandler;
     public CancelHandler loadHandler;
     public CancelHandler preloadHandler;
-    public HashMap<String, ResourceMapEntry> cache = new HashMap<String, ResourceMapEntry>();
+    public HashMap<String, CachedBitmap> cache = new HashMap<String, CachedBitmap>();
 
 public boolean throttled = false;
     public int threshold = 1;
@@ -452,8 +452,8 @@ public BitmapCache decoder = new BitmapCache();
 
 public Handler mainHandler = new Handler(Looper.getMainLooper());
 
-public ArrayList<ResourceMapEntry> loadedEntries = new ArrayList<ResourceMapEntry>();
-    public HashMap<ResourceMapEntry, Long> entrySizes = new HashMap<ResourceMapEntry, Long>();
+public ArrayList<CachedBitmap> loadedEntries = new ArrayList<CachedBitmap>();
+    public HashMap<CachedBitmap, Long> entrySizes = new HashMap<CachedBitmap, Long>();
 
 public int screenWidth = -1;
     public int screenHeight = -1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
@@ -22,7 +24,7 @@ public final class BorderDrawable extends DrawableWrapper {
       canvas.drawRect(new Rect(0, 0, canvas.getWidth(), canvas.getHeight()), this.strokePaint);
    }
 
-   public BorderDrawable(@Nullable3 Drawable drawable) {
+   public BorderDrawable(@Nullable Drawable drawable) {
       super(drawable);
       // -256 is 0xFFFFFF00, opaque yellow. Stroke style with width 8 gives an outline rather than
       // a filled rectangle.

@@ -58,7 +58,7 @@ public class BottomPrivacyView extends LinearLayout {
     private void setBottomPrivacy(Context context) {
         // privacy label
         privacyLabel = new TextView(context);
-        privacyLabel.setTextColor(ColorUtil.parseColor("#999999"));
+        privacyLabel.setTextColor(ColorParser.parseColor("#999999"));
         // Text size is given in dip, not sp, so it does not grow with the user's font-size
         // setting.
         privacyLabel.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 9f);
@@ -81,7 +81,7 @@ public class BottomPrivacyView extends LinearLayout {
         // and END ellipsizing, long text is cut with "…" rather than pushing the link bar off
         // screen.
         privacyValue = new TextView(getContext());
-        privacyValue.setTextColor(ColorUtil.parseColor("#999999"));
+        privacyValue.setTextColor(ColorParser.parseColor("#999999"));
         privacyValue.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 9f);
         privacyValue.setEllipsize(TextUtils.TruncateAt.END);
         privacyValue.setSingleLine();

@@ -37,7 +37,7 @@ public class BottomPrivacyView2 extends LinearLayout {
         // Unit 1 in setTextSize is dip, so all labels scale with screen density. This one is
         // limited to 2 ems and cut with an ellipsis at the end.
         firstLabel = new TextView(context);
-        firstLabel.setTextColor(ColorUtil.parseColor("#999999"));
+        firstLabel.setTextColor(ColorParser.parseColor("#999999"));
         firstLabel.setTextSize(1, 9.0f);
         firstLabel.setMaxEms(2);
         firstLabel.setSingleLine();
@@ -57,7 +57,7 @@ public class BottomPrivacyView2 extends LinearLayout {
         divider1.setBackgroundColor(Color.parseColor("#CCCCCC"));
         this.addView(divider1, layoutParams);
         secondLabel = new TextView(context);
-        secondLabel.setTextColor(ColorUtil.parseColor("#999999"));
+        secondLabel.setTextColor(ColorParser.parseColor("#999999"));
         secondLabel.setTextSize(1, 9.0f);
         // Limited to 2 ems on a single line, with no ellipsize set, so overflow is clipped rather
         // than marked.
@@ -77,7 +77,7 @@ public class BottomPrivacyView2 extends LinearLayout {
         divider2.setBackgroundColor(Color.parseColor("#CCCCCC"));
         this.addView(divider2, layoutParams1);
         thirdLabel = new TextView(context);
-        thirdLabel.setTextColor(ColorUtil.parseColor("#999999"));
+        thirdLabel.setTextColor(ColorParser.parseColor("#999999"));
         thirdLabel.setTextSize(1, 9.0f);
         // Allowed 5 ems, the widest of the fixed labels.
         thirdLabel.setMaxEms(5);
@@ -102,7 +102,7 @@ public class BottomPrivacyView2 extends LinearLayout {
                 -2, -2, 1.0f
         );
         lastLabel = new TextView(getContext());
-        lastLabel.setTextColor(ColorUtil.parseColor("#999999"));
+        lastLabel.setTextColor(ColorParser.parseColor("#999999"));
         lastLabel.setTextSize(1, 9.0f);
         lastLabel.setEllipsize(TextUtils.TruncateAt.END);
         lastLabel.setSingleLine();
@@ -131,7 +131,7 @@ public class BottomPrivacyView2 extends LinearLayout {
         policyLinkBar.setLinkStyle(Color.parseColor("#999999"),9);
         // Gets a generated id so the bar can be found or referenced apart from the unnamed
         // children.
-        policyLinkBar.setId(ViewIdUtil.generateId());
+        policyLinkBar.setId(ViewIdUtil.generateViewId());
         addView(policyLinkBar);
         // From here on the field points at the bar that was actually added to the row.
         this.badgeView = policyLinkBar;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import java.io.EOFException;
 
 /**
@@ -16,10 +17,8 @@ public final class BoxHeader {
   }
 
   public static BoxHeader parseHeader(ExtractorInput input, ParsableByteArray scratch)
-      throws EOFException, InterruptedException, Parser.ParseException,
-      ContentDataSource.ContentDataSourceException, Seeker.SeekUnsupportedException,
-      SampleReader.SampleReadError, Cache.CacheException {
-    ((DefaultExtractorInput) input).peekFully(scratch.data, 0, 8, false);
+      throws IOException, InterruptedException {
+    ((PositionalInput) input).peekFully(scratch.buffer, 0, 8, false);
     scratch.setPosition(0);
     // Read as a signed int, so a size of 2^31 or more appears negative here.
     int boxSize = scratch.readInt();

@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /** A fetcher that buffers an InputStream. */
-public final class BufferedStreamFetcher implements DataFetcher<InputStream> {
+public final class BufferedStreamFetcher implements DataRewinder<InputStream> {
   /**
    * 5 * 1024 * 1024 = 5,242,880 bytes can be read past the mark before reset can no longer rewind.
    */
@@ -17,7 +17,7 @@ public final class BufferedStreamFetcher implements DataFetcher<InputStream> {
   /**
    * Marks at position zero right away, so later rewinds go back to the first byte read.
    */
-  public BufferedStreamFetcher(InputStream stream, ByteArrayPool byteArrayPool) {
+  public BufferedStreamFetcher(InputStream stream, ArrayPool byteArrayPool) {
     bufferedStream = new MarkableStream(stream, byteArrayPool);
     bufferedStream.mark(MARK_LIMIT);
   }
@@ -28,7 +28,7 @@ public final class BufferedStreamFetcher implements DataFetcher<InputStream> {
    */
   @Override
   @NonNull
-  public InputStream rewindAndGetStream() throws IOException {
+  public InputStream loadData() throws IOException {
     bufferedStream.reset();
     return bufferedStream;
   }
@@ -37,7 +37,7 @@ public final class BufferedStreamFetcher implements DataFetcher<InputStream> {
    * Releases the buffer taken from the pool; the stream should not be read afterwards.
    */
   @Override
-  public void unlockStream() {
+  public void cleanup() {
     bufferedStream.release();
   }
 
@@ -49,16 +49,16 @@ public final class BufferedStreamFetcher implements DataFetcher<InputStream> {
   }
 
   /** A Factory for buffering {@link InputStream}s for the stream given in {@link #build(InputStream)}. */
-  public static final class StreamFactory implements DataFetcher.Factory<InputStream> {
-    public final ByteArrayPool byteArrayPool;
+  public static final class StreamFactory implements DataRewinder.Factory<InputStream> {
+    public final ArrayPool byteArrayPool;
 
-    public StreamFactory(ByteArrayPool byteArrayPool) {
+    public StreamFactory(ArrayPool byteArrayPool) {
       this.byteArrayPool = byteArrayPool;
     }
 
     @Override
     @NonNull
-    public DataFetcher<InputStream> build(InputStream data) {
+    public DataRewinder<InputStream> build(InputStream data) {
       // Every build call wraps the given stream in a new fetcher that shares this factory's pool.
       return new BufferedStreamFetcher(data, byteArrayPool);
     }

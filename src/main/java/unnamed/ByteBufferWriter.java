@@ -3,7 +3,7 @@ package unnamed;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-public class ByteBufferWriter implements RenderSettings {
+public class ByteBufferWriter implements BufferSink {
     public ByteBuffer buffer;
 
     /**

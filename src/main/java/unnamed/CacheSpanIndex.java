@@ -22,7 +22,7 @@ public final class CacheSpanIndex {
     /**
      * 缓存文件的缓存片段
      */
-    public final TreeSet<CacheSpan> spans;
+    public final TreeSet<CacheEntry> spans;
 
     /**
      * @param positon   起始位置
@@ -32,15 +32,15 @@ public final class CacheSpanIndex {
     public long getAvailableLength(long positon, long maxlength) {
         // Assumes findSpan never returns null: it gives either the covering span or a synthetic
         // hole starting at this position.
-        CacheSpan span = findSpan(positon);
+        CacheEntry span = findSpan(positon);
         if (span.isCached) {
             long endOffset = positon + maxlength;
             long spanEndOffset = span.position + span.length;
             // Merges later spans that touch or overlap the covered end, so adjacent cached spans
             // count as one run.
-            Iterator<CacheSpan> iterator = spans.tailSet(span, false).iterator();
+            Iterator<CacheEntry> iterator = spans.tailSet(span, false).iterator();
             while (iterator.hasNext() && spanEndOffset < endOffset) {
-                CacheSpan current = iterator.next();
+                CacheEntry current = iterator.next();
                 // A gap after the covered end stops the run; bytes past a gap are not reported as
                 // available.
                 if (current.position > spanEndOffset) {
@@ -63,10 +63,10 @@ public final class CacheSpanIndex {
      * @param position 起始位置
      * @return 返回该位置所在的缓存片段
      */
-    public CacheSpan findSpan(long position) {
+    public CacheEntry findSpan(long position) {
         // Probe span ordered by position within the set; it is not added to the set.
-        CacheSpan lookupSpan = new CacheSpan(cacheKey, position, -1, -9223372036854775807L, null);
-        CacheSpan floorSpan = spans.floor(lookupSpan);
+        CacheEntry lookupSpan = new CacheEntry(cacheKey, position, -1, -9223372036854775807L, null);
+        CacheEntry floorSpan = spans.floor(lookupSpan);
         // The floor span only counts if it still covers the position; a span ending exactly at
         // position does not.
         if (floorSpan != null
@@ -74,12 +74,12 @@ public final class CacheSpanIndex {
             return floorSpan;
         }
 
-        CacheSpan ceilSpan = spans.ceiling(lookupSpan);
+        CacheEntry ceilSpan = spans.ceiling(lookupSpan);
         // Beyond the last span the hole has length -1; otherwise the hole runs up to the next
         // span's start.
         return ceilSpan == null
-                ? new CacheSpan(cacheKey, position, -1, -9223372036854775807L, null)
-                : new CacheSpan(cacheKey, position, (ceilSpan.position - position), -9223372036854775807L, null);
+                ? new CacheEntry(cacheKey, position, -1, -9223372036854775807L, null)
+                : new CacheEntry(cacheKey, position, (ceilSpan.position - position), -9223372036854775807L, null);
     }
 
     /**

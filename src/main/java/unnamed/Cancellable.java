@@ -14,8 +14,8 @@ public interface Cancellable {
         /**
          * resource may be null even on success, so receivers must check it.
          */
-        void onReady(Key2 key, @Nullable Object resource, Fetcher<?> target, DataSource3 dataSource, Key2 original);
-        void onFailure(Key2 key, Exception error, Fetcher<?> target, DataSource3 dataSource);
+        void onReady(Key2 key, @Nullable Object resource, DataFetcher<?> target, DataSource3 dataSource, Key2 original);
+        void onFailure(Key2 key, Exception error, DataFetcher<?> target, DataSource3 dataSource);
         void onCancelled();
     }
 }

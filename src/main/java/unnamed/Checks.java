@@ -19,4 +19,22 @@ public final class Checks
             throw new NullPointerException(name + " == null");
         }
     }
+
+    /**
+     * Throws IllegalArgumentException when the condition is false.
+     */
+    public static void check(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /**
+     * Throws IllegalStateException when an internal invariant does not hold.
+     */
+    public static void INVARIANT(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
 }

@@ -39,12 +39,12 @@ public final class ChunkDecoder implements AdCallback {
         // A header may span calls; progress records how many of its 3 bytes have already been
         // copied.
         int toRead = Math.min(d.bytesLeft(), 3 - progress);
-        d.readBytes(window.data, progress, toRead);
+        d.readBytes(window.buffer, progress, toRead);
         progress += toRead;
         if (progress == 3) {
           // 3-byte header: flag bit and 12-bit length in the last two bytes
           window.ensureCapacity(3);
-          window.skipBytes(1);
+          window.skip(1);
           int tokenHi = window.readUnsignedByte();
           int tokenLo = window.readUnsignedByte();
           isCompressed = (tokenHi & 0x80) != 0;
@@ -53,23 +53,23 @@ public final class ChunkDecoder implements AdCallback {
           // same bound used when growing.
           matchLength += 3;
           if (window.capacity() < matchLength) {
-            byte[] oldData = window.data;
+            byte[] oldData = window.buffer;
             // The array is grown to at least the match length and at most 4098, with the 3 header
             // bytes copied over so the header survives the new array.
             window.ensureCapacity(Math.min(4098, Math.max(matchLength, oldData.length * 2)));
-            System.arraycopy(oldData, 0, window.data, 0, 3);
+            System.arraycopy(oldData, 0, window.buffer, 0, 3);
           }
         }
       } else {
         // The body may also arrive across several calls; progress carries the position over into
         // the next call.
         int toRead = Math.min(d.bytesLeft(), matchLength - progress);
-        d.readBytes(window.data, progress, toRead);
+        d.readBytes(window.buffer, progress, toRead);
         progress += toRead;
         if (progress == matchLength) {
           if (isCompressed) {
             // the trailing 4 check bytes must verify to 0 and are then dropped
-            int end = BinarySearchUtil.indexOf(window.data, 0, matchLength, -1);
+            int end = BinarySearchUtil.indexOf(window.buffer, 0, matchLength, -1);
             // A failed check drops the chunk and waits for the next start.
             if (end != 0) {
               pendingReset = true;
@@ -79,7 +79,7 @@ public final class ChunkDecoder implements AdCallback {
           } else {
             window.ensureCapacity(matchLength);
           }
-          output.writeFrame(window);
+          output.onDone(window);
           // Resetting to 0 makes the next byte be read as the start of a new header.
           progress = 0;
         }
@@ -94,7 +94,7 @@ public final class ChunkDecoder implements AdCallback {
 
   @Override
   public void onAdLoaded(AdInfo ad, ExtractorOutput xtr, AdCallback.PlacementId pid) {
-    output.onAdLoaded(ad, xtr, pid);
+    output.onResult(ad, xtr, pid);
     // A newly loaded ad begins unsynchronised, so bytes are dropped until the next chunk start.
     pendingReset = true;
   }

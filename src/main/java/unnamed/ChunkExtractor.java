@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import java.io.EOFException;
 import java.util.Stack;
 
@@ -18,9 +19,7 @@ public final class ChunkExtractor implements ChunkReader {
 
   // Reads the given number of bytes as a big-endian unsigned value.
   public final long readBytesAsLong(ExtractorInput input, int bytes)
-      throws EOFException, InterruptedException, ExtractorErrors.ParseError,
-      ContentDataSource.ContentDataSourceException, SeekErrors.SeekUnsupported,
-      SampleErrors2.SampleReadError, DiskCache2.CacheException {
+      throws IOException, InterruptedException {
     ((PositionalInput) input).readFully(scratch, 0, bytes, false);
     // Assumes bytes is at most 8, the scratch length; more would overflow the array.
     long value = 0;

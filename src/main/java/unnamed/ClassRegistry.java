@@ -18,7 +18,7 @@ public class ClassRegistry {
      * The clazz argument is only checked for null; removal is by name alone.
      */
     public void removeClass(String fullyQualifiedClassName, Class<?> clazz) {
-        if (clazz == null || CharSequenceUtils.isEmpty(fullyQualifiedClassName)) {
+        if (clazz == null || StringUtils3.isEmpty(fullyQualifiedClassName)) {
             return;
         }
 
@@ -29,7 +29,7 @@ public class ClassRegistry {
     public void registerClass(String name, Class<?> clsRef) {
         // Null classes and empty names are ignored, and a later registration under the same name
         // replaces the earlier one.
-        if (clsRef == null || CharSequenceUtils.isEmpty(name)) {
+        if (clsRef == null || StringUtils3.isEmpty(name)) {
             return;
         }
         classesByName.put(name, clsRef);

@@ -8,10 +8,10 @@ import android.widget.RelativeLayout;
 public class ClickableLayout
 extends RelativeLayout
 implements View.OnClickListener,
-ClickAreaView
+ClickAreaAware
 {
     public int clickArea = 0;
-    public AWClickListener clickListener = null;
+    public WidgetClickListener clickListener = null;
     public int rawTouchX = 0;
     public int rawTouchY = 0;
     public int touchX = 0;
@@ -38,7 +38,7 @@ ClickAreaView
     @Override
     public void onClick(View view) {
         if (this.clickListener != null) {
-            this.clickListener.onClickEvent(view, this.rawTouchX, this.rawTouchY, this.touchX, this.touchY, false, AdClickTypes.AdAction.CLICK);
+            this.clickListener.onWidgetClick(view, this.rawTouchX, this.rawTouchY, this.touchX, this.touchY, false, AdEvent2.ActionKind.CLICK);
         }
     }
 
@@ -61,7 +61,7 @@ ClickAreaView
         this.clickArea = n;
     }
 
-    public void setOnADWidgetClickListener(AWClickListener aWClickListener) {
+    public void setOnADWidgetClickListener(WidgetClickListener aWClickListener) {
         this.clickListener = aWClickListener;
     }
 }

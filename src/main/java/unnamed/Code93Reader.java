@@ -184,7 +184,7 @@ public final class Code93Reader extends LinearReader {
     }
 
     @Override
-    public FetchResult decodeRow(int rowNumber, BitRow row, Map<DecodeHintKey, ?> hints)
+    public FetchResult decodeRow(int rowNumber, BitRow row, Map<DecodeHintType, ?> hints)
             throws BoxException, ChecksumMismatchException, ReadException {
         // start[0] and start[1] bound the start pattern, and decoding begins at the first bar
         // after it.
@@ -241,11 +241,11 @@ public final class Code93Reader extends LinearReader {
         String resultString = decodeExtended(decodedChars);
 
         // Result points at the middle of the start and stop patterns
-        WorkContext start1 = new WorkContext((start[1] + start[0]) / 2.0f, rowNumber);
-        WorkContext end1 = new WorkContext(lastStart + lastPatternSize / 2.0f, rowNumber);
+        ResultPoint start1 = new ResultPoint((start[1] + start[0]) / 2.0f, rowNumber);
+        ResultPoint end1 = new ResultPoint(lastStart + lastPatternSize / 2.0f, rowNumber);
 
         FetchResult result = new FetchResult(resultString, null,
-                new WorkContext[]{start1, end1}, BarcodeFormat.CODE_93);
+                new ResultPoint[]{start1, end1}, BarcodeFormat.CODE_93);
         result.putAttribute(ResultMetadataType.SYMBOLOGY_IDENTIFIER, "]G0");
         return result;
     }

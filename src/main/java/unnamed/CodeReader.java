@@ -6,7 +6,7 @@ package unnamed;
 
 public class CodeReader {
     public final static String TAG = "CodeReader";
-    public Code code;
+    public ExprCode code;
 
     /**
      * code的开始
@@ -38,7 +38,7 @@ public class CodeReader {
      * Code must not be null here, since its start field is read at once; reading restarts from the
      * code start.
      */
-    public void setCode(Code code) {
+    public void setCode(ExprCode code) {
         this.code = code;
         mStart = code.start;
         mCurIndex = mStart;
@@ -50,7 +50,7 @@ public class CodeReader {
      */
     public byte readByte() {
         if (code == null || mCurIndex >= code.length) {
-            LogUtils.error(TAG, "readByte error mCode:" + code + "  mCurIndex:" + mCurIndex);
+            AppLog.logError(TAG, "readByte error mCode:" + code + "  mCurIndex:" + mCurIndex);
             return 0;
         }
 
@@ -69,7 +69,7 @@ public class CodeReader {
     public int readInt() {
         // Four bytes are needed, so the last valid start is length - 4.
         if (code == null || mCurIndex >= code.length - 3) {
-            LogUtils.error(TAG, "readInt error mCode:" + code + "  mCurIndex:" + mCurIndex);
+            AppLog.logError(TAG, "readInt error mCode:" + code + "  mCurIndex:" + mCurIndex);
             return 0;
         }
 
@@ -90,7 +90,7 @@ public class CodeReader {
             // right, so the low byte is read first.
             return (short) ((code.data[mCurIndex++] & 0xff) | ((code.data[mCurIndex++] << 8)));
         }
-        LogUtils.error(TAG, "readShort error mCode:" + code + "  mCurIndex:" + mCurIndex);
+        AppLog.logError(TAG, "readShort error mCode:" + code + "  mCurIndex:" + mCurIndex);
         return 0;
     }
 

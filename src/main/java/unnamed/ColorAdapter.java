@@ -14,7 +14,7 @@ public class ColorAdapter implements JsonAdapter<Integer> {
     }
 
     @Override
-    public Integer readColor(JsonReader reader, float multiplier) throws IOException {
+    public Integer parse(JsonReader reader, float multiplier) throws IOException {
         return parseColor(reader, multiplier);
     }
 

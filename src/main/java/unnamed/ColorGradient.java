@@ -34,7 +34,7 @@ public class ColorGradient {
         for (int i = 0; i < c1.colors.length; i++) {
             // Interpolate between positions and colors
             this.positions[i] = GeometryMath.lerpFloat(c1.positions[i], c2.positions[i], t);
-            this.colors[i] = ColorInterpolator.interpolateColor(t, c1.colors[i], c2.colors[i]);
+            this.colors[i] = ColorInterpolator.interpolateArgb(t, c1.colors[i], c2.colors[i]);
         }
     }
 

@@ -60,7 +60,7 @@ public class ColorRamp {
             return colors[colors.length - 1];
         // The fraction runs from 0 to 1 between neighbours: with stops at 0.2 and 0.6 and pos 0.3,
         // the fraction is 0.25.
-        return IntInterpolator.evaluate((pos - positions[i - 1]) / (positions[i] - positions[i - 1]), colors[i - 1], colors[i]);
+        return ColorInterpolator.interpolateArgb((pos - positions[i - 1]) / (positions[i] - positions[i - 1]), colors[i - 1], colors[i]);
     }
 
     /**
@@ -73,7 +73,7 @@ public class ColorRamp {
         else {
             for (int i = 0; i < curr.colors.length; i++) {
                 positions[i] = MiscUtils.lerp(curr.positions[i], next.positions[i], amount);
-                colors[i] = IntInterpolator.evaluate(amount, curr.colors[i], next.colors[i]);
+                colors[i] = ColorInterpolator.interpolateArgb(amount, curr.colors[i], next.colors[i]);
             }
         }
     }

@@ -23,10 +23,10 @@ public class CombinePathContent implements ListTransform, PathContent2 {
   public final Path outputPath = new Path();
 
   public final String name;
-  public final MergePathsDescriptor descriptor;
+  public final Account descriptor;
   public final List<PathContent2> contents;
 
-  public CombinePathContent(MergePathsDescriptor descriptor) {
+  public CombinePathContent(Account descriptor) {
     contents = new ArrayList<>();
     this.name = descriptor.getName();
     this.descriptor = descriptor;

@@ -3,8 +3,7 @@ package unnamed;
 import androidx.core.util.Predicate;
 
 /**
- * Testing defers both stored predicates to PredicateUtils.testCombined, which decides how they
- * combine.
+ * The or of two predicates: a value passes when either stored predicate passes.
  */
 public final class CombinedPredicate implements Predicate {
 
@@ -19,7 +18,7 @@ public final class CombinedPredicate implements Predicate {
 
   @Override
   public final boolean test(Object value) {
-    return PredicateUtils.testCombined(firstPredicate, secondPredicate, value);
+    return PredicateUtils.testOr(firstPredicate, secondPredicate, value);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.LruCache;
+
 import com.bytedance.adsdk.lottie.LottieComposition;
 import com.bytedance.component.sdk.annotation.RestrictTo;
 
@@ -10,10 +12,10 @@ import com.bytedance.component.sdk.annotation.RestrictTo;
 public class CompositionCache {
 
   /**
-   * Holds at most 20 compositions, and eviction is left to BoundedCache. A null key is never
+   * Holds at most 20 compositions, and eviction is left to LruCache. A null key is never
    * stored or looked up.
    */
-  public final BoundedCache<String, LottieComposition> cache = new BoundedCache<>(20);
+  public final LruCache<String, LottieComposition> cache = new LruCache<>(20);
   public static final CompositionCache instance = new CompositionCache();
 
   public static CompositionCache getInstance() {

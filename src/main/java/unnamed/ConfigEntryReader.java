@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bytedance.adsdk.lottie.LottieComposition;
+
 import android.util.JsonReader;
 
 import java.io.IOException;
@@ -8,7 +10,7 @@ public class ConfigEntryReader {
     /**
      * Only the field "a" is read; any other field is skipped whole, nested values included.
      */
-    public static ConfigEntry readConfig(JsonReader reader, CompositionContext compositionContext) throws IOException {
+    public static ConfigEntry readConfig(JsonReader reader, LottieComposition compositionContext) throws IOException {
         reader.beginObject();
         ConfigEntry entry = null;
         while (reader.hasNext()) {
@@ -25,7 +27,7 @@ public class ConfigEntryReader {
         return entry != null ? entry : new ConfigEntry(null, null, null, null);
     }
 
-    public static ConfigEntry readEntry(JsonReader reader, CompositionContext compositionContext) throws IOException {
+    public static ConfigEntry readEntry(JsonReader reader, LottieComposition compositionContext) throws IOException {
         reader.beginObject();
         PointKeyframes fillColor = null;
         PointKeyframes stroke = null;

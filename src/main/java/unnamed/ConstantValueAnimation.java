@@ -6,23 +6,23 @@ import java.util.Collections;
  * A KeyframeAnimation that does not animate. Its value always comes from the value callback,
  * which is given the constant value as both start and end value.
  */
-public class ConstantValueAnimation<K, A> extends KeyframeAnimation<K, A> {
+public class ConstantValueAnimation<K, A> extends BaseKeyframeAnimation<K, A> {
   public final ValueSource<A> keyframeCache = new ValueSource<A>();
   public final A constantValue;
 
-  public ConstantValueAnimation(ResultResolver<A> valueCallback) {
+  public ConstantValueAnimation(ValueCallback2<A> valueCallback) {
     this(valueCallback, null);
   }
 
-  public ConstantValueAnimation(ResultResolver<A> valueCallback, A constantValue) {
+  public ConstantValueAnimation(ValueCallback2<A> valueCallback, A constantValue) {
     // Empty keyframe list, so no keyframe ever drives the value; the callback is the only source.
-    super(Collections.<Keyframe<K>>emptyList());
+    super(Collections.<Keyframe4<K>>emptyList());
     setValueCallback(valueCallback);
     this.constantValue = constantValue;
   }
 
   @Override
-  public A getValue(Keyframe<K> KeyframeCache, float keyframeProgress) {
+  public A getValue(Keyframe4<K> KeyframeCache, float keyframeProgress) {
         return getCurrentValue();
   }
 

@@ -15,7 +15,7 @@ public class ContainerExtractor implements FrameReader {
      * tried against three readers in order.
      */
     @Override
-    public boolean isEligible(ExtractorInput input) throws EOFException, InterruptedException, Parser.ParseError, ContentDataSource.ContentDataSourceException, Seeker.SeekUnsupported, SampleReader.SampleReadError, Cache.CacheException {
+    public boolean isEligible(ExtractorInput input) throws IOException, InterruptedException {
         try {
             StreamHeader header = new StreamHeader();
             if (header.readHeader(input, true) && (header.flags & 2) == 2) {
@@ -23,11 +23,11 @@ public class ContainerExtractor implements FrameReader {
                 // fails safely otherwise.
                 int readLen = Math.min(header.dataSize, 8);
                 ParsableByteArray buffer = new ParsableByteArray(readLen);
-                byte[] bs = buffer.data;
+                byte[] bs = buffer.buffer;
 
                 ((PositionalInput)input).readFully(bs, 0, readLen, false);
                 buffer.setPosition(0);
-                boolean success = buffer.bytesLeft() >= 5 && buffer.readByte() == 127 && buffer.readUnsignedInt() == 1179402563L;
+                boolean success = buffer.bytesLeft() >= 5 && buffer.readUnsignedByte() == 127 && buffer.readUnsignedInt() == 1179402563L;
                 if (success) {
                     this.reader = new ContainerReaderA();
                 } else {
@@ -120,8 +120,8 @@ public class ContainerExtractor implements FrameReader {
             ParsableByteArray dataBuffer = trackExtractor.dataSource.dataBuffer;
             byte[] data;
             // Grows the buffer to at least 65025 bytes, keeping the bytes already read.
-            if ((data = dataBuffer.data).length != 65025) {
-                dataBuffer.data = Arrays.copyOf(data, Math.max(65025, dataBuffer.limit));
+            if ((data = dataBuffer.buffer).length != 65025) {
+                dataBuffer.buffer = Arrays.copyOf(data, Math.max(65025, dataBuffer.limit));
             }
         } else if (trackExtractor.stateFlag != 1) {
             if (trackExtractor.stateFlag != 2) {

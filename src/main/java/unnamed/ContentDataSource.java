@@ -88,7 +88,7 @@ public final class ContentDataSource implements DataSource2 {
         // successful open.
         opened = true;
         if (transferListener != null) {
-            transferListener.transferStarted(this, dataSpec);
+            transferListener.onTransferStart(this, dataSpec);
         }
         return bytesRemaining;
     }
@@ -117,7 +117,7 @@ public final class ContentDataSource implements DataSource2 {
                 if (opened) {
                     opened = false;
                     if (transferListener != null) {
-                        transferListener.transferEnded(this);
+                        transferListener.onTransferEnd(this);
                     }
                 }
             }
@@ -164,7 +164,7 @@ public final class ContentDataSource implements DataSource2 {
                 bytesRemaining -= bytesRead;
             }
             if (transferListener != null) {
-                transferListener.bytesTransferred(this, bytesRead);
+                transferListener.onBytesTransferred(this, bytesRead);
             }
             return bytesRead;
         }

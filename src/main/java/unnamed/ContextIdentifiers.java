@@ -4,6 +4,13 @@ import android.content.Context;
 
 public class ContextIdentifiers {
 	/**
+	 * Binds the shared IdentifierSource to the context's application before the first read.
+	 */
+	public static void init(Context ctx) {
+		IdentifierSource.fromContext(ctx);
+	}
+
+	/**
 	 * Returns null when IdentifierSource.fromContext yields null, so callers must handle null.
 	 */
 	public static String getPrimaryValue(Context ctx) {

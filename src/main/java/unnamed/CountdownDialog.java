@@ -51,10 +51,10 @@ public class CountdownDialog {
         dialog = new Dialog(context);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         if(dialog.getWindow() != null){
-            dialog.getWindow().setBackgroundDrawable(DrawableUtils.createDialogBackground(context));
+            dialog.getWindow().setBackgroundDrawable(ViewIdUtil.getDialogBackground(context));
         }
         // Fixed width of 304 dp converted to pixels; the height follows the content.
-        ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(DensityUtils.dpToPx(context,304.0F), ViewGroup.LayoutParams.WRAP_CONTENT);
+        ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(ScreenUtils3.dpToPx(context,304.0F), ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.setContentView(contentView, lp);
         dialog.setCanceledOnTouchOutside(true);
 

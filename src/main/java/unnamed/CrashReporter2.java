@@ -16,7 +16,7 @@ public class CrashReporter2 implements CrashReporter{
     public void reportCrash(long crashTimestamp, Thread faultThread, Throwable crashCause) {
         // The context is built first so the log append and later processing work from the same
         // crash data.
-        CrashContext crashContext = CrashContext.create(crashTimestamp, appContext, faultThread, crashCause);
+        CrashMessage crashContext = CrashMessage.create(crashTimestamp, appContext, faultThread, crashCause);
         DumpFileUtils.appendLog(this.appContext, CrashType.JAVA.getTypeName(), Thread.currentThread().getName());
         // The processed result replaces the context; the dispatch must use this returned value.
         crashContext = CrashContextAssembly.getInstance().processCrash(CrashType.JAVA, crashContext);

@@ -41,7 +41,7 @@ public class CropCircleBorderTransform extends BaseBitmapTransform {
   @Override
   public Bitmap transform(@NonNull Context context, @NonNull BitmapPool pool, @NonNull Bitmap toTransform,
                          int outWidth, int outHeight) {
-    Bitmap bitmap = BitmapTransformUtils.circleCrop(pool, toTransform, outWidth, outHeight);
+    Bitmap bitmap = TransformUtils.circleCrop(pool, toTransform, outWidth, outHeight);
     // Copies density from the source bitmap so the result renders at the same scale.
     setCanvasBitmapDensity(toTransform, bitmap);
 
@@ -75,6 +75,6 @@ public class CropCircleBorderTransform extends BaseBitmapTransform {
   @Override public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
     // Size and colour are appended directly after the key, so the digest changes with either
     // value.
-    messageDigest.update((CACHE_KEY + borderSize + borderColor).getBytes(CacheKey.CHARSET));
+    messageDigest.update((CACHE_KEY + borderSize + borderColor).getBytes(Key2.CHARSET));
   }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+
 public final class DdlErrorMapper extends Lambda<String> implements Function1<String, String> {
     public static final DdlErrorMapper INSTANCE = new DdlErrorMapper();
 

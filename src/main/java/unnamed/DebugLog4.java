@@ -16,28 +16,28 @@ public final class DebugLog4 {
     if (!enabled) {
       return;
     }
-    Logger.debug(tagPrefix + tag, message);
+    Logger4.debug(tagPrefix + tag, message);
   }
 
   public static void info(String tag, String message) {
     if (!enabled) {
       return;
     }
-    Logger.info(tagPrefix + tag, message);
+    Logger4.info(tagPrefix + tag, message);
   }
 
   public static void warn(String tag, String message) {
     if (!enabled) {
       return;
     }
-    Logger.warn(tagPrefix + tag, message);
+    Logger4.warn(tagPrefix + tag, message);
   }
 
   public static void verbose(String tag, String message) {
     if (!enabled) {
       return;
     }
-    Logger.verbose(tagPrefix + tag, message);
+    Logger4.verbose(tagPrefix + tag, message);
   }
 
   /**
@@ -47,20 +47,20 @@ public final class DebugLog4 {
     if (!enabled) {
       return;
     }
-    Logger.error(tagPrefix + tag, message, tr);
+    Logger4.error(tagPrefix + tag, message, tr);
   }
 
   public static void errorWithCause(String tag, String message, Throwable tr) {
     if (!enabled) {
       return;
     }
-    Logger.errorWithCause(tagPrefix + tag, message, tr);
+    Logger4.errorWithCause(tagPrefix + tag, message, tr);
   }
 
   public static void notice(String tag, String message) {
     if (!enabled) {
       return;
     }
-    Logger.notice(tagPrefix + tag, message);
+    Logger4.infoMessage(tagPrefix + tag, message);
   }
 }

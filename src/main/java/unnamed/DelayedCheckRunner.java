@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Debounces a check: each run on the main thread cancels the pending one, so rapid calls lead to a
  * single run 100 ms after the last.
@@ -14,10 +16,10 @@ public final class DelayedCheckRunner extends MainThreadTask {
         mainHandler.postDelayed(checkTask, 100L);
     }
 
-    public DelayedCheckRunner(@NotNullParam Runnable checkTask) {
+    public DelayedCheckRunner(@NotNull Runnable checkTask) {
         super();
         // Fails at once on a null task, before any field is set.
-        KotlinIntrinsics.checkNotNullParameter(checkTask, "checkTask");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checkTask, "checkTask");
         this.checkTask = checkTask;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.vivo.google.android.exoplayer3.Format;
 
 import java.io.EOFException;
+import java.io.IOException;
 
 public final class DiscardingTrackOutput implements TrackOutput {
 
@@ -12,8 +13,8 @@ public final class DiscardingTrackOutput implements TrackOutput {
   }
 
   @Override
-  public int readSample(ExtractorInput input, int length, boolean allowEndOfInput)
-      throws EOFException, InterruptedException, ExtractorErrors.ParseError, ContentDataSource.ContentDataSourceException, SeekErrors.SeekUnsupported, SampleErrors2.SampleReadError, DiskCache2.CacheException {
+  public int sampleData(ExtractorInput input, int length, boolean allowEndOfInput)
+      throws IOException, InterruptedException {
     // A result of -1 means the input had ended before anything was skipped.
     int bytesSkipped = ((PositionalInput) input).skip(length);
     if (bytesSkipped == -1) {

@@ -58,7 +58,7 @@ public class DownloadManager {
         // Nothing is queued when the package name is empty or the app is already installed.
         String packageName = AdUtils.getPackageName(adRequest2);
         int priority = DownloadManager.getInstance().getTaskPriority(adRequest2);
-        if (!TextUtils.isEmpty(packageName) && !AppInstallChecker.isInstalled(AppContextHolder.getInstance().getContext(), packageName)) {
+        if (!TextUtils.isEmpty(packageName) && !PackageUtils.isInstalled(AppContext.getContext(), packageName)) {
             // Priority 0 means no follow-up action, so no task is registered.
             if (priority != 0) {
                 String callbackId = adRequest2.getTaskId();
@@ -95,7 +95,7 @@ public class DownloadManager {
                                 // prompt; other values do nothing.
                                 switch (priority) {
                                     case 1:
-                                        AppInstallChecker.openApp(pendingTask.packageName);
+                                        PackageUtils.openApp(pendingTask.packageName);
                                         break;
                                     case 2:
                                         Activity activity = ActivityTracker.getInstance().getCurrentActivity();

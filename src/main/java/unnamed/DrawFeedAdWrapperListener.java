@@ -18,7 +18,7 @@ public class DrawFeedAdWrapperListener
      */
     @Override
     public void onDrawFeedAdLoad(List<TTDrawFeedAd> list) {
-        AdEventTracker.trackAdLoaded(super.tag, super.code);
+        AdReporter.reportLoad(super.tag, super.code);
         ArrayList<TTDrawFeedAd> arrayList = new ArrayList<>();
         if (list != null && !list.isEmpty()) {
             for (TTDrawFeedAd tTDrawFeedAd : list) {

@@ -61,9 +61,9 @@ public final class DtsTrackReader implements Handler3 {
   @Override
   public void handle(ExtractorOutput output, AdCallback.PlacementId beclock) {
     // trackOutput is set here and process writes to it, so this must run before any data arrives.
-    beclock.generateNewId2();
+    beclock.generateNewId();
     formatId = beclock.getIdString();
-    trackOutput = ((TrackOutputFactory) output).track(beclock.getId(), 1);
+    trackOutput = ((ExtractorTrack) output).track(beclock.getId(), 1);
   }
 
   @Override
@@ -75,7 +75,7 @@ public final class DtsTrackReader implements Handler3 {
 
   @Override
   public void process(ParsableByteArray data) {
-    while (data.remaining() > 0) {
+    while (data.bytesLeft() > 0) {
       switch (state) {
         case STATE_FINDING_SYNC:
           if (skipToSyncWord(data)) {
@@ -96,7 +96,7 @@ public final class DtsTrackReader implements Handler3 {
           }
           break;
         case STATE_READING_SAMPLE:
-          int bytesToRead = Math.min(data.remaining(), frameSize - bytesRead);
+          int bytesToRead = Math.min(data.bytesLeft(), frameSize - bytesRead);
           trackOutput.appendSample(data, bytesToRead);
           bytesRead += bytesToRead;
           if (bytesRead == frameSize) {
@@ -114,7 +114,7 @@ public final class DtsTrackReader implements Handler3 {
    * it on a match stops those bytes matching again.
    */
   private boolean skipToSyncWord(ParsableByteArray pcesPacketBuffer) {
-    while (pcesPacketBuffer.remaining() > 0) {
+    while (pcesPacketBuffer.bytesLeft() > 0) {
       syncWord <<= 8;
       syncWord |= pcesPacketBuffer.readUnsignedByte();
       if (syncWord == 0x7FFE8001) {
@@ -126,7 +126,7 @@ public final class DtsTrackReader implements Handler3 {
   }
 
   private boolean continueRead(ParsableByteArray source, byte[] target, int targetLength) {
-    int bytesToRead = Math.min(source.remaining(), targetLength - bytesRead);
+    int bytesToRead = Math.min(source.bytesLeft(), targetLength - bytesRead);
     System.arraycopy(source.buffer, source.position, target, bytesRead, bytesToRead);
     source.position += bytesToRead;
     bytesRead += bytesToRead;

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class DvbSubtitleReader implements Handler3 {
 
-  public final List<TsPayloadReader.SubtitleInfo> streamInfos;
+  public final List<AdCallback.AdData> streamInfos;
   public final TrackOutput[] outputTracks;
 
   public boolean active;
@@ -18,7 +18,7 @@ public final class DvbSubtitleReader implements Handler3 {
   public int bytesWritten;
   public long pendingTimeUs;
 
-  public DvbSubtitleReader(List<TsPayloadReader.SubtitleInfo> subtitleInfos) {
+  public DvbSubtitleReader(List<AdCallback.AdData> subtitleInfos) {
     this.streamInfos = subtitleInfos;
     // Holds one track per stream info, filled in by handle.
     outputTracks = new TrackOutput[subtitleInfos.size()];
@@ -38,17 +38,17 @@ public final class DvbSubtitleReader implements Handler3 {
   }
 
   @Override
-  public void handle(ExtractorOutput output, TsPayloadReader.PlacementId idGenerator) {
+  public void handle(ExtractorOutput output, AdCallback.PlacementId idGenerator) {
     for (int i = 0; i < outputTracks.length; i++) {
-      TsPayloadReader.SubtitleInfo streamInfo = streamInfos.get(i);
+      AdCallback.AdData streamInfo = streamInfos.get(i);
       idGenerator.generateNewId();
-      int trackId = idGenerator.getTrackId();
+      int trackId = idGenerator.getId();
       TrackOutput outputTrack = ((ExtractorTrack) output).track(trackId,
           3);
       Format format = Format.O〇80Oo0O(idGenerator.getIdString(), "application/dvbsubs",
           null, -1, Collections.singletonList(streamInfo.payload), streamInfo.key,
           null);
-      ((TextTrack) outputTrack).format(format);
+      outputTrack.format(format);
       outputTracks[i] = outputTrack;
     }
   }
@@ -75,7 +75,7 @@ public final class DvbSubtitleReader implements Handler3 {
     // Every track gets the same bytes, so the position is reset before each copy.
     for (TrackOutput outputTrack : outputTracks) {
       data.setPosition(position);
-      outputTrack.sampleData(data, count);
+      outputTrack.appendSample(data, count);
     }
     bytesWritten += count;
   }

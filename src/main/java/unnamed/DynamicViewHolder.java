@@ -19,7 +19,7 @@ public class DynamicViewHolder {
             try {
                 destroyableView.destroy();
             } catch (Exception e) {
-                AppLog.log("DynamicInfo", "destroy->" + e.getMessage());
+                AppLog.logDebug("DynamicInfo", "destroy->" + e.getMessage());
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bytedance.adsdk.lottie.LottieComposition;
+
 import android.util.JsonReader;
 
 import java.io.IOException;
@@ -10,7 +12,7 @@ public class ElementJsonParser {
    * Reads the remaining fields of an open JSON object; the caller handles beginObject and
    * endObject.
    */
-  public static ShapeElement parseElement(JsonReader reader, CompositionContext composition) throws IOException {
+  public static ShapeElement parseElement(JsonReader reader, LottieComposition composition) throws IOException {
     String nm = null;
     int ind = 0;
     RotationKeyframes rotationKeyframes = null;

@@ -99,7 +99,7 @@ public class EllipseContent2 implements SeekableSource, ContentNode, BaseKeyfram
     public void setContents(List<TreeNode> list, List<TreeNode> list2) {
         for (int i = 0; i < list.size(); i++) {
             TreeNode treeNode = list.get(i);
-            if ((treeNode instanceof ShapeContentGroup) && ((ShapeContentGroup) treeNode).getShapeType() == TrimShape.MergeMode.SIMULTANEOUSLY) {
+            if ((treeNode instanceof ShapeContentGroup) && ((ShapeContentGroup) treeNode).getShapeType() == MergeMode.MaskMode.SIMULTANEOUSLY) {
                 ShapeContentGroup shapeContentGroup = (ShapeContentGroup) treeNode;
                 this.trimPaths.addItem(shapeContentGroup);
                 shapeContentGroup.addListener(this);

@@ -11,14 +11,14 @@ public class EllipseShape implements SessionFactory {
      */
     public final String name;
     public final KeyframeSource<PointF, PointF> position;
-    public final AnimatableSize size;
+    public final AnimatablePointValue size;
     public final boolean hidden;
     /**
      * Carried as given; this class never reads it.
      */
     public final boolean reversed;
 
-    public EllipseShape(String name, KeyframeSource<PointF, PointF> position, AnimatableSize size, boolean hidden, boolean reversed) {
+    public EllipseShape(String name, KeyframeSource<PointF, PointF> position, AnimatablePointValue size, boolean hidden, boolean reversed) {
         this.name = name;
         this.position = position;
         this.size = size;
@@ -46,7 +46,7 @@ public class EllipseShape implements SessionFactory {
         return name;
     }
 
-    public AnimatableSize getSize() {
+    public AnimatablePointValue getSize() {
         return size;
     }
 

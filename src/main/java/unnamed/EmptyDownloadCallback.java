@@ -3,24 +3,24 @@ package unnamed;
 /**
  * Does nothing. Lookups and task creation always return null, so callers must handle null.
  */
-public class EmptyDownloadCallback implements DownloadCallback {
+public class EmptyDownloadCallback implements SourceInfoStorage {
 
     @Override
-    public void onTaskUpdate(String bundle, SourceInfo progress) {
+    public void put(String bundle, SourceInfo progress) {
     }
 
     @Override
-    public SourceInfo getTask(String bundle) {
+    public SourceInfo get(String bundle) {
         // Always null, whatever bundle is passed.
         return null;
     }
 
     @Override
-    public void cancelAll() {
+    public void release() {
     }
 
     @Override
-    public SourceInfo createTask(String baseUrl, long totalBytesNeeded) {
+    public SourceInfo updateTime(String baseUrl, long totalBytesNeeded) {
         // No task is created, and baseUrl and totalBytesNeeded are ignored.
         return null;
     }

@@ -27,6 +27,14 @@ public class EventTracker {
         return instance;
     }
 
+    /** Sends one event: the category with its value. */
+    public static void track(String category, String value) {
+        Map<String, Object> data = new HashMap<>();
+        data.put("category", category);
+        data.put("value", value);
+        getInstance().trackEvent(data);
+    }
+
     /**
      * 发送事件
      *

@@ -17,7 +17,7 @@ public class ExpressionEvaluator2 {
             return null;
         }
         // The first invoke argument is always null here.
-        return function.invoke(null, methodResult.getArgs());
+        return function.format(null, methodResult.getArgs());
     }
 
     public static Function createFunction(String name) {

@@ -17,7 +17,7 @@ public class FailTask implements Runnable {
     public void run() {
         // The listener is read once into a local, so the null check and the call use the same
         // reference even if the field changes meanwhile.
-        ResultListener3 listener = owner.resultListener;
+        SuccessListener listener = owner.listener;
         // With no listener attached the run does nothing and the failure index is dropped.
         if (listener != null) {
             listener.onFail(failIndex);

@@ -13,7 +13,7 @@ import java.util.List;
  */
 public class FeedAdListenerWrapper extends ListenerWrapper<TTAdNative.FeedAdListener> implements TTAdNative.FeedAdListener {
     public FeedAdListenerWrapper(TTAdNative.FeedAdListener listener, String tag, int code) {
-        super((CommonListener) listener, tag, code);
+        super(listener, tag, code);
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Path;
 import android.util.JsonReader;
 
-import com.bytedance.adsdk.lottie.O8u3007oO8u300788;
+import com.bytedance.adsdk.lottie.LottieComposition;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -13,15 +13,15 @@ public class FillParser {
      * The caller owns the surrounding JSON object, because this reads only its fields. Duplicate
      * keys keep the last value.
      */
-    public static ShapeFillContent parseFill(JsonReader reader, O8u3007oO8u300788 composition)
+    public static ShapeFillContent parseFill(JsonReader reader, LottieComposition composition)
             throws IOException {
         Path.FillType fillType = Path.FillType.WINDING;
         IntegerKeyframeAnimator opacityAnimation = null;
         String name = null;
         GradientType gradientType = null;
         SampleAligner colorAnimation = null;
-        AnimatableFloatValue2 startPoint = null;
-        AnimatableFloatValue2 endPoint = null;
+        PointKeyframes2 startPoint = null;
+        PointKeyframes2 endPoint = null;
         boolean hidden = false;
 
         while (reader.hasNext()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bytedance.adsdk.lottie.LottieComposition;
+
 import android.graphics.Path;
 import android.util.JsonReader;
 
@@ -11,7 +13,7 @@ public class FillParser2 {
    * Reads keys until the current JSON object ends, so the caller must already have entered the
    * object. Keys that are absent keep the defaults below.
    */
-  public static FillContent parseFill(JsonReader jsonReader, CompositionContext compositionContext ) throws
+  public static FillData parseFill(JsonReader jsonReader, LottieComposition compositionContext ) throws
     IOException {
     String name = null;
     PointKeyframes color = null;
@@ -49,7 +51,7 @@ public class FillParser2 {
       }
     }
     // Only the exact value 1 maps to WINDING, so 0, 2 or negative numbers all give EVEN_ODD.
-    return new FillContent(name, fillEnabled,
+    return new FillData(name, fillEnabled,
       fillType == 1 ? Path.FillType.WINDING : Path.FillType.EVEN_ODD, color, opacity,
       hd);
   }

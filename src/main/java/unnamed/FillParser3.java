@@ -12,7 +12,7 @@ public class FillParser3 {
      * Reads a fill object from the JSON stream; unknown keys are skipped so new fields do not
      * break parsing.
      */
-    public static ShapeFill2 parseFill(JsonReader reader, com.bytedance.adsdk.lottie.O8u3007oO8u300788 composition) throws IOException {
+    public static ShapeFill2 parseFill(JsonReader reader, com.bytedance.adsdk.lottie.LottieComposition composition) throws IOException {
         String name = null;
         boolean fillEnabled = false;
         // Defaults to 1, which maps to the non-zero winding rule when "r" is absent.

@@ -24,8 +24,8 @@ public class FilteringProxySelector extends ProxySelector {
     public FilteringProxySelector(ProxySelector pDelegate, String pHost, int pPort) {
         // Null delegate or host is rejected here, so select and connectFailed use them without
         // checks.
-        this.delegate = (ProxySelector) Preconditions2.checkNotNull(pDelegate);
-        this.host = (String) Preconditions2.checkNotNull(pHost);
+        this.delegate = (ProxySelector) Assertions.checkNotNull(pDelegate);
+        this.host = (String) Assertions.checkNotNull(pHost);
         this.port = pPort;
     }
 

@@ -8,7 +8,7 @@ import java.lang.annotation.Target;
 /**
  * Kept at runtime so reflection can read it on fields, parameters and locals.
  */
-@ModifierTag(modifier = AccessModifier.FINAL)
+@ModifierSpec(modifier = com.google.errorprone.annotations.Modifier.FINAL)
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.FIELD, ElementType.PARAMETER, ElementType.LOCAL_VARIABLE})
 public @interface FinalField {

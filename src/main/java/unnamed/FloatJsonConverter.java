@@ -16,7 +16,7 @@ public class FloatJsonConverter implements JsonAdapter {
     //region Methods
 
     @Override
-    public Object convert(final JsonReader reader, final float scale) throws IOException {
+    public Object parse(final JsonReader reader, final float scale) throws IOException {
         // Delegates so callers typed as JsonAdapter get the same scaled result as convertScaled.
         return this.convertScaled(reader, scale);
     }

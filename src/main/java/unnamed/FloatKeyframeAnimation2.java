@@ -25,7 +25,7 @@ public class FloatKeyframeAnimation2 extends BaseKeyframeAnimation2 {
         if (keyframe.startValue == null || keyframe.endValue == null) {
             throw new IllegalStateException("Missing values for keyframe.");
         }
-        InterpolatedValue interpolatedValue = customInterpolator;
+        InterpolatedValue interpolatedValue = valueCallback;
         if (interpolatedValue != null) {
             Float fInterpolate = (Float) interpolatedValue.interpolate(
                     keyframe.startFrame, keyframe.endFrame,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import java.io.EOFException;
 
 /**
@@ -47,16 +48,16 @@ public final class FlvExtractor implements FrameReader, TimeSource {
 
   @Override
   public boolean isEligible(ExtractorInput input)
-    throws EOFException, InterruptedException, ExtractorErrors.ParseError, ContentDataSource.ContentDataSourceException, SeekErrors.SeekUnsupported, SampleErrors2.SampleReadError, DiskCache2.CacheException {
-    DefaultExtractorInput peekInput = (DefaultExtractorInput) input;
-    peekInput.peekFully(fileHeaderBuffer.data, 0, 3, false);
+    throws IOException, InterruptedException {
+    PositionalInput peekInput = (PositionalInput) input;
+    peekInput.peekFully(fileHeaderBuffer.buffer, 0, 3, false);
     fileHeaderBuffer.setPosition(0);
-    if (fileHeaderBuffer.readUnsignedInt24() != FLV_SIGNATURE) {
+    if (fileHeaderBuffer.readInt24() != FLV_SIGNATURE) {
       return false;
     }
 
     // Check that the reserved flag bits are zero.
-    peekInput.peekFully(fileHeaderBuffer.data, 0, 2, false);
+    peekInput.peekFully(fileHeaderBuffer.buffer, 0, 2, false);
     fileHeaderBuffer.setPosition(0);
     // Mask 250 keeps every flag bit except 4 and 1, the audio and video bits tested in readChunk,
     // so any other set bit rejects the stream.
@@ -65,13 +66,13 @@ public final class FlvExtractor implements FrameReader, TimeSource {
     }
 
     // Read the data offset, skip to it, and check that the previous tag size is zero.
-    peekInput.peekFully(fileHeaderBuffer.data, 0, 4, false);
+    peekInput.peekFully(fileHeaderBuffer.buffer, 0, 4, false);
     fileHeaderBuffer.setPosition(0);
     int offset = fileHeaderBuffer.readInt();
     // Resets peeking to the stream start so the offset just read is applied from byte zero.
-    peekInput.peekPosition = 0;
-    peekInput.advancePeekPosition(offset, false);
-    peekInput.peekFully(fileHeaderBuffer.data, 0, 4, false);
+    peekInput.bufferPosition = 0;
+    peekInput.ensureBuffered(offset, false);
+    peekInput.peekFully(fileHeaderBuffer.buffer, 0, 4, false);
     fileHeaderBuffer.setPosition(0);
     // The first previous-tag-size field after the header must be zero.
     return fileHeaderBuffer.readInt() == 0;
@@ -120,34 +121,34 @@ public final class FlvExtractor implements FrameReader, TimeSource {
         case STATE_READING_FLV_HEADER:
           // Returns -1 only when input ends cleanly before the header; a partial header is not
           // accepted.
-          if (!((DefaultExtractorInput) input).readFully(flvHeaderBuffer.data, 0, 9, true)) {
+          if (!((PositionalInput) input).readFully(flvHeaderBuffer.buffer, 0, 9, true)) {
             return -1;
           }
 
           // Parse header.
           flvHeaderBuffer.setPosition(0);
           
-          flvHeaderBuffer.skipBytes(4); // 3 bytes for FLV header, 1 byte for version.
+          flvHeaderBuffer.skip(4); // 3 bytes for FLV header, 1 byte for version.
           int mediaHeaderFlags = flvHeaderBuffer.readUnsignedByte();
           boolean hasAudio = (mediaHeaderFlags & 4) != 0;
           boolean hasVideo = (mediaHeaderFlags & 1) != 0;
           // Readers are created only once, so a header read again after adjustWindow reuses the
           // existing tracks.
           if (hasAudio && audioReader == null) {
-            audioReader = new AudioTagReader(((DefaultExtractorOutput) extractorOutput).track(8, 1));
+            audioReader = new AudioTagReader(((ExtractorTrack) extractorOutput).track(8, 1));
           }
           if (hasVideo && videoReader == null) {
-            videoReader = new AvcVideoTagReader(((DefaultExtractorOutput) extractorOutput).track(9, 2));
+            videoReader = new AvcVideoTagReader(((ExtractorTrack) extractorOutput).track(9, 2));
           }
           // A metadata reader always exists, so getMillis can read a duration even when no audio
           // or video flag is set.
           if (metadataReader == null) {
             metadataReader = new ScriptTagReader(null);
           }
-          ((DefaultExtractorOutput) extractorOutput).endTracks();
-          DefaultExtractorOutput output = (DefaultExtractorOutput) extractorOutput;
-          output.seekMap = this;
-          output.handler.post(output.seekMapCallback);
+          ((ExtractorTrack) extractorOutput).endTracks();
+          ExtractorTrack output = (ExtractorTrack) extractorOutput;
+          output.timeSource = this;
+          output.handler.post(output.pendingCallback);
 
           // The header's data offset counts from the file start, and 9 header bytes are already
           // read; the extra 4 skips the leading previous-tag-size field. Example: offset 9 gives 0
@@ -156,20 +157,20 @@ public final class FlvExtractor implements FrameReader, TimeSource {
           state = STATE_SKIPPING_TO_TAG_HEADER;
           break;
         case STATE_SKIPPING_TO_TAG_HEADER:
-          ((DefaultExtractorInput) input).skipFully(tagDataOffset);
+          ((PositionalInput) input).skipFully(tagDataOffset);
           tagDataOffset = 0;
           state = STATE_READING_TAG_HEADER;
           break;
         case STATE_READING_TAG_HEADER:
-          if (!((DefaultExtractorInput) input).readFully(tagHeaderBuffer.data, 0, 11, true)) {
+          if (!((PositionalInput) input).readFully(tagHeaderBuffer.buffer, 0, 11, true)) {
             return -1;
           }
 
           // Parse tag header, and setup for a tag data read.
           tagHeaderBuffer.setPosition(0);
           tagType = tagHeaderBuffer.readUnsignedByte();
-          tagDataSize = tagHeaderBuffer.readUnsignedInt24();
-          tagTimestampUs = tagHeaderBuffer.readUnsignedInt24();
+          tagDataSize = tagHeaderBuffer.readInt24();
+          tagTimestampUs = tagHeaderBuffer.readInt24();
           // The fourth byte is the upper 8 bits of a 32-bit millisecond timestamp, placed above
           // the 24 bits read before it.
           tagTimestampUs |= tagHeaderBuffer.readUnsignedByte() << 24;
@@ -177,7 +178,7 @@ public final class FlvExtractor implements FrameReader, TimeSource {
           // overflow int.
           tagTimestampUs *= 1000;
           // The 3 skipped bytes end the 11-byte tag header and carry nothing used here.
-          tagHeaderBuffer.skipBytes(3);
+          tagHeaderBuffer.skip(3);
           state = STATE_READING_TAG_DATA;
           break;
         case STATE_READING_TAG_DATA:
@@ -202,7 +203,7 @@ public final class FlvExtractor implements FrameReader, TimeSource {
     } else if (tagType == 18 && metadataReader != null) {
       metadataReader.consume(readTagData(input), tagTimestampUs);
     } else {
-      ((DefaultExtractorInput) input).skipFully(tagDataSize);
+      ((PositionalInput) input).skipFully(tagDataSize);
       wasConsumed = false;
     }
     // Every tag body is followed by a 4-byte previous-tag-size field, which the next state skips.
@@ -212,11 +213,11 @@ public final class FlvExtractor implements FrameReader, TimeSource {
   }
 
   public final ParsableByteArray readTagData(ExtractorInput input)
-    throws EOFException, InterruptedException, ExtractorErrors.ParseError, ContentDataSource.ContentDataSourceException, SeekErrors.SeekUnsupported, SampleErrors2.SampleReadError, DiskCache2.CacheException {
+    throws IOException, InterruptedException {
     // The buffer grows to at least double its capacity so a series of slowly growing tags does not
     // reallocate each time.
     if (tagDataSize > tagDataBuffer.capacity()) {
-      tagDataBuffer.data =
+      tagDataBuffer.buffer =
         new byte[Math.max(tagDataBuffer.capacity() * 2, tagDataSize)];
       tagDataBuffer.position = 0;
       tagDataBuffer.limit = 0;
@@ -226,7 +227,7 @@ public final class FlvExtractor implements FrameReader, TimeSource {
     // The limit is set to the tag size so readers see only this tag's bytes, even though the array
     // may be larger.
     tagDataBuffer.setLimit(tagDataSize);
-    ((DefaultExtractorInput) input).readFully(tagDataBuffer.data, 0, tagDataSize, false);
+    ((PositionalInput) input).readFully(tagDataBuffer.buffer, 0, tagDataSize, false);
     return tagDataBuffer;
   }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.JsonReader;
 
-import com.bytedance.adsdk.lottie.O8u3007oO8u300788;
+import com.bytedance.adsdk.lottie.LottieComposition;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ public class FontCharacterParser {
      * This consumes the whole character object, from beginObject to endObject. Missing numeric
      * fields stay 0 and missing strings stay null.
      */
-    public static FontCharacter parseCharacter(JsonReader reader, O8u3007oO8u300788 composition) throws IOException {
+    public static FontCharacter parseCharacter(JsonReader reader, LottieComposition composition) throws IOException {
         String fontFamily = null;
         String style = null;
         List<ShapeGroup> shapes = new ArrayList<>();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bytedance.adsdk.lottie.LottieComposition;
+
 import android.util.JsonReader;
 
 import java.io.IOException;
@@ -12,7 +14,7 @@ import java.util.List;
  */
 public class FontParser {
 
-  public static FontSpec parseFont(JsonReader json, CompositionContext context) throws IOException {
+  public static FontSpec parseFont(JsonReader json, LottieComposition context) throws IOException {
     List<ShapeGroup3> shapes = new ArrayList<>();
     // Keys absent from the JSON leave these defaults: 0 for numbers, null for strings, char 0,
     // empty shapes.

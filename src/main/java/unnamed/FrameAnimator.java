@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bytedance.adsdk.lottie.LottieComposition;
+
 import android.view.Choreographer;
 
 /**
@@ -12,7 +14,7 @@ public class FrameAnimator extends BaseAnimator2 implements Choreographer.FrameC
     public long lastFrameTimeNs = 0;
     public float frame = 0.0f;
     public int repeatCount = 0;
-    public CompositionContext composition;
+    public LottieComposition composition;
     /**
      * -2147483647.0f and 2147483647.0f round to the floats ±2^31, the same values clearComposition
      * sets. The getters read them as "no limit" and fall back to the composition bounds.
@@ -202,7 +204,7 @@ public class FrameAnimator extends BaseAnimator2 implements Choreographer.FrameC
         return getSpeed() < 0.0f;
     }
 
-    public void setComposition(CompositionContext composition) {
+    public void setComposition(LottieComposition composition) {
         boolean firstComposition = this.composition == null;
         this.composition = composition;
         if (firstComposition) {

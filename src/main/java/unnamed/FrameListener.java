@@ -8,6 +8,6 @@ public interface FrameListener {
     /**
      * Parameters are passed through as given; no check is made here.
      */
-    void onFrame(int type, int index, int count, AdEvents.AdAction action);
+    void onFrame(int type, int index, int count, AdEvent2.ActionKind action);
 
 }

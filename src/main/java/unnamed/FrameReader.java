@@ -18,8 +18,7 @@ public interface FrameReader {
      * 判断是否是指定的类型
      * @throws EOFException
      */
-    boolean isEligible(ExtractorInput input) throws EOFException, InterruptedException, StreamParser.ParseException, UnsupportedFormatException,
-            HeaderDecoder.DecodeException, ContainerParser.MalformedContainerException, MetadataDecoder.MetadataException, SampleReader.InvalidSampleException;
+    boolean isEligible(ExtractorInput input) throws IOException, InterruptedException;
 
     /**
      * 读取一个块的数据

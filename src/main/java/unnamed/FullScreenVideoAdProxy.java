@@ -11,16 +11,16 @@ import com.bytedance.sdk.openadsdk.common.CommonListener;
 public class FullScreenVideoAdProxy extends ListenerWrapper<TTAdNative.FullScreenVideoAdListener>
         implements TTAdNative.FullScreenVideoAdListener {
     public FullScreenVideoAdProxy(TTAdNative.FullScreenVideoAdListener listener, String entity_id, int ad_sub_type) {
-        super((CommonListener) listener, entity_id, ad_sub_type);
+        super(listener, entity_id, ad_sub_type);
     }
 
     @Override
     public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
         // The load is reported even when no listener is set, and always before the listener runs.
-        AdReporter.reportLoad(entity_id, ad_sub_type);
+        AdReporter.reportLoad(tag, code);
         if (listener != null) {
             // A null ad is passed on as null rather than wrapped.
-            TTFullScreenVideoAd adWrapper = ad == null ? null : new FullScreenVideoAdWrapper(ad, entity_id, ad_sub_type);
+            TTFullScreenVideoAd adWrapper = ad == null ? null : new FullScreenVideoAdWrapper(ad, tag, code);
             listener.onFullScreenVideoAdLoad(adWrapper);
         }
     }
@@ -35,7 +35,7 @@ public class FullScreenVideoAdProxy extends ListenerWrapper<TTAdNative.FullScree
     @Override
     public void onFullScreenVideoCached(TTFullScreenVideoAd ad) {
         if (listener != null) {
-            TTFullScreenVideoAd adWrapper = ad == null ? null : new FullScreenVideoAdWrapper(ad, entity_id, ad_sub_type);
+            TTFullScreenVideoAd adWrapper = ad == null ? null : new FullScreenVideoAdWrapper(ad, tag, code);
             listener.onFullScreenVideoCached(adWrapper);
         }
     }

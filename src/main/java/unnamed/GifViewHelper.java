@@ -284,7 +284,7 @@ public class GifViewHelper {
                 try {
                     animatedDrawable.stop();
                 } catch (Exception e) {
-                    LogUtils.error(TAG, "AnimatedImageDrawable.stop()-->"+ e.getMessage());
+                    Logger4.error(TAG, "AnimatedImageDrawable.stop()-->"+ e.getMessage());
                 }
             }
 
@@ -319,7 +319,7 @@ public class GifViewHelper {
                             }
                         });
                     } catch (Exception e) {
-                        LogUtils.error(TAG, "call()-->"+ e.getMessage());
+                        Logger4.error(TAG, "call()-->"+ e.getMessage());
                     }
                     return null;
                 }

@@ -25,7 +25,7 @@ public class GradientColorParser implements JsonAdapter {
     }
 
     @Override
-    public Object read(JsonReader jsonReader, float f) throws IOException {
+    public Object parse(JsonReader jsonReader, float f) throws IOException {
         return parseGradient(jsonReader, f);
     }
 

@@ -47,7 +47,7 @@ public class GradientFillContent implements LayerRenderer, EmptyMarkerInterface,
 
     public ShadowEffect dropShadow;
 
-    public GradientFillContent(LottieDrawable2 drawable, com.bytedance.adsdk.lottie.O8u3007oO8u300788 composition, BaseLayer4 layer, ShapeFillContent fillContent) {
+    public GradientFillContent(LottieDrawable2 drawable, com.bytedance.adsdk.lottie.LottieComposition composition, BaseLayer4 layer, ShapeFillContent fillContent) {
         this.layer = layer;
         name = fillContent.getName();
         hidden = fillContent.isHidden();

@@ -14,7 +14,7 @@ public class GrowableBuffer extends FlagHolder {
 			buffer.clear();
 		}
 	}
-	public final BufferInfo scratch = new BufferInfo();
+	public final CryptoParams scratch = new CryptoParams();
 	public final int mode;
 	public GrowableBuffer(int mode) {
 		this.mode = mode;

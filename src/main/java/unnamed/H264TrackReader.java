@@ -46,9 +46,9 @@ public final class H264TrackReader implements Handler3 {
     }
 
     @Override
-    public void handle(ExtractorOutput extractorOutput, PlacementId placementId) {
+    public void handle(ExtractorOutput extractorOutput, AdCallback.PlacementId placementId) {
         // A new id must be generated before it is read back for the track id and the track output.
-        placementId.generateNewId2();
+        placementId.generateNewId();
         trackId = placementId.getIdString();
         trackOutput = extractorOutput.createTrackOutput(placementId.getId(), 2);
         // videoState only exists after this call, so handle() must run before onBegin() or
@@ -82,11 +82,11 @@ public final class H264TrackReader implements Handler3 {
         // Advanced before the loop so that totalBytesRead minus the bytes left from a start code
         // gives that start code's stream offset. For example, 1000 bytes before plus a 200-byte
         // packet gives 1200; a start code 50 bytes before the end is at 1150.
-        totalBytesRead += data.remaining();
+        totalBytesRead += data.bytesLeft();
 
         // The whole packet goes to the sample output first; sample metadata emitted later refers
         // back to these bytes by size and trailing offset.
-        trackOutput.appendSample(data, data.remaining());
+        trackOutput.appendSample(data, data.bytesLeft());
         while (true) {
             int nalStart = H264Utils.findNalEnd(buffer, startOffset, endOffset, prefixFlags);
             // No further start code in this packet: the tail belongs to the current unit, and
@@ -122,14 +122,14 @@ public final class H264TrackReader implements Handler3 {
                         csdData.add(Arrays.copyOf(spsNal.buffer, spsNal.length));
                         csdData.add(Arrays.copyOf(ppsNal.buffer, ppsNal.length));
                         H264Utils.SpsInfo spsInfo = H264Utils.parseSps(spsNal.buffer, 3, spsNal.length);
-                        H264Utils.PpsInfo sliceHeader = H264Utils.parseSliceHeader(ppsNal.buffer, 3, ppsNal.length);
-                        Format format = Format.createVideoSampleFormat(trackId, "video/avc", null, -1, -1, spsInfo.width, spsInfo.height, -1.0f, csdData, -1, spsInfo.pixelAspectRatio, null);
+                        H264Utils.SliceHeader sliceHeader = H264Utils.parseSliceHeader(ppsNal.buffer, 3, ppsNal.length);
+                        Format format = Format.createVideoSampleFormat(trackId, "video/avc", null, -1, -1, spsInfo.width, spsInfo.height, -1.0f, csdData, -1, spsInfo.pixelWidthHeightRatio, null);
                         trackOutput.format(format);
                         formatWritten = true;
                         // Stored by id so slice headers can find their parameter sets. Resetting
                         // lets the next SPS or PPS accumulate from empty.
                         videoState.spsArray.append(spsInfo.spsId, spsInfo);
-                        videoState.ppsArray.append(sliceHeader.ppsId, sliceHeader);
+                        videoState.ppsArray.append(sliceHeader.picParameterSetId, sliceHeader);
                         spsNal.reset();
                         ppsNal.reset();
                     }
@@ -140,8 +140,8 @@ public final class H264TrackReader implements Handler3 {
                     videoState.spsArray.append(spsInfo.spsId, spsInfo);
                     spsNal.reset();
                 } else if (ppsNal.consumed) {
-                    H264Utils.PpsInfo sliceHeader = H264Utils.parseSliceHeader(ppsNal.buffer, 3, ppsNal.length);
-                    videoState.ppsArray.append(sliceHeader.ppsId, sliceHeader);
+                    H264Utils.SliceHeader sliceHeader = H264Utils.parseSliceHeader(ppsNal.buffer, 3, ppsNal.length);
+                    videoState.ppsArray.append(sliceHeader.picParameterSetId, sliceHeader);
                     ppsNal.reset();
                 }
             }
@@ -151,7 +151,7 @@ public final class H264TrackReader implements Handler3 {
                 int unescapedLength = H264Utils.removeEmulationPrevention(seiNal.buffer, seiNal.length);
                 scratchBuffer.wrap(seiNal.buffer, unescapedLength);
                 scratchBuffer.setPosition(4);
-                SeiParser.consume(currentSampleTime, scratchBuffer, output.outputClock);
+                SeiParser.consume(currentSampleTime, scratchBuffer, output.sink);
             }
             // Decides on the unit that just ended, whose type was stored on the previous pass. A
             // type 9 access unit delimiter, or a slice header that differs from the one before,
@@ -180,10 +180,10 @@ public final class H264TrackReader implements Handler3 {
             if (!formatWritten || videoState.allowSei) {
                 // The accumulators are switched to the new unit's type only after the ended unit
                 // has been consumed above.
-                spsNal.update(nalUnitType);
-                ppsNal.update(nalUnitType);
+                spsNal.startCollecting(nalUnitType);
+                ppsNal.startCollecting(nalUnitType);
             }
-            seiNal.update(nalUnitType);
+            seiNal.startCollecting(nalUnitType);
             videoState.nalUnitType = nalUnitType;
             videoState.currentTimeUs = currentSampleTime;
             videoState.timeUs = absoluteOffset;
@@ -240,12 +240,12 @@ public final class H264TrackReader implements Handler3 {
             videoState.bitReader.advanceBit();
             int refIdc = videoState.bitReader.readBits(2);
             videoState.bitReader.skipBits(5);
-            if (videoState.bitReader.hasMoreRbspData()) {
+            if (videoState.bitReader.canReadExpGolombCodedNum()) {
                 videoState.bitReader.readUnsignedExpGolomb();
-                if (videoState.bitReader.hasMoreRbspData()) {
+                if (videoState.bitReader.canReadExpGolombCodedNum()) {
                     int ppsId = videoState.bitReader.readUnsignedExpGolomb();
                     if (videoState.allowSei) {
-                        if (!videoState.bitReader.hasMoreRbspData()) {
+                        if (!videoState.bitReader.canReadExpGolombCodedNum()) {
                             return;
                         }
                         int ppsIndex = videoState.bitReader.readUnsignedExpGolomb();
@@ -255,8 +255,8 @@ public final class H264TrackReader implements Handler3 {
                             videoState.waitingForIdr = false;
                             return;
                         }
-                        H264Utils.PpsInfo header = videoState.ppsArray.get(ppsIndex);
-                        H264Utils.SpsInfo spsInfo = videoState.spsArray.get(header.spsId);
+                        H264Utils.SliceHeader header = videoState.ppsArray.get(ppsIndex);
+                        H264Utils.SpsInfo spsInfo = videoState.spsArray.get(header.seqParameterSetId);
                         int frameNum = 0;
                         if (spsInfo.separateColourPlane) {
                             if (!videoState.bitReader.hasRoomForBits(2)) {
@@ -289,7 +289,7 @@ public final class H264TrackReader implements Handler3 {
                         boolean deltaPicOrderAlwaysZero = videoState.nalUnitType == 5;
                         int idrPicId = 0;
                         if (deltaPicOrderAlwaysZero) {
-                            if (!videoState.bitReader.hasMoreRbspData()) {
+                            if (!videoState.bitReader.canReadExpGolombCodedNum()) {
                                 return;
                             }
                             idrPicId = videoState.bitReader.readUnsignedExpGolomb();
@@ -303,19 +303,19 @@ public final class H264TrackReader implements Handler3 {
                                 return;
                             }
                             deltaPicOrderCnt0 = videoState.bitReader.readBits(spsInfo.log2MaxPocLsb);
-                            if (header.idr && !fieldPicFlag) {
-                                if (!videoState.bitReader.hasMoreRbspData()) {
+                            if (header.bottomFieldPicOrderInFramePresent && !fieldPicFlag) {
+                                if (!videoState.bitReader.canReadExpGolombCodedNum()) {
                                     return;
                                 }
                                 picOrderCntLsb = videoState.bitReader.readSignedExpGolomb();
                             }
                         } else if (spsInfo.picOrderCntType == 1 && !spsInfo.deltaPicOrderAlwaysZero) {
-                            if (!videoState.bitReader.hasMoreRbspData()) {
+                            if (!videoState.bitReader.canReadExpGolombCodedNum()) {
                                 return;
                             }
                             picOrderCntMsb = videoState.bitReader.readSignedExpGolomb();
-                            if (header.idr && !fieldPicFlag) {
-                                if (!videoState.bitReader.hasMoreRbspData()) {
+                            if (header.bottomFieldPicOrderInFramePresent && !fieldPicFlag) {
+                                if (!videoState.bitReader.canReadExpGolombCodedNum()) {
                                     return;
                                 }
                                 deltaPicOrderCnt1 = videoState.bitReader.readSignedExpGolomb();
@@ -364,7 +364,7 @@ public final class H264TrackReader implements Handler3 {
         public final boolean allowBFrames;
         public final boolean allowSei;
         public final SparseArray<H264Utils.SpsInfo> spsArray;
-        public final SparseArray<H264Utils.PpsInfo> ppsArray;
+        public final SparseArray<H264Utils.SliceHeader> ppsArray;
         public final BitReader2 bitReader;
         public SliceHeader currentSlice;
         public SliceHeader previousSlice;

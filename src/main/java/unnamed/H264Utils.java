@@ -366,7 +366,7 @@ public final class H264Utils {
         int length = limit - offset;
         // length must not be negative. An empty range returns limit and leaves prefixFlags
         // untouched.
-        Checks.checkArgument(length >= 0);
+        Assertions.checkArgument(length >= 0);
 
         if (length == 0) {
             return limit;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.bytedance.adsdk.lottie.LottieComposition;
+
 /**
- * Implementations act on the CompositionContext passed in on each call.
+ * Implementations act on the LottieComposition passed in on each call.
  */
 public interface Handler2 {
 
-    void handle(CompositionContext ctx);
+    void handle(LottieComposition ctx);
 }

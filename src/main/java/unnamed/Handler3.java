@@ -8,9 +8,9 @@ public interface Handler3 {
     /**
      * The placement id is passed alongside the output.
      */
-    void handle(HandlerOutput output, AdCallback.PlacementId id);
+    void handle(ExtractorOutput output, AdCallback.PlacementId id);
 
-    void process(HandlerInput input);
+    void process(ParsableByteArray input);
 
     void update(long cursor, boolean complete);
 }

@@ -91,11 +91,11 @@ public final class HevcReader implements Handler3 {
   }
 
   @Override
-  public void createTracks(ExtractorOutput extractorOutput, AdCallback.PlacementId trackIdGenerator) {
-    trackIdGenerator.generateNewId2();
+  public void handle(ExtractorOutput extractorOutput, AdCallback.PlacementId trackIdGenerator) {
+    trackIdGenerator.generateNewId();
     this.trackId = trackIdGenerator.getIdString();
     int id = trackIdGenerator.getId();
-    TrackOutputFactory trackOutputFactory = (TrackOutputFactory) extractorOutput;
+    ExtractorTrack trackOutputFactory = (ExtractorTrack) extractorOutput;
     TrackOutput track = trackOutputFactory.track(id, 2);
     this.output = track;
     frameState = new FrameState(track);
@@ -109,15 +109,15 @@ public final class HevcReader implements Handler3 {
 
   @Override
   public void process(ParsableByteArray data) {
-    while (data.remaining() > 0) {
+    while (data.bytesLeft() > 0) {
       int offset = data.position;
       int limit = data.limit;
       byte[] dataArray = data.buffer;
       // totalBytes is advanced by the whole chunk first, so a NAL unit's absolute position is
       // totalBytes minus the bytes from its start code to the chunk end. Example: totalBytes 1000
       // after a 200-byte chunk, with a start code at chunk offset 50, gives 1000 - 150 = 850.
-      totalBytes += data.remaining();
-      output.appendSample(data, data.remaining());
+      totalBytes += data.bytesLeft();
+      output.appendSample(data, data.bytesLeft());
 
 
       int next;
@@ -373,14 +373,14 @@ public final class HevcReader implements Handler3 {
           seiScratch.wrap(prefixSeiBuffer.buffer, unescapedLength);
           // Skips the first 5 bytes, which precede the SEI messages.
           seiScratch.skip(5);
-          Assertions.consumeSei(timeUs, seiScratch, ceaOutputs.sink);
+          SeiParser.consume(timeUs, seiScratch, ceaOutputs.sink);
         }
 
         if (suffixSeiBuffer.consume(bytesWrittenPastPosition)) {
           int unescapedLength = H264Utils.removeEmulationPrevention(suffixSeiBuffer.buffer, suffixSeiBuffer.length);
           seiScratch.wrap(suffixSeiBuffer.buffer, unescapedLength);
           seiScratch.skip(5);
-          Assertions.consumeSei(timeUs, seiScratch, ceaOutputs.sink);
+          SeiParser.consume(timeUs, seiScratch, ceaOutputs.sink);
         }
 
         long timeUs2 = currentTimeUs;

@@ -54,7 +54,7 @@ public class IconAdPopupView extends AbstractSplashAd {
      */
     public Runnable checkRunnable = new BackgroundTask() {
         @Override
-        public void runSafely() {
+        public void execute() {
             // refreshSlotId also removes this callback, but a run that is already queued can still
             // arrive, so the flag is checked again here.
             if (isDestroyedFlag(IconAdPopupView.this)) {
@@ -311,7 +311,7 @@ public class IconAdPopupView extends AbstractSplashAd {
                     // touched on the main thread.
                     TaskExecutor.getInstance().runOnMain(new BackgroundTask() {
                         @Override
-                        public void runSafely() {
+                        public void execute() {
                             popupWindow.showPoster(currentAd, cachedBitmap, data, file,
                                     clickListener, touchListener, closeListener);
                         }
@@ -349,7 +349,7 @@ public class IconAdPopupView extends AbstractSplashAd {
                     super.onImageLoaded(url, data, file);
                     TaskExecutor.getInstance().runOnMain(new BackgroundTask() {
                         @Override
-                        public void runSafely() {
+                        public void execute() {
                             popupWindow.updatePoster(currentAd, null, data, file);
                         }
                     });

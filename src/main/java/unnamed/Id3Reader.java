@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import java.io.EOFException;
 
 /**
@@ -24,11 +25,11 @@ public final class Id3Reader implements FrameReader {
   public void setCallback(ExtractorOutput extractorOutput) {
     reader = new SyncFrameReader(null);
     reader.formatId = (0) + "";
-    MediaPeriodOutput periodOutput = (MediaPeriodOutput) extractorOutput;
+    ExtractorTrack periodOutput = (ExtractorTrack) extractorOutput;
     reader.output = periodOutput.track(0, 1);
     periodOutput.endTracks();
     periodOutput.timeSource = new TimeSource.FixedTimeSource(-9223372036854775807L);
-    periodOutput.handler.post(periodOutput.prepareRunnable);
+    periodOutput.handler.post(periodOutput.pendingCallback);
   }
 
   @Override
@@ -39,36 +40,36 @@ public final class Id3Reader implements FrameReader {
 
   // Skips any ID3 tags, then needs four consecutive sync frames found within 8192 bytes.
   @Override
-  public boolean isEligible(ExtractorInput input) throws EOFException, InterruptedException, ExtractorErrors.ParseError, ContentDataSource.ContentDataSourceException, SeekErrors.SeekUnsupported, SampleErrors2.SampleReadError, DiskCache2.CacheException {
+  public boolean isEligible(ExtractorInput input) throws IOException, InterruptedException {
     ParsableByteArray scratch = new ParsableByteArray(10);
-    PeekableInput peekInput = (PeekableInput) input;
+    PositionalInput peekInput = (PositionalInput) input;
     int startPosition = 0;
     while (true) {
-      peekInput.peekFully(scratch.data, 0, 10, false);
+      peekInput.peekFully(scratch.buffer, 0, 10, false);
       scratch.setPosition(0);
-      if (scratch.readUnsignedInt24() != ID3_MARKER) {
+      if (scratch.readInt24() != ID3_MARKER) {
         break;
       }
-      scratch.skipBytes(3);
-      int length = scratch.readSynchSafeInt();
+      scratch.skip(3);
+      int length = scratch.readVarInt();
       startPosition += 10 + length;
-      peekInput.advancePeekPosition(length, false);
+      peekInput.ensureBuffered(length, false);
     }
-    peekInput.peekPosition = 0;
-    peekInput.advancePeekPosition(startPosition, false);
+    peekInput.bufferPosition = 0;
+    peekInput.ensureBuffered(startPosition, false);
 
     int headerPosition = startPosition;
     int validFramesCount = 0;
     int candidateFrameSize;
     while (true) {
-      peekInput.peekFully(scratch.data, 0, 5, false);
+      peekInput.peekFully(scratch.buffer, 0, 5, false);
       scratch.setPosition(0);
       int syncBits = scratch.readUnsignedShort();
       if (syncBits == 2935) {
         if (++validFramesCount >= 4) {
           return true;
         }
-        byte[] header = scratch.data;
+        byte[] header = scratch.buffer;
         if (header.length < 5) {
           candidateFrameSize = -1;
         } else {
@@ -78,14 +79,14 @@ public final class Id3Reader implements FrameReader {
         if (candidateFrameSize == -1) {
           return false;
         }
-        peekInput.advancePeekPosition(candidateFrameSize - 5, false);
+        peekInput.ensureBuffered(candidateFrameSize - 5, false);
       } else {
-        peekInput.peekPosition = 0;
+        peekInput.bufferPosition = 0;
         headerPosition++;
         if (headerPosition - startPosition >= 8192) {
           break;
         }
-        peekInput.advancePeekPosition(headerPosition, false);
+        peekInput.ensureBuffered(headerPosition, false);
         validFramesCount = 0;
       }
     }
@@ -93,8 +94,8 @@ public final class Id3Reader implements FrameReader {
   }
 
   @Override
-  public int readChunk(ExtractorInput extractorInput, PositionHolder positionHolder) throws EOFException, InterruptedException, ExtractorErrors.ParseError, ContentDataSource.ContentDataSourceException, SeekErrors.SeekUnsupported, SampleErrors2.SampleReadError, DiskCache2.CacheException {
-    int searchOutSize = ((PeekableInput) extractorInput).read(scratch.data, 0, 2786);
+  public int readChunk(ExtractorInput extractorInput, PositionHolder positionHolder) throws IOException, InterruptedException {
+    int searchOutSize = ((PositionalInput) extractorInput).read(scratch.buffer, 0, 2786);
     if (searchOutSize == -1) {
       return -1;
     }

@@ -27,7 +27,7 @@ public final class Id3Reader2 implements Handler3 {
       // Still copying the header.
       int headerBytesAvailable = Math.min(bytesAvailable, 10 - sampleBytesRead);
       System.arraycopy(
-        data.data, data.position, id3Header.data, sampleBytesRead, headerBytesAvailable);
+        data.buffer, data.position, id3Header.buffer, sampleBytesRead, headerBytesAvailable);
       if (sampleBytesRead + headerBytesAvailable == 10) {
         id3Header.setPosition(0);
         if (73 != id3Header.readUnsignedByte()
@@ -37,8 +37,8 @@ public final class Id3Reader2 implements Handler3 {
           writingSample = false;
           return;
         }
-        id3Header.skipBytes(3);
-        sampleSize = 10 + id3Header.readSynchSafeInt();
+        id3Header.skip(3);
+        sampleSize = 10 + id3Header.readVarInt();
       }
     }
 
@@ -64,7 +64,7 @@ public final class Id3Reader2 implements Handler3 {
 
   @Override
   public void handle(ExtractorOutput extractorOutput, AdCallback.PlacementId idGenerator) {
-    idGenerator.generateNewId2();
+    idGenerator.generateNewId();
     int trackId = idGenerator.getId();
     output = ((ExtractorTrack) extractorOutput).track(trackId, 4);
     output.format(

@@ -27,6 +27,6 @@ public class IdentifierObserver extends ContentObserver
         if (source != null)
             source.notifyChange(clientId, identifier);
         else
-            Logger3.warn("VMS_SDK_Observer", "mIdentifierIdClient is null");
+            Logger4.warn("VMS_SDK_Observer", "mIdentifierIdClient is null");
     }
 }

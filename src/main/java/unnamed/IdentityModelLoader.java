@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import unnamed.PriorityHolder.Priority;
+
 /**
  * A simple {@link ModelLoader} that returns the model wrapped in an {@link
  * ModelLoader.LoadData} object unchanged.
@@ -96,13 +98,13 @@ public class IdentityModelLoader<Model> implements ModelLoader<Model, Model> {
     public EmptyLoadData() {}
 
     @Override
-    public void update() {
+    public void teardown() {
       // Do nothing.
     }
 
     @NonNull
     @Override
-    public ModelLoader<Model, Model> resolve(MultiModelLoaderFactory multiFactory) {
+    public ModelLoader<Model, Model> build(@NonNull MultiModelLoaderFactory multiFactory) {
       return IdentityModelLoader.getInstance();
     }
   }

@@ -14,18 +14,18 @@ public interface ImageTarget<R> extends LifecycleHost {
       */
      int MIN_INT = -2147483648;
 
-    void onSizeReady(@NonNull final SizeHolder cb);
+    void onSizeReady(@NonNull final PairConsumer cb);
 
     void onLoadCleared(@Nullable Drawable placeholder);
 
     void onLoadStarted(@Nullable Drawable placeholder);
 
-    void removeCallback(@NonNull final SizeHolder cb);
+    void removeCallback(@NonNull final PairConsumer cb);
 
     @Nullable
-    Request2 getRequest();
+    LoadRequest getRequest();
 
-    void setRequest(@Nullable Request2 request);
+    void setRequest(@Nullable LoadRequest request);
 
     /**
      * The resource is non-null; the frame callback may be null.

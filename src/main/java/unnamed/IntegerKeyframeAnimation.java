@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public class IntegerKeyframeAnimation extends BaseKeyframeAnimation2 {
+public class IntegerKeyframeAnimation extends BaseKeyframeAnimation2<Integer, Integer> {
     public IntegerKeyframeAnimation(List list) {
         super(list);
     }
@@ -22,7 +22,7 @@ public class IntegerKeyframeAnimation extends BaseKeyframeAnimation2 {
         // A callback result overrides linear interpolation only when it is non-null; a null result
         // falls through to the default.
         if (this.valueCallback != null) {
-            Integer num = (Integer) this.valueCallback.evaluator(keyframe2.startFrame, keyframe2.endFrame, keyframe2.startValue, keyframe2.endValue, f, getLinearCurrentKeyframeProgress(), getInterpolatedCurrentKeyframeProgress());
+            Integer num = (Integer) this.valueCallback.interpolate(keyframe2.startFrame, keyframe2.endFrame, keyframe2.startValue, keyframe2.endValue, f, getLinearCurrentKeyframeProgress(), getInterpolatedCurrentKeyframeProgress());
             if (num != null) {
                 return num;
             }
@@ -37,7 +37,7 @@ public class IntegerKeyframeAnimation extends BaseKeyframeAnimation2 {
     }
 
     @Override
-    public Object getValue(Keyframe2 keyframe, float keyframeProgress) {
+    public Integer getValue(Keyframe2<Integer> keyframe, float keyframeProgress) {
         return getValueForKeyframe(keyframe, keyframeProgress);
     }
 }

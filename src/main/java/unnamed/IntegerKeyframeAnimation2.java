@@ -8,7 +8,7 @@ public class IntegerKeyframeAnimation2 extends AbstractListHolder<Integer> {
     }
 
     @Override
-    public Object getValue(Keyframe4<Integer> q, float f) {
+    public Integer getValue(Keyframe4<Integer> q, float f) {
         return this.getKeyframeValue(q, f);
     }
 

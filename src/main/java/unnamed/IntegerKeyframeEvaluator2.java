@@ -5,14 +5,14 @@ import java.util.List;
 /**
  * Evaluates Integer keyframes, letting a value callback override the plain interpolated result.
  */
-public class IntegerKeyframeEvaluator2 extends AbstractListHolder {
+public class IntegerKeyframeEvaluator2 extends AbstractListHolder<Integer> {
 
     public IntegerKeyframeEvaluator2(List<? extends Keyframe4<Integer>> keyframes) {
         super(keyframes);
     }
 
     @Override
-    public Object getValue(Keyframe4 keyframe, float keyframeProgress) {
+    public Integer getValue(Keyframe4<Integer> keyframe, float keyframeProgress) {
         return evaluateInteger(keyframe, keyframeProgress);
     }
 
@@ -21,7 +21,7 @@ public class IntegerKeyframeEvaluator2 extends AbstractListHolder {
     }
 
     public int getInterpolatedValue() {
-        Keyframe4<Integer> keyframe = getCurrentKeyframe();
+        Keyframe4<Integer> keyframe = findKeyframe();
         return interpolateValue(keyframe, getProgress());
     }
 
@@ -47,6 +47,6 @@ public class IntegerKeyframeEvaluator2 extends AbstractListHolder {
                 return value;
             }
         }
-        return ColorInterpolator.evaluate(GeometryMath.clampFloat(progress, 0, 1f), startValue, endValue);
+        return ColorInterpolator.interpolateArgb(GeometryMath.clampFloat(progress, 0, 1f), startValue, endValue);
     }
 }

@@ -180,7 +180,7 @@ public class InterstitialAdLoader2 extends AbstractSplashAd {
         }
 
         // In landscape a batch of 9 loses its last ad, which leaves 8.
-        if ((DensityUtil.getOrientation(context) == Configuration.ORIENTATION_LANDSCAPE) && (ads.size() == 9)) {
+        if ((ScreenUtils3.getOrientation(context) == Configuration.ORIENTATION_LANDSCAPE) && (ads.size() == 9)) {
             try {
                 ads.remove(ads.size() - 1);
             } catch (Exception ignored) {
@@ -253,7 +253,7 @@ public class InterstitialAdLoader2 extends AbstractSplashAd {
         }
 
         public final void reportAds(List<StateHolder> loaders) {
-            Context context = ActivityHolder.getInstance().getContext();
+            Context context = SdkConfig.getInstance().getContext();
             AdStatsReporter.reportAdStats(loaders, "", context == null ? "" : context.getPackageName(), String.valueOf(1), "3001000", String.valueOf(4), String.valueOf(0), String.valueOf(5), String.valueOf(43));
         }
 

@@ -18,10 +18,10 @@ public class ItemInfo implements Serializable {
      * Every field is read through JsonUtils3.getString with the key matching the field name.
      */
     public ItemInfo(JSONObject object) {
-        this.id = JsonUtils3.getString("id", object);
-        this.name = JsonUtils3.getString("name", object);
-        this.desc = JsonUtils3.getString("desc", object);
-        this.icon = JsonUtils3.getString("icon", object);
+        this.id = JsonUtils2.getString("id", object);
+        this.name = JsonUtils2.getString("name", object);
+        this.desc = JsonUtils2.getString("desc", object);
+        this.icon = JsonUtils2.getString("icon", object);
     }
 
     public String getDesc() {

@@ -7,6 +7,6 @@ import java.util.List;
  */
 public interface ItemProvider {
 
-    List<ListItem> getItems();
+    List<Label> getItems();
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bytedance.adsdk.lottie.LottieComposition;
+
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -7,7 +9,7 @@ import java.io.IOException;
 
 public class JsonParser {
 
-  public static PathKeyframe parseItem(JsonReader reader, CompositionContext composition)
+  public static PathKeyframe parseItem(JsonReader reader, LottieComposition composition)
           throws IOException {
     // A leading JSON object marks a multi dimensional value; this only peeks, so no token is
     // consumed.

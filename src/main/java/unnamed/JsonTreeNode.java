@@ -67,10 +67,10 @@ public class JsonTreeNode implements Serializable {
      * title is never read from the JSON here and remains unset.
      */
     public JsonTreeNode(JSONObject object) {
-        id = JsonUtils3.getString("id", object);
-        name = JsonUtils3.getString("name", object);
-        desc = JsonUtils3.getString("desc", object);
-        JSONArray array = JsonUtils3.getArray("children", object);
+        id = JsonUtils2.getString("id", object);
+        name = JsonUtils2.getString("name", object);
+        desc = JsonUtils2.getString("desc", object);
+        JSONArray array = JsonUtils2.getArray("children", object);
         if (array != null && array.length() > 0) {
             children = new ArrayList<>();
             for (int i = 0; i < array.length(); i++) {

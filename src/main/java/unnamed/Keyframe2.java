@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.PointF;
 import android.view.animation.Interpolator;
 
-import com.bytedance.adsdk.lottie.O8u3007oO8u300788;
+import com.bytedance.adsdk.lottie.LottieComposition;
 import com.bytedance.component.sdk.annotation.FloatRange;
 
 /**
@@ -15,7 +15,7 @@ public class Keyframe2<T> {
    * Keyframes built from a bare value or a value pair leave this null, so progress falls back to
    * the full 0 to 1 range.
    */
-  public final O8u3007oO8u300788 composition;
+  public final LottieComposition composition;
   public final T startValue;
   /**
    * Left mutable so the end value can be set after construction.
@@ -57,7 +57,7 @@ public class Keyframe2<T> {
   public PointF startPoint = null;
   public PointF endPoint = null;
 
-  public Keyframe2(O8u3007oO8u300788 composition, T startValue, T endValue,
+  public Keyframe2(LottieComposition composition, T startValue, T endValue,
                    Interpolator interpolator, float startFrame, Float endFrame) {
     this.composition = composition;
     this.startValue = startValue;
@@ -70,7 +70,7 @@ public class Keyframe2<T> {
     this.endFrame = endFrame;
   }
 
-  public Keyframe2(O8u3007oO8u300788 composition, T startValue, T endValue,
+  public Keyframe2(LottieComposition composition, T startValue, T endValue,
                    Interpolator xInterpolator, Interpolator yInterpolator, float startFrame, Float endFrame) {
     this.composition = composition;
     this.startValue = startValue;
@@ -82,7 +82,7 @@ public class Keyframe2<T> {
     this.endFrame = endFrame;
   }
 
-  public Keyframe2(O8u3007oO8u300788 composition, T startValue, T endValue,
+  public Keyframe2(LottieComposition composition, T startValue, T endValue,
                    Interpolator interpolator, Interpolator xInterpolator,
                    Interpolator yInterpolator , float startFrame, Float endFrame) {
     this.composition = composition;
@@ -150,7 +150,7 @@ public class Keyframe2<T> {
     }
     if (startProgress == Float.MIN_VALUE) {
       // Example: start frame 30, offset 10 and length 40 give (30 - 10) / 40 = 0.5.
-      startProgress = (startFrame - composition.O8〇oO8〇88()) / composition.〇oO00O();
+      startProgress = (startFrame - composition.getStartFrame()) / composition.getDurationFrames();
     }
     return startProgress;
   }
@@ -169,7 +169,7 @@ public class Keyframe2<T> {
       } else {
         float startProgress = getStartProgress();
         float keyframeDuration = endFrame - startFrame;
-        float animDuration = this.composition.〇oO00O();
+        float animDuration = this.composition.getDurationFrames();
         // Example: start progress 0.5, frames 30 to 40 and length 40 give 0.5 + 10 / 40 = 0.75.
         endProgress = startProgress + (keyframeDuration / animDuration);
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bytedance.adsdk.lottie.LottieComposition;
+
 import android.graphics.PointF;
 import android.view.animation.Interpolator;
 
@@ -13,7 +15,7 @@ public class Keyframe4<T> {
     /** The startValue associated with this Keyframe. */
     public final T startValue;
 
-    public final CompositionContext timeline;
+    public final LottieComposition timeline;
 
     /**
      * Float.MIN_VALUE is the smallest positive float, not a negative one. It marks progress as not
@@ -48,7 +50,7 @@ public class Keyframe4<T> {
      * @param startFrame The frame at which this keyframe begins.
      * @param startValue The startValue corresponding to <code>startFrame</code> on this keyframe.
      */
-    public Keyframe4(CompositionContext timeline, T startValue,
+    public Keyframe4(LottieComposition timeline, T startValue,
                      T endValue, Interpolator interpolator, float startFrame,
                      Float endFrame) {
         this.timeline = timeline;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bytedance.adsdk.lottie.LottieComposition;
+
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -14,7 +16,7 @@ import java.util.List;
 public class KeyframeParser {
 	
 	public static <T> List<Keyframe4<T>> parseKeyframes(
-			JsonReader reader, CompositionContext composition, float scale,
+			JsonReader reader, LottieComposition composition, float scale,
 			ValueParser<T> valueParser) throws IOException {
 		List<Keyframe4<T>> keyframes = new ArrayList<>();
 		

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bytedance.adsdk.lottie.LottieComposition;
+
 import android.graphics.PointF;
 import android.util.JsonReader;
 import android.util.SparseArray;
@@ -21,7 +23,7 @@ public class KeyframeParser3 {
      * Unknown keys are skipped. A hold keyframe uses its start value as its end value and
      * interpolates linearly.
      */
-    public static <T> Keyframe4<T> parseKeyframe(CompositionContext composition, JsonReader reader, float scale,
+    public static <T> Keyframe4<T> parseKeyframe(LottieComposition composition, JsonReader reader, float scale,
             ValueParser<T> valueFactory) throws IOException {
         T startValue = null;
         T endValue = null;
@@ -45,19 +47,19 @@ public class KeyframeParser3 {
                     endValue = valueFactory.parseValue(reader, scale);
                     break;
                 case "o":
-                    cp1 = PointParser.readPoint(reader, scale);
+                    cp1 = JsonPointParser2.readPoint(reader, scale);
                     break;
                 case "i":
-                    cp2 = PointParser.readPoint(reader, scale);
+                    cp2 = JsonPointParser2.readPoint(reader, scale);
                     break;
                 case "h":
                     hold = (reader.nextInt() == 1);
                     break;
                 case "to":
-                    tangentOut = PointParser.readPoint(reader, scale);
+                    tangentOut = JsonPointParser2.readPoint(reader, scale);
                     break;
                 case "ti":
-                    tangentIn = PointParser.readPoint(reader, scale);
+                    tangentIn = JsonPointParser2.readPoint(reader, scale);
                     break;
                 case "t":
                     startFrame = (float) reader.nextDouble();
@@ -118,7 +120,7 @@ public class KeyframeParser3 {
         }
     }
 
-    public static <T> Keyframe4<T> parseValue(JsonReader reader, CompositionContext composition, float scale,
+    public static <T> Keyframe4<T> parseValue(JsonReader reader, LottieComposition composition, float scale,
             ValueParser<T> valueFactory, boolean animated) throws IOException {
         return animated 
                 ? parseKeyframe(composition, reader, scale, valueFactory)

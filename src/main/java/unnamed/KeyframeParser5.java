@@ -7,6 +7,8 @@ import android.util.SparseArray;
 import android.view.animation.Interpolator;
 import android.view.animation.LinearInterpolator;
 
+import androidx.core.view.animation.PathInterpolatorCompat;
+
 import java.io.IOException;
 import java.lang.ref.WeakReference;
 
@@ -70,13 +72,13 @@ public class KeyframeParser5 {
     // rebuilt the same way as a miss.
     if (interpolator == null || i == null) {
       try {
-        i = PathInterpolators.create(p0.x, p0.y, p1.x, p1.y);
+        i = PathInterpolatorCompat.create(p0.x, p0.y, p1.x, p1.y);
       } catch (IllegalArgumentException e) {
         // Only this exact message leads to a retry. Any other IllegalArgumentException falls back
         // to a plain linear interpolator.
         if ("The Path cannot loop back on itself.".equals(e.getMessage())) {
           // Retry with the x values of the control points clamped.
-          i = PathInterpolators.create(Math.min(p0.x, 1), p0.y, Math.max(p1.x, 0), p1.y);
+          i = PathInterpolatorCompat.create(Math.min(p0.x, 1), p0.y, Math.max(p1.x, 0), p1.y);
         } else {
           i = new LinearInterpolator();
         }
@@ -96,7 +98,7 @@ public class KeyframeParser5 {
    * Animated keyframes with path keyframes use the per-axis parser, other animated ones use the
    * simple parser, and static values are parsed with no timing at all.
    */
-  public static <T> Keyframe2<T> parseKeyframe(com.bytedance.adsdk.lottie.O8u3007oO8u300788 composition, JsonReader reader, float scale,
+  public static <T> Keyframe2<T> parseKeyframe(com.bytedance.adsdk.lottie.LottieComposition composition, JsonReader reader, float scale,
                                                JsonAdapter<T> valueAdapter, boolean animated, boolean hasPathKeyframes) throws IOException {
     if (animated && hasPathKeyframes) {
       return parseSplitKeyframe(composition, reader, scale, valueAdapter);
@@ -110,7 +112,7 @@ public class KeyframeParser5 {
   /**
    * Keys not listed are skipped. If "t" is missing, startFrame stays 0.
    */
-  public static <T> Keyframe2<T> parseSimpleKeyframe(com.bytedance.adsdk.lottie.O8u3007oO8u300788 composition, JsonReader reader, float scale,
+  public static <T> Keyframe2<T> parseSimpleKeyframe(com.bytedance.adsdk.lottie.LottieComposition composition, JsonReader reader, float scale,
                                                      JsonAdapter<T> valueAdapter) throws IOException {
     PointF endPoint = null;
     PointF startPoint = null;
@@ -178,7 +180,7 @@ public class KeyframeParser5 {
    * "o" and "i" may each be a plain point shared by both axes, or an object that gives separate
    * x-axis and y-axis easing.
    */
-  public static <T> Keyframe2<T> parseSplitKeyframe(com.bytedance.adsdk.lottie.O8u3007oO8u300788 composition, JsonReader reader, float scale,
+  public static <T> Keyframe2<T> parseSplitKeyframe(com.bytedance.adsdk.lottie.LottieComposition composition, JsonReader reader, float scale,
                                                     JsonAdapter<T> valueAdapter) throws IOException {
     PointF pathCp1 = null;
     PointF pathCp2 = null;

@@ -4,11 +4,15 @@ import java.util.List;
 
 public interface KeyframeSource<K, A> {
     /**
-     * Returns an h33 built for the key and value types K and A.
+     * Returns an BaseKeyframeAnimation built for the key and value types K and A.
      */
-    h33<K, A> getValue();
+    BaseKeyframeAnimation<K, A> getValue();
 
     boolean isStatic();
 
     List<Keyframe4<K>> getKeyframes();
+
+    default BaseKeyframeAnimation<K, A> createAnimation() {
+        return getValue();
+    }
 }

@@ -10,4 +10,8 @@ public interface KeyframeSource2<K, A> {
 
   boolean isStatic();
   BaseAnimator<K, A> getValueCallback();
+
+  default BaseAnimator<K, A> createAnimation() {
+    return getValueCallback();
+  }
 }

@@ -34,15 +34,15 @@ public class KeyframesParser {
                         // animated keyframe.
                         if (reader.peek() == JsonToken.NUMBER) {
                             // For properties in which the static value is an array of numbers.
-                            keyframes.add(KeyframeParser5.parseKeyframe(reader, composition, scale, valueAdapter, false, multiDimensional));
+                            keyframes.add(KeyframeParser5.parseKeyframe(composition, reader, scale, valueAdapter, false, multiDimensional));
                         } else {
                             while (reader.hasNext()) {
-                                keyframes.add(KeyframeParser5.parseKeyframe(reader, composition, scale, valueAdapter, true, multiDimensional));
+                                keyframes.add(KeyframeParser5.parseKeyframe(composition, reader, scale, valueAdapter, true, multiDimensional));
                             }
                         }
                         reader.endArray();
                     } else {
-                        keyframes.add(KeyframeParser5.parseKeyframe(reader, composition, scale, valueAdapter, false, multiDimensional));
+                        keyframes.add(KeyframeParser5.parseKeyframe(composition, reader, scale, valueAdapter, false, multiDimensional));
                     }
                     break;
                 default:

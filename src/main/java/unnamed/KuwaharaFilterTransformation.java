@@ -50,7 +50,7 @@ public class KuwaharaFilterTransformation extends GPUFilterTransformation {
     }
 
     @Override
-    public void updateDigest(@NonNull MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         // Combines the ID and the radius so each radius gets its own cache key; for example,
         // radius 25 appends "25".
         messageDigest.update((ID + radius).getBytes(Key2.CHARSET));

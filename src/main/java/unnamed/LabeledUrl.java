@@ -34,10 +34,10 @@ public final class LabeledUrl extends BaseText {
     }
 
     @Override
-    public String asText() {
+    public String getDisplayText() {
         StringBuilder builder = new StringBuilder(30);
-        appendPart(label, builder);
-        appendPart(url, builder);
+        appendValue(label, builder);
+        appendValue(url, builder);
         return builder.toString();
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.PointF;
 import android.util.JsonReader;
 
-import com.bytedance.adsdk.lottie.O8u3007oO8u300788;
+import com.bytedance.adsdk.lottie.LottieComposition;
 
 import java.io.IOException;
 
@@ -14,7 +14,7 @@ public class LayerParser {
      * since no beginObject or endObject is called here. A repeated key keeps its last value, and
      * unknown keys are skipped.
      */
-    public static Layer parseLayer(JsonReader reader, O8u3007oO8u300788 composition, int renderMode) throws IOException {
+    public static Layer parseLayer(JsonReader reader, LottieComposition composition, int renderMode) throws IOException {
         // This sets the default 3D flag from the render mode. A later "d" key overrides it, so
         // "d": 2 with renderMode 3 gives false.
         boolean isThreeD = renderMode == 3;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.JsonReader;
 
-import com.bytedance.adsdk.lottie.O8u3007oO8u300788;
+import com.bytedance.adsdk.lottie.LottieComposition;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ public class LayerParser2 {
      * The reader must already be inside an object, past beginObject; this stops at the end of the
      * object and leaves endObject to the caller.
      */
-    public static ShapeEntry parseLayer(JsonReader reader, O8u3007oO8u300788 composition) throws IOException {
+    public static ShapeEntry parseLayer(JsonReader reader, LottieComposition composition) throws IOException {
         // A missing key keeps its default: 0, null name, null transform, not hidden.
         int layerType = 0;
         String layerName = null;

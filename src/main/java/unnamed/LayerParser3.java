@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bytedance.adsdk.lottie.LottieComposition;
+
 import android.graphics.PointF;
 import android.util.JsonReader;
 import android.util.JsonToken;
@@ -10,7 +12,7 @@ import java.io.IOException;
  * Reads one transform object into a Layer2, dropping tracks that hold only their default value.
  */
 public class LayerParser3 {
-  public static Layer2 parseLayer(JsonReader reader, CompositionContext context)
+  public static Layer2 parseLayer(JsonReader reader, LottieComposition context)
       throws IOException {
     // Accepts the value with or without an enclosing object; only a begun object is ended at the
     // bottom, keeping reader nesting balanced.

@@ -37,7 +37,7 @@ public class LifecycleDispatcher implements LifecycleRegistry {
         // onDestroy.
         destroyed = true;
 
-        for (LifecycleHost view : SnapshotUtil.copyOf(listeners)) {
+        for (LifecycleHost view : CollectionCopies.snapshot(listeners)) {
             view.onDestroy();
         }
     }
@@ -52,7 +52,7 @@ public class LifecycleDispatcher implements LifecycleRegistry {
     public void start() {
         started = true;
 
-        for (LifecycleHost view : SnapshotUtil.copyOf(listeners)) {
+        for (LifecycleHost view : CollectionCopies.snapshot(listeners)) {
             view.onStart();
         }
     }
@@ -63,7 +63,7 @@ public class LifecycleDispatcher implements LifecycleRegistry {
         // get onDestroy.
         started = false;
 
-        for (LifecycleHost view : SnapshotUtil.copyOf(listeners)) {
+        for (LifecycleHost view : CollectionCopies.snapshot(listeners)) {
             view.onStop();
         }
     }

@@ -191,7 +191,7 @@ public class ListPreloader<T> implements AbsListView.OnScrollListener {
   public static final class PreloadTarget implements ImageTarget<Object> {
     public int width;
     public int height;
-    @Nullable public Request2 request;
+    @Nullable public LoadRequest request;
 
     @Override public void onLoadStarted(@Nullable Drawable placeholder) {}
 
@@ -214,11 +214,11 @@ public class ListPreloader<T> implements AbsListView.OnScrollListener {
     public void removeCallback(@NonNull PairConsumer cb) {
     }
 
-    @Nullable @Override public Request2 getRequest() {
+    @Nullable @Override public LoadRequest getRequest() {
       return request;
     }
 
-    @Override public void setRequest(@Nullable Request2 request) {
+    @Override public void setRequest(@Nullable LoadRequest request) {
       this.request = request;
     }
 

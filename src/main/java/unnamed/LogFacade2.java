@@ -6,7 +6,7 @@ package unnamed;
 public class LogFacade2 {
 
     public static void logInfo(String msg) {
-        logger.info(msg);
+        logger.i(msg);
     }
 
     /**
@@ -15,7 +15,7 @@ public class LogFacade2 {
     public static Logger3 logger= new DefaultLogger();
 
     public static void logInfoWithCause(String msg, Throwable t) {
-        logger.infoThrowable(msg, t);
+        logger.i(msg, t);
     }
 
     public static void logErrorWithCause(String msg, Throwable t) {

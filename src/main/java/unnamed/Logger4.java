@@ -43,6 +43,10 @@ public final class Logger4 {
         Log.w(tag, message);
     }
 
+    public static void warn(String tag, String message) {
+        Log.w(tag, message);
+    }
+
     public static void warn(String tag, String message, Throwable th) {
         Log.w(tag, message, th);
     }

@@ -16,9 +16,9 @@ public final class LongFlagTable
     public LongFlagTable(long[] starts, int[] ids, int tag, long[] keys, int[] flags)
     {
         // All parallel arrays must match keys in length, or construction fails.
-        ArgumentChecks.check(ids.length == keys.length);
-        ArgumentChecks.check(starts.length == keys.length);
-        ArgumentChecks.check(flags.length == keys.length);
+        Checks.check(ids.length == keys.length);
+        Checks.check(starts.length == keys.length);
+        Checks.check(flags.length == keys.length);
         // The arrays are stored, not copied, so later changes by the caller show through here.
         this.starts = starts;
         this.ids = ids;

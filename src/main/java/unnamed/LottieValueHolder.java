@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.bytedance.adsdk.lottie.O8u3007oO8u300788;
+import com.bytedance.adsdk.lottie.LottieComposition;
 
 /**
  * Immutable description of a start value, end value and an extra shape entry, turned into a
@@ -31,7 +31,7 @@ public class LottieValueHolder implements ContentFactory2 {
     }
 
     @Override
-    public NodeLinker createNode(LottieDrawable2 drawable, O8u3007oO8u300788 drawableComposition, BaseLayer4 layer) {
+    public NodeLinker createNode(LottieDrawable2 drawable, LottieComposition drawableComposition, BaseLayer4 layer) {
         return new ValueHolderNode(drawable, layer, this);
     }
 

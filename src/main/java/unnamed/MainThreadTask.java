@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -9,7 +10,7 @@ import android.os.Looper;
  */
 public abstract class MainThreadTask {
 
-    @NonNullField
+    @NonNull
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public abstract void runOnMain();

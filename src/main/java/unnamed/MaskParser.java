@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.bytedance.adsdk.lottie.LottieComposition;
+
 import android.util.JsonReader;
 
 import java.io.IOException;
 
 public class MaskParser {
   // Keys: "nm" name, "m" mode, "s"/"e"/"o" start, end and offset, "hd" hidden; others are skipped.
-  public static MergeMode parseMask(JsonReader reader, CompositionContext cc) throws IOException {
+  public static MergeMode parseMask(JsonReader reader, LottieComposition cc) throws IOException {
     String name = null;
     MergeMode.MaskMode mode = null;
     AnimatableFloat start = null;
@@ -21,13 +23,13 @@ public class MaskParser {
           mode = MergeMode.MaskMode.fromInt(reader.nextInt());
           break;
         case "o":
-          offset = KeyframeParser.parseScaledFloatKeyframes(reader, cc, false);
+          offset = KeyframeParser2.parseScaledFloatKeyframes(reader, cc, false);
           break;
         case "e":
-          end = KeyframeParser.parseScaledFloatKeyframes(reader, cc, false);
+          end = KeyframeParser2.parseScaledFloatKeyframes(reader, cc, false);
           break;
         case "s":
-          start = KeyframeParser.parseScaledFloatKeyframes(reader, cc, false);
+          start = KeyframeParser2.parseScaledFloatKeyframes(reader, cc, false);
           break;
         case "hd":
           hidden = reader.nextBoolean();

@@ -101,4 +101,17 @@ public class MathUtils {
             path.close();
         }
     }
+
+    /**
+     * Nearest int, halves rounded away from zero, e.g. 2.5f gives 3 and -2.5f gives -3.
+     */
+    public static int round(float d) {
+        return (int) (d + (d < 0.0f ? -0.5f : 0.5f));
+    }
+
+    public static float distance(float aX, float aY, float bX, float bY) {
+        double xDiff = aX - bX;
+        double yDiff = aY - bY;
+        return (float) Math.sqrt(xDiff * xDiff + yDiff * yDiff);
+    }
 }

@@ -132,12 +132,12 @@ public class MenuPopupView extends FrameLayout {
         public final void applyDefaults() {
             // Padding is converted with spToPx, so it scales with the font-size setting. The
             // corner radius uses dpToPx instead.
-            paddingLeft = DensityUtil.spToPx(context, 5);
-            paddingTop = DensityUtil.spToPx(context, 2);
-            paddingRight = DensityUtil.spToPx(context, 5);
-            paddingBottom = DensityUtil.spToPx(context, 2);
+            paddingLeft = ScreenUtils3.spToPx(context, 5);
+            paddingTop = ScreenUtils3.spToPx(context, 2);
+            paddingRight = ScreenUtils3.spToPx(context, 5);
+            paddingBottom = ScreenUtils3.spToPx(context, 2);
             borderColor = Color.parseColor("#80bbbbbb");
-            float cornerValue = DensityUtil.dpToPx(context, 3);
+            float cornerValue = ScreenUtils3.dpToPx(context, 3);
             // All eight entries share one radius, giving uniform rounding.
             corners = new float[]{cornerValue, cornerValue, cornerValue, cornerValue, cornerValue, cornerValue, cornerValue, cornerValue};
             AdDataChecker.check(model);

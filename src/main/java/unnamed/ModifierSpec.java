@@ -21,5 +21,5 @@ public @interface ModifierSpec {
    */
   @Deprecated
   Modifier[] value() default {};
-  ModifierFlag[] modifier() default {};
+  com.google.errorprone.annotations.Modifier[] modifier() default {};
 }

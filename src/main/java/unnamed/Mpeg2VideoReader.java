@@ -66,8 +66,8 @@ public final class Mpeg2VideoReader implements Handler3 {
 
     // All bytes count toward bytesRead before scanning. Sample sizes below therefore subtract the
     // bytes from the current start code onward.
-    bytesRead += dataArray.remaining();
-    output.appendSample(dataArray, dataArray.remaining());
+    bytesRead += dataArray.bytesLeft();
+    output.appendSample(dataArray, dataArray.bytesLeft());
 
     // Start of the data not yet handed to the sequence buffer
     int offset = searchOffset;
@@ -203,11 +203,11 @@ public final class Mpeg2VideoReader implements Handler3 {
   }
 
   @Override
-  public void init(ExtractorOutput extractorOutput, AdCallback.PlacementId idGenerator) {
+  public void handle(ExtractorOutput extractorOutput, AdCallback.PlacementId idGenerator) {
     // A new id is generated first, so the id string and track id refer to the same track.
-    idGenerator.generateNewId2();
+    idGenerator.generateNewId();
     trackId = idGenerator.getIdString();
-    output = ((TrackProvider) extractorOutput).track(idGenerator.getId(), 2);
+    output = ((ExtractorTrack) extractorOutput).track(idGenerator.getId(), 2);
   }
 
   @Override

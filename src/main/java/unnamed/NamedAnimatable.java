@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.bytedance.adsdk.lottie.O8u3007oO8u300788;
+import com.bytedance.adsdk.lottie.LottieComposition;
 
 /**
  * Holds a name and a float keyframe source, and builds one NamedAnimatableContent per layer that
@@ -19,7 +19,7 @@ public class NamedAnimatable implements ContentFactory2 {
     }
 
     @Override
-    public NodeLinker createAnimation(LottieDrawable2 lottieDrawable2, O8u3007oO8u300788 lottieComposition, BaseLayer4 baseLayer) {
+    public NodeLinker createAnimation(LottieDrawable2 lottieDrawable2, LottieComposition lottieComposition, BaseLayer4 baseLayer) {
 
         // The composition argument is not used; only the drawable, the layer and this definition
         // are passed on.

@@ -16,7 +16,7 @@ public class NamedHandlerThread extends HandlerThread {
      * The result depends only on the global config flag. name is used only in the debug log line.
      */
     public static boolean shouldUseBackgroundPriority(String name) {
-        boolean flag = LottieConfig.backgroundPriority;
+        boolean flag = PriorityThread.backgroundPriority;
         LibLogger.debug(TAG, "useBackgroundPriority:" + flag + ",name=" + name);
         return flag;
     }

@@ -13,7 +13,7 @@ public class NamedItemParser {
    * Keys are read in any order and unknown ones skipped, so a missing "r" leaves opacity null in
    * the result.
    */
-  public static NamedAnimatable parseNamedItem(JsonReader reader, com.bytedance.adsdk.lottie.O8u3007oO8u300788 composition) throws IOException {
+  public static NamedAnimatable parseNamedItem(JsonReader reader, com.bytedance.adsdk.lottie.LottieComposition composition) throws IOException {
     String name = null;
     AnimatableFloat2 opacity = null;
     boolean hidden = false;

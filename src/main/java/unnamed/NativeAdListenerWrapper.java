@@ -18,7 +18,7 @@ public class NativeAdListenerWrapper extends ListenerWrapper<TTAdNative.NativeAd
     @Override
     public void onNativeAdLoad(List<TTNativeAd> list) {
         // Reported before the null check, so a load is counted even when no listener is set.
-        AdEventTracker.reportLoad(this.tag, this.code);
+        AdReporter.reportLoad(this.tag, this.code);
         ArrayList<TTNativeAd> wrappedAds = new ArrayList<>();
         // A null or empty list becomes an empty list, never null, for the listener.
         if (list != null && !list.isEmpty()) {

@@ -140,7 +140,7 @@ public class NativeAdLoader extends BaseTimedTask {
         // A renderer is built only after onADLoaded has stored a view. Before that, pendingRequest
         // is left unchanged.
         if (this.adView != null) {
-            this.pendingRequest = new AdRenderer(this.context, this.adView, this.resourceInfo.firstText, this.resourceInfo.thirdText, this.resourceInfo.secondText, this.enabled);
+            this.pendingRequest = new NativeVideoAdView(this.context, this.adView, this.resourceInfo.firstText, this.resourceInfo.thirdText, this.resourceInfo.secondText, this.enabled);
         }
     }
 

@@ -176,32 +176,32 @@ public class NativeAdWrapper2 extends BiddingWrapper<TTNativeAd> implements TTNa
     public void registerViewForInteraction(@NonNull2 ViewGroup container, @NonNull2 View clickView, AdInteractionListener listener) {
         // The caller's listener is wrapped so clicks and impressions are reported with this slot
         // and price. Each call creates a new wrapper.
-        bidding.registerViewForInteraction(container, clickView, new AdInteractionListenerWrapper(listener, slotId, bidResultPrice));
+        bidding.registerViewForInteraction(container, clickView, new AdInteractionListenerWrapper(listener, slotId, priority));
     }
 
     @Override
     public void registerViewForInteraction(@NonNull2 ViewGroup container, @NonNull2 List<View> clickViews, @Nullable2 List<View> creativeViews, AdInteractionListener listener) {
         // The same wrapping applies to every registerViewForInteraction overload; an overload that
         // passed the listener through directly would miss reporting.
-        bidding.registerViewForInteraction(container, clickViews, creativeViews, new AdInteractionListenerWrapper(listener, slotId, bidResultPrice));
+        bidding.registerViewForInteraction(container, clickViews, creativeViews, new AdInteractionListenerWrapper(listener, slotId, priority));
     }
 
     @Override
     public void registerViewForInteraction(@NonNull2 ViewGroup container, @NonNull2 List<View> clickViews, @Nullable2 List<View> creativeViews, @Nullable2 View dislikeView, AdInteractionListener listener) {
-        bidding.registerViewForInteraction(container, clickViews, creativeViews, dislikeView, new AdInteractionListenerWrapper(listener, slotId, bidResultPrice));
+        bidding.registerViewForInteraction(container, clickViews, creativeViews, dislikeView, new AdInteractionListenerWrapper(listener, slotId, priority));
     }
 
     @Override
     public void registerViewForInteraction(@NonNull2 ViewGroup container, @NonNull2 List<View> clickViews, @NonNull2 List<View> creativeViews, @Nullable2 List<View> clickViews2, @Nullable2 View dislikeView, AdInteractionListener listener) {
         // The argument order here must match the SDK overload exactly, because clickViews and
         // clickViews2 share a type and a swap would still compile.
-        bidding.registerViewForInteraction(container, clickViews, creativeViews, clickViews2, dislikeView, new AdInteractionListenerWrapper(listener, slotId, bidResultPrice));
+        bidding.registerViewForInteraction(container, clickViews, creativeViews, clickViews2, dislikeView, new AdInteractionListenerWrapper(listener, slotId, priority));
     }
 
     @Override
     public void registerViewForInteraction(ViewGroup viewGroup, List<View> list, List<View> list1, List<View> list2, List<View> list3, View dislikeView, AdInteractionListener adInteractionListener) {
         // This overload takes four view lists, and they are forwarded in their given order.
-        bidding.registerViewForInteraction(viewGroup, list, list1, list2, list3, dislikeView, new AdInteractionListenerWrapper(adInteractionListener, slotId, bidResultPrice));
+        bidding.registerViewForInteraction(viewGroup, list, list1, list2, list3, dislikeView, new AdInteractionListenerWrapper(adInteractionListener, slotId, priority));
     }
 
     // Reports clicks and impressions before forwarding them to the wrapped listener
@@ -220,7 +220,7 @@ public class NativeAdWrapper2 extends BiddingWrapper<TTNativeAd> implements TTNa
         public void onAdClicked(View view, TTNativeAd ad) {
             // Reporting runs before forwarding, so it is recorded even if the caller's listener
             // throws.
-            AdReporter.onAdClicked(ownerAd, slotId);
+            AdReporter.reportClick(placementId, priority);
             if (listener != null) {
                 listener.onAdClicked(view, ad);
             }
@@ -230,7 +230,7 @@ public class NativeAdWrapper2 extends BiddingWrapper<TTNativeAd> implements TTNa
         public void onAdCreativeClick(View view, TTNativeAd ad) {
             // Creative clicks are reported through the same click path as ordinary clicks, so both
             // count as clicks.
-            AdReporter.onAdClicked(ownerAd, slotId);
+            AdReporter.reportClick(placementId, priority);
             if (listener != null) {
                 listener.onAdCreativeClick(view, ad);
             }
@@ -240,7 +240,7 @@ public class NativeAdWrapper2 extends BiddingWrapper<TTNativeAd> implements TTNa
         public void onAdShow(TTNativeAd ad) {
             // An impression is reported every time the SDK calls onAdShow. Duplicate calls are not
             // filtered here.
-            AdReporter.onAdShow(ownerAd, slotId);
+            AdReporter.reportShow(placementId, priority);
             if (listener != null) {
                 listener.onAdShow(ad);
             }

@@ -52,7 +52,7 @@ public class NetworkConfigHolder {
 
     public Notifier getHttpFactory() {
         // A new default instance is built on every call while config is null.
-        return config != null ? config.notifier : new DefaultNotifier(AppContextHolder.getContext());
+        return config != null ? config.notifier : new DefaultNotifier(AppContext.getContext());
     }
 
     public boolean isOreoOrLater() {

@@ -24,4 +24,9 @@ public class NetworkUtil {
 
     return isConnected;
   }
+
+  /** The kind of the current connection, as NetworkUtils2 reports it. */
+  public static NetworkStatus.ConnectionType getNetworkType() {
+    return NetworkUtils2.getNetworkStatus(SdkConfig.getInstance().getContext());
+  }
 }

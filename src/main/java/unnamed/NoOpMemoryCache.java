@@ -30,7 +30,7 @@ public class NoOpMemoryCache implements MemoryCache {
 
   @Nullable
   @Override
-  public Resource<?> remove(@NonNull Key key) {
+  public Resource<?> remove(@NonNull Key2 key) {
     // Never contains anything, so remove is a no-op.
     return null;
   }
@@ -52,7 +52,7 @@ public class NoOpMemoryCache implements MemoryCache {
 
   @Nullable
   @Override
-  public Resource<?> put(@NonNull Key key, @Nullable Resource<?> resource) {
+  public Resource<?> put(@NonNull Key2 key, @Nullable Resource<?> resource) {
     if (resource != null) {
       listener.onResourceRemoved(resource);
     }

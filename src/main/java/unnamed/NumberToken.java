@@ -17,7 +17,11 @@ public class NumberToken implements JsonValueParser {
             value = Double.valueOf(text);
         } else {
             long l = Long.parseLong(text);
-            value = l == (int) l ? Integer.valueOf((int) l) : Long.valueOf(l);
+            if (l == (int) l) {
+                value = Integer.valueOf((int) l);
+            } else {
+                value = Long.valueOf(l);
+            }
         }
     }
 

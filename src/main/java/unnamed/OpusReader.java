@@ -20,7 +20,7 @@ public final class OpusReader extends BaseTrackExtractor {
         }
         byte[] tmpHeader = new byte[OPUS_HEAD.length];
         int size = OPUS_HEAD.length;
-        System.arraycopy(packet.data, packet.position, tmpHeader, 0, size);
+        System.arraycopy(packet.buffer, packet.position, tmpHeader, 0, size);
         // The position advances even when the bytes do not match.
         packet.position += size;
         return Arrays.equals(tmpHeader, OPUS_HEAD);
@@ -28,7 +28,7 @@ public final class OpusReader extends BaseTrackExtractor {
 
     @Override
     public long readSample(ParsableByteArray packet) {
-        byte[] audioData = packet.data;
+        byte[] audioData = packet.buffer;
         int toc = audioData[0] & 255;
         int frameCount = 0;
         // The low two bits of the first byte select one frame, two frames, or an explicit count.
@@ -71,7 +71,7 @@ public final class OpusReader extends BaseTrackExtractor {
         // The first packet is treated as the header and builds the format; later packets only have
         // their first four bytes checked.
         if (!this.headerWritten) {
-            byte[] header = Arrays.copyOf(packet.data, packet.limit);
+            byte[] header = Arrays.copyOf(packet.buffer, packet.limit);
             int channelCount = header[9] & 255;
             // Pre-skip is little-endian in bytes 10 and 11, e.g. 0x38, 0x01 gives 312 samples.
             int preSkip = ((header[11] & 255) << 8) | (header[10] & 255);

@@ -13,7 +13,7 @@ import java.io.IOException;
 /**
  * Hands out a {@link ParcelFileDescriptor} after seeking it back to its start.
  */
-public final class ParcelFileDescriptorFetcher implements DataFetcher<ParcelFileDescriptor> {
+public final class ParcelFileDescriptorFetcher implements DataRewinder<ParcelFileDescriptor> {
   /**
    * Holds the descriptor; every load seeks this same descriptor back to offset zero.
    */
@@ -21,7 +21,7 @@ public final class ParcelFileDescriptorFetcher implements DataFetcher<ParcelFile
 
   /** Factory for producing {@link ParcelFileDescriptorFetcher}s from {@link ParcelFileDescriptor}s. */
   @RequiresApi(21)
-  public static final class Factory implements DataFetcher.Factory<ParcelFileDescriptor> {
+  public static final class Factory implements DataRewinder.Factory<ParcelFileDescriptor> {
 
     @NonNull
     @Override
@@ -31,7 +31,7 @@ public final class ParcelFileDescriptorFetcher implements DataFetcher<ParcelFile
 
     @NonNull
     @Override
-    public DataFetcher<ParcelFileDescriptor> build(@NonNull ParcelFileDescriptor file) {
+    public DataRewinder<ParcelFileDescriptor> build(@NonNull ParcelFileDescriptor file) {
       return new ParcelFileDescriptorFetcher(file);
     }
   }

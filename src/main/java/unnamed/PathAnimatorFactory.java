@@ -5,8 +5,8 @@ import java.util.List;
 /**
  * Keyframe list for path values. Each read builds a new animation over the same keyframes.
  */
-public class PathAnimatorFactory extends AbstractValueList<PathValue, PathValue> {
-    public PathAnimatorFactory(List<Keyframe4<PathValue>> keyframes) {
+public class PathAnimatorFactory extends AbstractValueList<TextDocument, TextDocument> {
+    public PathAnimatorFactory(List<Keyframe4<TextDocument>> keyframes) {
         super(keyframes);
     }
 
@@ -15,7 +15,7 @@ public class PathAnimatorFactory extends AbstractValueList<PathValue, PathValue>
     }
 
     @Override
-    public AnimationBase getValue() {
+    public BaseKeyframeAnimation<TextDocument, TextDocument> getValue() {
         return createPathAnimator();
     }
 }

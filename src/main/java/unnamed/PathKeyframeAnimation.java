@@ -18,7 +18,7 @@ public class PathKeyframeAnimation extends BaseAnimator {
   }
 
   @Override
-  public Object getValue(Keyframe2 keyframe, float keyframeProgress) {
+  public Object getValueForKeyframe(Keyframe2 keyframe, float keyframeProgress) {
     return buildPath(keyframe, keyframeProgress);
   }
 

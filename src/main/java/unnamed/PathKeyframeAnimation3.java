@@ -8,7 +8,7 @@ public class PathKeyframeAnimation3 extends KeyframeTrack<TextStyle2, TextStyle2
     }
 
     @Override
-    public ValueResolver getValue() {
+    public BaseAnimator<TextStyle2, TextStyle2> getValueCallback() {
         // Every call builds a new resolver rather than reusing one.
         return createPathAnimator();
     }

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public class PathTimingTable {
   public final List<MaskConfig> sourceItems;
-  public final List<BaseKeyframeAnimation<ShapeData, Path>> paths;
+  public final List<BaseKeyframeAnimation<ShapeData5, Path>> paths;
   public final List<BaseKeyframeAnimation<Integer, Integer>> intPairs;
 
   public PathTimingTable(List<MaskConfig> items) {
@@ -40,7 +40,7 @@ public class PathTimingTable {
     return this.intPairs;
   }
 
-  public List<BaseKeyframeAnimation<ShapeData, Path>> getPaths() {
+  public List<BaseKeyframeAnimation<ShapeData5, Path>> getPaths() {
     return this.paths;
   }
 }

@@ -15,6 +15,6 @@ public interface PayloadReader {
    * Returns a count of what was read; it may block, and throws when the input fails or the thread
    * is interrupted.
    */
-  long read(DefaultExtractorInput extractor)
+  long read(PositionalInput extractor)
       throws IOException, InterruptedException;
 }

@@ -42,8 +42,8 @@ public class PixelationTransformation extends GPUFilterTransformation {
         return "PixelationFilterTransformation(pixel=" + pixelSize + ")";
     }
 
-    @Override public void updateDigest(@NonNull MessageDigest messageDigest) {
+    @Override public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         // The digest holds the pixel size, so each size gets its own cache key.
-        messageDigest.update((ID + pixelSize).getBytes(CacheKey.CHARSET));
+        messageDigest.update((ID + pixelSize).getBytes(Key2.CHARSET));
     }
 }

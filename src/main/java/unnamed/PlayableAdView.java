@@ -50,7 +50,7 @@ public class PlayableAdView extends BaseAdView {
                 // before that would throw.
                 AdEventTracker.reportShow(adData, retainView.getIconStatus(), requestId, adData.getPositionId(), IntegerConstants.ZERO + "", sourceType, -999);
 
-                EventReporter.reportEventText(adData, AdClickTypes.AdEventType.SHOW, requestId);
+                EventReporter.reportEventText(adData, AdEvent2.EventType.SHOW, requestId);
             }
             // Returning true lets drawing proceed; this listener only observes.
             return true;
@@ -61,7 +61,7 @@ public class PlayableAdView extends BaseAdView {
 
     public final ViewLayoutListener clickListener = new ViewLayoutListener() {
         @Override
-        public void onViewBoundsChanged(View viss, float onClickRadius, float onMoveRadius, float onUpRadius, float x4, AdClickTypes.AdAction action) {
+        public void onViewBoundsChanged(View viss, float onClickRadius, float onMoveRadius, float onUpRadius, float x4, AdEvent2.ActionKind action) {
             AdTracker.trackClick(adData, adActionListener);
             boolean flag = ViewStateFlags.hasFlagFour(adData);
             // Click scene 6 marks a click on the ad body, matching the 503 branch of the retain
@@ -120,7 +120,7 @@ public class PlayableAdView extends BaseAdView {
         }
 
         @Override
-        public void onAreaClick(int i2, int j, AdClickTypes.AdAction ak) {
+        public void onAreaClick(int i2, int j, AdEvent2.ActionKind ak) {
         }
 
         @Override
@@ -198,7 +198,7 @@ public class PlayableAdView extends BaseAdView {
         webAdView = new WebAdView(context);
         webAdView.setWebCallback(new WebCallback() {
             @Override
-            public void onWebClick(int x, boolean clickType, AdClickTypes.AdAction action) {
+            public void onWebClick(int x, boolean clickType, AdEvent2.ActionKind action) {
                 reportEvent(x, -999, -999, -999, -999, 6, 1, clickType, action);
                 AdTracker.trackClick(adData, adActionListener);
 
@@ -316,7 +316,7 @@ public class PlayableAdView extends BaseAdView {
         if (retainView != null) {
             retainView.setInteractiveRetainClickListener(new FrameListener() {
                 @Override
-                public void onFrame(int width, int height, int id, AdClickTypes.AdAction aVar) {
+                public void onFrame(int width, int height, int id, AdEvent2.ActionKind aVar) {
                     Map<String, String> map = null;
                     // 503 and 505 are clicks inside the retain dialog and 504 is its close; other
                     // ids are ignored.
@@ -349,7 +349,7 @@ public class PlayableAdView extends BaseAdView {
                                 retainView.setRewardCompleted();
                             }
 
-                            EventReporter.reportWithTag(adData, AdClickTypes.AdEventType.CLICK, 0, 0, width, height, -999, -999, -999, -999, requestId, aVar);
+                            EventReporter.reportWithTag(adData, AdEvent2.EventType.CLICK, 0, 0, width, height, -999, -999, -999, -999, requestId, aVar);
 
                             // Action type: 1 default, 3 for web or mini-program links or an
                             // installed app with server status 1, 2 for launchable installed apps,
@@ -471,8 +471,8 @@ public class PlayableAdView extends BaseAdView {
      * Sends both the click report and the tagged click event with the same coordinates; -999 is
      * used by callers for unknown coordinates.
      */
-    public final void reportEvent(int actionType, int clickX, int clickY, int viewWidth, int viewHeight, int bonusType, int bonusPosition, boolean checkFlag, AdClickTypes.AdAction action) {
+    public final void reportEvent(int actionType, int clickX, int clickY, int viewWidth, int viewHeight, int bonusType, int bonusPosition, boolean checkFlag, AdEvent2.ActionKind action) {
         AdEventTracker.reportClick(adData, retainView.getIconStatus(), bonusType, bonusPosition, clickX, clickY, viewWidth, viewHeight, actionType, requestId, adData.getPositionId(), IntegerConstants.ZERO + "", sourceType, checkFlag);
-        EventReporter.reportWithTag(adData, AdClickTypes.AdEventType.CLICK, clickX, clickY, viewWidth, viewHeight, -999, -999, -999, -999, requestId, action);
+        EventReporter.reportWithTag(adData, AdEvent2.EventType.CLICK, clickX, clickY, viewWidth, viewHeight, -999, -999, -999, -999, requestId, action);
     }
 }

@@ -101,11 +101,11 @@ public class PolicyLinkBar extends LinearLayout {
         privacyParams.gravity = Gravity.CENTER_VERTICAL;
         // Margins are converted with spToPx, so they scale with the font-size setting rather than
         // density alone.
-        privacyParams.leftMargin = ScreenUtils.spToPx(getContext(), 7.0F);
-        privacyParams.rightMargin = ScreenUtils.spToPx(getContext(), 7.0F);
+        privacyParams.leftMargin = ScreenUtils3.spToPx(getContext(), 7.0F);
+        privacyParams.rightMargin = ScreenUtils3.spToPx(getContext(), 7.0F);
         LayoutParams permissionParams = new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         permissionParams.gravity = Gravity.CENTER_VERTICAL;
-        permissionParams.rightMargin = ScreenUtils.spToPx(getContext(), 7.0F);
+        permissionParams.rightMargin = ScreenUtils3.spToPx(getContext(), 7.0F);
         addView(privacyView, privacyParams);
         addView(permissionView, permissionParams);
         // Added with default params, so the intro link has no margins.
@@ -182,9 +182,9 @@ public class PolicyLinkBar extends LinearLayout {
         Context context = getContext();
         View devide1 = new View(context);
         // Each divider is 1dp wide and 8dp tall, with 4dp margins on each side.
-        LayoutParams layoutParams = new LayoutParams(ScreenUtils.dpToPx(context,devideWidth), ScreenUtils.dpToPx(context,devideHeight));
-        layoutParams.leftMargin = ScreenUtils.dpToPx(context,4.0F);
-        layoutParams.rightMargin = ScreenUtils.dpToPx(context,4.0F);
+        LayoutParams layoutParams = new LayoutParams(ScreenUtils3.dpToPx(context,devideWidth), ScreenUtils3.dpToPx(context,devideHeight));
+        layoutParams.leftMargin = ScreenUtils3.dpToPx(context,4.0F);
+        layoutParams.rightMargin = ScreenUtils3.dpToPx(context,4.0F);
         layoutParams.gravity = Gravity.CENTER_VERTICAL;
         devide1.setBackgroundColor(Color.parseColor("#CCCCCC"));
         // Index 1 puts it between the privacy and permission links.
@@ -210,9 +210,9 @@ public class PolicyLinkBar extends LinearLayout {
 
 
         View devide2 = new View(context);
-        LayoutParams layoutParams1 = new LayoutParams(ScreenUtils.dpToPx(context,devideWidth), ScreenUtils.dpToPx(context,devideHeight));
-        layoutParams1.leftMargin = ScreenUtils.dpToPx(context,4.0F);
-        layoutParams1.rightMargin = ScreenUtils.dpToPx(context,4.0F);
+        LayoutParams layoutParams1 = new LayoutParams(ScreenUtils3.dpToPx(context,devideWidth), ScreenUtils3.dpToPx(context,devideHeight));
+        layoutParams1.leftMargin = ScreenUtils3.dpToPx(context,4.0F);
+        layoutParams1.rightMargin = ScreenUtils3.dpToPx(context,4.0F);
         layoutParams1.gravity = Gravity.CENTER_VERTICAL;
         devide2.setBackgroundColor(Color.parseColor("#CCCCCC"));
         // Index 3 counts the first divider, so this one falls between the permission and intro

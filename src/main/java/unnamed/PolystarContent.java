@@ -299,7 +299,7 @@ public class PolystarContent implements SeekableSource, ContentNode, BaseKeyfram
     for (int i = 0; i < contentsBefore.size(); i++) {
       TreeNode content = contentsBefore.get(i);
       if (content instanceof ShapeContentGroup
-          && ((ShapeContentGroup) content).getShapeType() == MergeMode.Mode.SIMULTANEOUSLY) {
+          && ((ShapeContentGroup) content).getShapeType() == MergeMode.MaskMode.SIMULTANEOUSLY) {
         ShapeContentGroup trimPathContent = (ShapeContentGroup) content;
         trimPath.addItem(trimPathContent);
         trimPathContent.addListener(this);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.EOFException;
+import java.io.IOException;
 import java.util.Arrays;
 
 /**
@@ -34,9 +35,7 @@ public final class PositionalInput implements ExtractorInput {
 
   @Override
   public int read(byte[] target, int offset, int length)
-      throws EOFException, InterruptedException, ContainerParser.ParseError,
-          SampleReader.SampleReadError, DataCache.CacheException, MediaLoader.LoadError,
-          MediaDecoder.DecodeError {
+      throws IOException, InterruptedException {
     int bytesRead = 0;
     // Peeked bytes are served first, and then the source is not read in the same call, so the
     // result may be shorter than length.
@@ -56,9 +55,7 @@ public final class PositionalInput implements ExtractorInput {
 
   @Override
   public boolean readFully(byte[] target, int offset, int length, boolean allowEof)
-      throws EOFException, InterruptedException, ContainerParser.ParseError,
-          SampleReader.SampleReadError, DataCache.CacheException, MediaLoader.LoadError,
-          MediaDecoder.DecodeError {
+      throws IOException, InterruptedException {
     int remaining = length;
     int bytesRead = 0;
     if (peekedLength != 0) {
@@ -78,9 +75,7 @@ public final class PositionalInput implements ExtractorInput {
 
   @Override
   public boolean peekFully(byte[] target, int offset, int length, boolean allowEof)
-      throws EOFException, InterruptedException, ContainerParser.ParseError,
-          SampleReader.SampleReadError, DataCache.CacheException, MediaLoader.LoadError,
-          MediaDecoder.DecodeError {
+      throws IOException, InterruptedException {
     if (!ensureBuffered(length, allowEof)) {
       return false;
     }
@@ -93,9 +88,7 @@ public final class PositionalInput implements ExtractorInput {
 
   @Override
   public boolean ensureBuffered(int length, boolean allowEof)
-      throws EOFException, InterruptedException, ContainerParser.ParseError,
-          SampleReader.SampleReadError, DataCache.CacheException, MediaLoader.LoadError,
-          MediaDecoder.DecodeError {
+      throws IOException, InterruptedException {
     int requiredLength = bufferPosition + length;
     if (requiredLength > peekBuffer.length) {
       int newPeekCapacity =
@@ -126,9 +119,7 @@ public final class PositionalInput implements ExtractorInput {
 
   @Override
   public void skipFully(int length)
-      throws EOFException, InterruptedException, ContainerParser.ParseError,
-          SampleReader.SampleReadError, DataCache.CacheException, MediaLoader.LoadError,
-          MediaDecoder.DecodeError {
+      throws IOException, InterruptedException {
     int bytesSkipped = Math.min(peekedLength, length);
     trimPeekBuffer(bytesSkipped);
     while (bytesSkipped < length && bytesSkipped != -1) {
@@ -144,9 +135,7 @@ public final class PositionalInput implements ExtractorInput {
 
   @Override
   public int skip(int length)
-      throws EOFException, InterruptedException, ContainerParser.ParseError,
-          SampleReader.SampleReadError, DataCache.CacheException, MediaLoader.LoadError,
-          MediaDecoder.DecodeError {
+      throws IOException, InterruptedException {
     int bytesSkipped = Math.min(peekedLength, length);
     trimPeekBuffer(bytesSkipped);
     // The source is read only when nothing was peeked, and at most 4096 bytes per call. At end of
@@ -177,9 +166,7 @@ public final class PositionalInput implements ExtractorInput {
    */
   public final int readFromSource(byte[] target, int offset, int length, int bytesAlreadyRead,
       boolean allowEndOfInput)
-      throws EOFException, InterruptedException, ContainerParser.ParseError,
-          SampleReader.SampleReadError, DataCache.CacheException, MediaLoader.LoadError,
-          MediaDecoder.DecodeError {
+      throws IOException, InterruptedException {
     // Checked before every source read, so an interrupted thread stops between reads.
     // Thread.interrupted() also clears the flag.
     if (Thread.interrupted()) {

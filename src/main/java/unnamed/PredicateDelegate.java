@@ -9,7 +9,7 @@ public final class PredicateDelegate implements Predicate {
 
     @Override
     public Predicate and(Predicate other) {
-		return PredicateUtils.orPredicate(this, other);
+		return PredicateUtils.andPredicate(this, other);
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class PredicateDelegate implements Predicate {
 
     @Override
     public Predicate or(Predicate other) {
-		return PredicateUtils.andPredicate(this, other);
+		return PredicateUtils.orPredicate(this, other);
     }
 
     @Override

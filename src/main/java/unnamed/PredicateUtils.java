@@ -46,7 +46,7 @@ public final class PredicateUtils<T> {
     public static <T> Predicate<T> isEqualTo(@SuppressLint("MissingNullability") Object obj) {
         // A null argument gets a separate predicate, so no equals call is made on null.
         return (null == obj)
-                ? new NullPredicate()
+                ? new PredicateDelegate()
                 : new PredicateWrapper(obj);
     }
 

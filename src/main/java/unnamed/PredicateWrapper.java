@@ -3,7 +3,7 @@ package unnamed;
 import androidx.core.util.Predicate;
 
 /**
- * Matches values equal to the one it wraps; equality is left to PredicateHelper.
+ * Matches values equal to the one it wraps; equality is left to PredicateUtils.
  */
 public final class PredicateWrapper<T> implements Predicate<T> {
 
@@ -16,7 +16,7 @@ public final class PredicateWrapper<T> implements Predicate<T> {
     @Override
     public final boolean test(T t) {
         // The wrapped value is the first argument and the tested item the second.
-        return PredicateHelper.equalsValue(value, t);
+        return PredicateUtils.equalsValue(value, t);
     }
 
     /**
@@ -24,7 +24,7 @@ public final class PredicateWrapper<T> implements Predicate<T> {
      */
     @Override
     public Predicate<T> negate() {
-        return PredicateHelper.notPredicate(this);
+        return PredicateUtils.notPredicate(this);
     }
 
     /**
@@ -32,7 +32,7 @@ public final class PredicateWrapper<T> implements Predicate<T> {
      */
     @Override
     public Predicate<T> and(Predicate<? super T> other) {
-        return PredicateHelper.andPredicate(this, other);
+        return PredicateUtils.andPredicate(this, other);
     }
 
     /**
@@ -40,6 +40,6 @@ public final class PredicateWrapper<T> implements Predicate<T> {
      */
     @Override
     public Predicate<T> or(Predicate<? super T> other) {
-        return PredicateHelper.orPredicate(this, other);
+        return PredicateUtils.orPredicate(this, other);
     }
 }

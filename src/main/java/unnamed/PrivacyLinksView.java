@@ -142,7 +142,7 @@ public class PrivacyLinksView extends LinearLayout {
                 sourceName);
         permissionDialog.setDialogListener(permissionDialogListener);
         if (!permissionDialog.isShowing()) {
-            permissionDialog.show(dialogType);
+            permissionDialog.showTab(dialogType);
         }
     }
 

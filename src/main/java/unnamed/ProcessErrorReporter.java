@@ -20,7 +20,7 @@ public class ProcessErrorReporter {
         return mainThreadData;
     }
     public static String findErrorReport(Context context,int pid) {
-        ActivityManager.ProcessErrorStateInfo processInfo = ProcessUtils.getProcessErrorState(context,pid);
+        ActivityManager.ProcessErrorStateInfo processInfo = ProcessUtil.getProcessErrorState(context,pid);
         // Only reports an error state that belongs to this process; other pids or a missing state
         // return null.
         if (processInfo != null && android.os.Process.myPid() == processInfo.pid) {

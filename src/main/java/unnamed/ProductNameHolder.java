@@ -8,7 +8,7 @@ public final class ProductNameHolder extends BaseText {
     public final String displayName;
 
     @Override
-    public String getProductName() {
+    public String getDisplayText() {
         return name;
     }
 

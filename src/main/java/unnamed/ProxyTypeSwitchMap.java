@@ -5,7 +5,7 @@ import java.net.Proxy;
 /**
  * Maps each Proxy.Type ordinal to a switch case index; a 0 entry means no case.
  */
-@KotlinMetadata(bv = {1, 0, 3}, k = 3, mv = {1, 4, 0})
+@kotlin.Metadata(bv = {1, 0, 3}, k = 3, mv = {1, 4, 0})
 public final class ProxyTypeSwitchMap {
     // Branch index for each proxy type, used by a switch over Proxy.Type
     public static final int[] $SwitchMap$java$net$Proxy$Type = new int[Proxy.Type.values().length];

@@ -1,15 +1,16 @@
 package unnamed;
 
+import java.io.IOException;
 import android.util.SparseArray;
 
 import java.io.EOFException;
 
-import unnamed.Cache.CacheException;
+import unnamed.DiskCache2.CacheException;
 import unnamed.ContentDataSource.ContentDataSourceException;
-import unnamed.Parser.ParseError;
-import unnamed.SampleReader.SampleReadError;
-import unnamed.Seeker.SeekUnsupported;
-import unnamed.TrackIds.PlacementId;
+import unnamed.ExtractorErrors.ParseError;
+import unnamed.SampleErrors2.SampleReadError;
+import unnamed.SeekErrors.SeekUnsupported;
+import unnamed.AdCallback.PlacementId;
 
 /**
  * Facilitates extraction of data from the MPEG-2 PS container format.
@@ -37,10 +38,9 @@ public final class PsExtractor implements FrameReader {
 
     @Override
     public boolean isEligible(ExtractorInput input)
-            throws EOFException, InterruptedException, ParseError, ContentDataSourceException,
-            SeekUnsupported, SampleReadError, CacheException {
+            throws IOException, InterruptedException {
         byte[] scratch = new byte[14];
-        DefaultExtractorInput defaultInput = (DefaultExtractorInput) input;
+        PositionalInput defaultInput = (PositionalInput) input;
         defaultInput.peekFully(scratch, 0, 14, false);
         // The input must open with the pack start code 0x000001BA.
         if (442 != (((scratch[0] & 0xFF) << 24) | ((scratch[1] & 0xFF) << 16)
@@ -72,33 +72,32 @@ public final class PsExtractor implements FrameReader {
     }
 
     @Override
-    public void init(ExtractorOutput output) {
+    public void setCallback(ExtractorOutput output) {
         this.output = output;
         // Fixed time source with an unset duration.
         TimeSource.FixedTimeSource timeSource = new TimeSource.FixedTimeSource(-9223372036854775807L);
-        DefaultExtractorOutput defaultOutput = (DefaultExtractorOutput) output;
+        ExtractorTrack defaultOutput = (ExtractorTrack) output;
         defaultOutput.timeSource = timeSource;
-        defaultOutput.handler.post(defaultOutput.timeSourceCallback);
+        defaultOutput.handler.post(defaultOutput.pendingCallback);
     }
 
     @Override
     public void adjustWindow(long start, long end) {
         // Clears the shared adjuster and unstarts every reader so the next DTS or PTS primes
         // timing again; payload readers drop partial data.
-        timestampAdjuster.lastTimestamp = -9223372036854775807L;
+        timestampAdjuster.lastPts = -9223372036854775807L;
         for (int i = 0; i < pesReaders.size(); i++) {
             PesReader pesReader = pesReaders.valueAt(i);
             pesReader.started = false;
-            pesReader.payloadReader.reset();
+            pesReader.payloadReader.onBegin();
         }
     }
 
     @Override
     public int readChunk(ExtractorInput input, PositionHolder seekPosition)
-            throws EOFException, InterruptedException, ParseError, ContentDataSourceException,
-            SeekUnsupported, SampleReadError, CacheException {
+            throws IOException, InterruptedException {
         byte[] data = packetBuffer.buffer;
-        DefaultExtractorInput defaultInput = (DefaultExtractorInput) input;
+        PositionalInput defaultInput = (PositionalInput) input;
         // Peeking with end of input allowed returns false when no further start code exists.
         if (!defaultInput.peekFully(data, 0, 4, true)) {
             return -1;
@@ -161,7 +160,7 @@ public final class PsExtractor implements FrameReader {
             // first seen later never get a reader.
             if ((audioSeen && videoSeen) || defaultInput.position > 1048576L) {
                 tracksEnded = true;
-                ((DefaultExtractorOutput) output).endTracks();
+                ((ExtractorTrack) output).endTracks();
             }
         }
 
@@ -213,14 +212,14 @@ public final class PsExtractor implements FrameReader {
                     dts = pesHeader.readBits(15) | dts;
                     pesHeader.skipBits(1);
                     // The first DTS only primes the timestamp adjuster.
-                    pesReader.pesTimestampAdjuster.adjustTimestamp(dts);
+                    pesReader.pesTimestampAdjuster.unwrapTimestamp(dts);
                     pesReader.started = true;
                 }
-                pesReader.pesTimeUs = pesReader.pesTimestampAdjuster.adjustTimestamp(pts);
+                pesReader.pesTimeUs = pesReader.pesTimestampAdjuster.unwrapTimestamp(pts);
             }
-            pesReader.payloadReader.packetStarted(pesReader.pesTimeUs, true);
-            pesReader.payloadReader.consume(packetBuffer);
-            pesReader.payloadReader.packetFinished();
+            pesReader.payloadReader.update(pesReader.pesTimeUs, true);
+            pesReader.payloadReader.process(packetBuffer);
+            pesReader.payloadReader.onEnd();
             // Resets the limit before the buffer is reused for the next packet.
             packetBuffer.setLimit(packetBuffer.capacity());
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.graphics.PointF;
-import com.bytedance.adsdk.lottie.O8u3007oO8u300788;
+import com.bytedance.adsdk.lottie.LottieComposition;
 
 /**
  * Model of a rectangle shape whose position, size and corner radius are keyframed. The reversed
@@ -42,7 +42,7 @@ public class RectangleShape implements ContentFactory2 {
     }
 
     @Override
-    public NodeLinker createContent(LottieDrawable2 lottieDrawable2, O8u3007oO8u300788 lottieComposition, BaseLayer4 baseLayer4) {
+    public NodeLinker createContent(LottieDrawable2 lottieDrawable2, LottieComposition lottieComposition, BaseLayer4 baseLayer4) {
         // The drawable and layer are passed through, and this model is handed over whole. The
         // composition argument is not read here.
         return new RectangleContent(lottieDrawable2, baseLayer4, this);

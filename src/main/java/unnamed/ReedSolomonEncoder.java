@@ -9,10 +9,10 @@ import java.util.List;
  */
 public final class ReedSolomonEncoder {
 
-  public final GaloisField field;
+  public final GaloisField2 field;
   public final List<GaloisPolynomial> generators;
 
-  public ReedSolomonEncoder(GaloisField rsField) {
+  public ReedSolomonEncoder(GaloisField2 rsField) {
     this.field = rsField;
     this.generators = new ArrayList<>();
     generators.add(new GaloisPolynomial(rsField, new int[] {1}));

@@ -14,14 +14,14 @@ public class ResourceHolder {
     public final File file;
     public final DemoHelperThree3 settings;
     public final CachePolicy store;
-    public final DownloadCallback options;
+    public final SourceInfoStorage options;
     public final MapProvider handler;
 
     public ResourceHolder(
             final File file,
             final DemoHelperThree3 settings,
             final CachePolicy store,
-            final DownloadCallback options,
+            final SourceInfoStorage options,
             final MapProvider handler
     ) {
         this.file = file;

@@ -12,7 +12,7 @@ public class ResponseValidator {
      */
     public static boolean isValidResponse(AdData adData) {
         // Rejects null data, a null status, or a status code of 0; only a nonzero code can pass.
-        if (adData != null && adData.getStatus() != null && adData.getStatus().getCode() != 0) {
+        if (adData != null && adData.getServerStatus() != null && adData.getServerStatus().getStatus() != 0) {
             // A passing status is still not enough; the AppInfo must also be complete.
             if (isCompleteInfo(adData.getAppInfo())) {
                 return true;

@@ -38,7 +38,7 @@ public class ResultCollector extends BackgroundTask implements AdEventCallback {
     }
 
     @Override
-    public void onItemComplete(QueryBuilder descriptor) {
+    public void onEvent(QueryBuilder descriptor) {
         if (!active) {
             return;
         }
@@ -119,7 +119,7 @@ public class ResultCollector extends BackgroundTask implements AdEventCallback {
     }
 
     @Override
-    public void dispatch() {
+    public void execute() {
         if (!active) {
             return;
         }
@@ -142,7 +142,7 @@ public class ResultCollector extends BackgroundTask implements AdEventCallback {
                 // main thread.
                 MainThreadDispatcher.getInstance().runOnMain(new BackgroundTask() {
                     @Override
-                    public void dispatch() {
+                    public void execute() {
                         if (listener != null) {
                             listener.onError(code, message);
                         }
@@ -157,7 +157,7 @@ public class ResultCollector extends BackgroundTask implements AdEventCallback {
             listener.onResult(report);
             MainThreadDispatcher.getInstance().runOnMain(new BackgroundTask() {
                 @Override
-                public void dispatch() {
+                public void execute() {
                     if (listener != null) {
                         listener.onProgress(selected);
                     }

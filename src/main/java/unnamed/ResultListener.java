@@ -5,10 +5,10 @@ public interface ResultListener
 	/**
 	 * Receives the action item and its kind when the outcome is a success.
 	 */
-	public void onSuccess(ActionItem ai, ActionRegistry.ActionKind ak);
+	public void onSuccess(ActionItem ai, AdEvent2.ActionKind ak);
 	
 	/**
 	 * Receives the same pair when the outcome is a failure.
 	 */
-	public void onFailure(ActionItem ai, ActionRegistry.ActionKind ak);
+	public void onFailure(ActionItem ai, AdEvent2.ActionKind ak);
 }

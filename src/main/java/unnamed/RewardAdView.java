@@ -49,7 +49,7 @@ public class RewardAdView extends BaseAdView {
       // Runs once per second while the video plays and tracks progress towards the reward
       this.timerTask = new BackgroundTask() {
          @Override
-         public void onTick() {
+         public void execute() {
             RewardAdView.this.playedSeconds++;
             // The rewardGranted check makes onRewardVerify fire at most once, even if a
             // retain-dialog click already granted the reward.
@@ -155,9 +155,9 @@ public class RewardAdView extends BaseAdView {
 
    }
 
-   public final void reportVideoEvent(int error, int x, int y, int width, int height, int position, int clickType, boolean isVideo, AdEvents.ActionKind actionKind) {
+   public final void reportVideoEvent(int error, int x, int y, int width, int height, int position, int clickType, boolean isVideo, AdEvent2.ActionKind actionKind) {
       AdReporter.reportVideo(this.adData, this.retainView.getIconStatus(), position, clickType, x, y, width, height, error, this.requestId, this.adData.getCreativeId(), "" + SdkInfo.Build.VERSION, this.sourceType, isVideo);
-      EventReporter.reportWithTag(this.adData, AdEvents.EventType.CLICK, x, y, width, height, -999, -999, -999, -999, this.requestId, actionKind);
+      EventReporter.reportWithTag(this.adData, AdEvent2.EventType.CLICK, x, y, width, height, -999, -999, -999, -999, this.requestId, actionKind);
    }
 
    @Override
@@ -174,7 +174,7 @@ public class RewardAdView extends BaseAdView {
       if (this.retainView != null) {
          this.retainView.setInteractiveRetainClickListener(new FrameListener() {
             @Override
-            public void onFrame(int x, int y, int viewType, AdEvents.ActionKind actionKind) {
+            public void onFrame(int x, int y, int viewType, AdEvent2.ActionKind actionKind) {
                // Views 503 and 505 are the two interactive areas of the retain dialog, and 504
                // closes the ad. Any other view type is ignored.
                switch(viewType) {
@@ -208,7 +208,7 @@ public class RewardAdView extends BaseAdView {
                      RewardAdView.this.retainView.showCloseButton();
                   }
 
-                  EventReporter.reportWithTag(RewardAdView.this.adData, AdEvents.EventType.CLICK, 0, 0, x, y, -999, -999, -999, -999, RewardAdView.this.requestId, actionKind);
+                  EventReporter.reportWithTag(RewardAdView.this.adData, AdEvent2.EventType.CLICK, 0, 0, x, y, -999, -999, -999, -999, RewardAdView.this.requestId, actionKind);
                   int status;
                   // The status code is derived as follows. Fullscreen or mini-window gives 3. With
                   // no install info it is -1. In download mode it is 4 if the package is missing
@@ -378,7 +378,7 @@ public class RewardAdView extends BaseAdView {
             boolean isVideo = ViewStateFlags.hasFlagFour(RewardAdView.this.adData);
             RewardAdView.this.adData.setDisplayStyle(6);
             int statusCode = AdClickHandler2.handleClick(RewardAdView.this.getContext(), RewardAdView.this.adData, isVideo, false, RewardAdView.this.requestId, RewardAdView.this.adData.getCreativeId(), RewardAdView.this.renderConfig, RewardAdView.this.sourceType, RewardAdView.this.templateType);
-            RewardAdView.this.reportVideoEvent(statusCode, -999, -999, -999, -999, 6, 1, isVideo, AdEvents.ActionKind.CLICK);
+            RewardAdView.this.reportVideoEvent(statusCode, -999, -999, -999, -999, 6, 1, isVideo, AdEvent2.ActionKind.CLICK);
             if (RewardAdView.this.rewardListener != null) {
                RewardAdView.this.rewardListener.onAdClick();
             }
@@ -491,7 +491,7 @@ public class RewardAdView extends BaseAdView {
       }
 
       @Override
-      public void onClick(int x, int y, AdEvents.ActionKind actionKind) {
+      public void onClick(int x, int y, AdEvent2.ActionKind actionKind) {
       }
    };
    public ViewTreeObserver.OnPreDrawListener preDrawListener = new ViewTreeObserver.OnPreDrawListener() {
@@ -506,7 +506,7 @@ public class RewardAdView extends BaseAdView {
             }
 
             AdReporter.reportShow(RewardAdView.this.adData, RewardAdView.this.retainView.getIconStatus(), RewardAdView.this.requestId, RewardAdView.this.adData.getCreativeId(), "" + SdkInfo.Build.VERSION, RewardAdView.this.sourceType, -999);
-            EventReporter.reportEventText(RewardAdView.this.adData, AdEvents.EventType.SHOW, RewardAdView.this.requestId);
+            EventReporter.reportEventText(RewardAdView.this.adData, AdEvent2.EventType.SHOW, RewardAdView.this.requestId);
          }
 
          // Returning true lets the current draw pass go ahead.
@@ -515,7 +515,7 @@ public class RewardAdView extends BaseAdView {
    };
    public final ViewLayoutListener clickListener = new ViewLayoutListener() {
       @Override
-      public void onViewBoundsChanged(View view, float x, float y, float width, float height, AdEvents.ActionKind actionKind) {
+      public void onViewBoundsChanged(View view, float x, float y, float width, float height, AdEvent2.ActionKind actionKind) {
          AdTracker.track(RewardAdView.this.adData, RewardAdView.this.rewardCallback);
          boolean isVideo = ViewStateFlags.hasFlagFour(RewardAdView.this.adData);
          RewardAdView.this.adData.setDisplayStyle(6);

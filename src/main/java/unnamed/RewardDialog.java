@@ -113,7 +113,7 @@ public class RewardDialog extends Dialog implements AdBindable<AdData>, View.OnT
                   container.post(
                       new BackgroundTask() {
                         @Override
-                        public void runTask() {
+                        public void execute() {
                           if (bitmap != null) {
                             iconView.setImageBitmap(bitmap);
                           }
@@ -127,7 +127,7 @@ public class RewardDialog extends Dialog implements AdBindable<AdData>, View.OnT
                   container.post(
                       new BackgroundTask() {
                         @Override
-                        public void runTask() {
+                        public void execute() {
                           if (data != null || file != null) {
                             iconView.setGifRoundWithOverlayColor(
                                 ColorUtil.parseColor("#E6FFFFFF"));

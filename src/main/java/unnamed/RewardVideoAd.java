@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 
 import java.util.Map;
@@ -29,4 +30,12 @@ public abstract interface RewardVideoAd
   public abstract void attach(Context paramContext);
 
   public abstract Map<String, Object> getMediaExtraInfo();
+
+  public abstract void setCustomData(Integer paramInteger);
+
+  public abstract void show(Activity paramActivity);
+
+  public abstract String getEcpm();
+
+  public abstract long getDuration();
 }

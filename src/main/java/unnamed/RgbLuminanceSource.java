@@ -4,7 +4,7 @@ package unnamed;
  * 描述: 由ARGB像素生成的灰度数据
  */
 
-public final class RgbLuminanceSource extends ImageSource2 {
+public final class RgbLuminanceSource extends LuminanceSource {
 
     public final byte[] luminances;
     public final int dataWidth;
@@ -110,7 +110,7 @@ public final class RgbLuminanceSource extends ImageSource2 {
     }
 
     @Override
-    public ImageSource2 crop(int left, int top, int width, int height) {
+    public LuminanceSource crop(int left, int top, int width, int height) {
         // Offsets are relative to this crop. For example, cropping at left 10 and then at left 5
         // starts at column 15 of the data.
         return new RgbLuminanceSource(luminances, dataWidth, dataHeight, this.left + left,

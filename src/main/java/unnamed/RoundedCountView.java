@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.annotation.Nullable;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -16,12 +17,12 @@ public class RoundedCountView extends TextView {
     this(context, null);
   }
 
-  public RoundedCountView(Context context, @MayBeNull AttributeSet attrs) {
+  public RoundedCountView(Context context, @Nullable AttributeSet attrs) {
     this(context, attrs, 0);
   }
 
   public RoundedCountView(
-      Context context, @MayBeNull AttributeSet attrs, int defStyle) {
+      Context context, @Nullable AttributeSet attrs, int defStyle) {
     super(context, attrs, defStyle);
     // Styling is queued with post, so it runs after the constructor and overrides any text size,
     // color or gravity set through attrs; calls made right after construction see the unstyled

@@ -3,14 +3,15 @@ package unnamed;
 import com.vivo.google.android.exoplayer3.Format;
 
 import java.io.EOFException;
+import java.io.IOException;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import unnamed.Cache.CacheException;
+import unnamed.DiskCache2.CacheException;
 import unnamed.ContentDataSource.ContentDataSourceException;
-import unnamed.Parser.ParseError;
-import unnamed.SampleReader.SampleReadError;
-import unnamed.Seeker.SeekUnsupported;
+import unnamed.ExtractorErrors.ParseError;
+import unnamed.SampleErrors2.SampleReadError;
+import unnamed.SeekErrors.SeekUnsupported;
 
 /**
  * A queue of sample data together with the metadata describing the samples.
@@ -245,7 +246,7 @@ public final class SampleQueue implements TrackOutput {
       }
 
       // The buffer only wants flags.
-      if (buffer.data == null && buffer.bufferReplacementMode == 0) {
+      if (buffer.buffer == null && buffer.mode == 0) {
         return -3;
       }
 
@@ -392,8 +393,8 @@ public final class SampleQueue implements TrackOutput {
    */
   public SampleQueue(Allocator allocator) {
     this.allocator = allocator;
-    // The allocator must be a DefaultAllocator or this cast throws.
-    allocationSize = ((DefaultAllocator) allocator).getBlockSize();
+    // The allocator must be a ByteBufferPool or this cast throws.
+    allocationSize = ((ByteBufferPool) allocator).getBlockSize();
     metadataQueue = new SampleMetadataQueue();
     allocations = new LinkedBlockingDeque<>();
     infoHolder = new SampleHolder();
@@ -434,9 +435,9 @@ public final class SampleQueue implements TrackOutput {
     metadataQueue.writeIndex = 0;
     metadataQueue.length = 0;
     metadataQueue.upstreamKeyframeRequired = true;
-    ((DefaultAllocator) allocator).addFreeBlocks(allocations.toArray(new ByteArrayHolder[allocations.size()]));
+    ((ByteBufferPool) allocator).addFreeBlocks(allocations.toArray(new ByteArrayHolder[allocations.size()]));
     allocations.clear();
-    ((DefaultAllocator) allocator).trimFreeBlocks();
+    ((ByteBufferPool) allocator).trimFreeBlocks();
     discardedPosition = 0;
     totalBytesWritten = 0;
     currentAllocation = null;
@@ -444,12 +445,11 @@ public final class SampleQueue implements TrackOutput {
   }
 
   @Override
-  public int readOrSkip(ExtractorInput input, int length, boolean allowEndOfInput)
-      throws EOFException, InterruptedException, ParseError, ContentDataSourceException,
-      SeekUnsupported, SampleReadError, CacheException {
+  public int sampleData(ExtractorInput input, int length, boolean allowEndOfInput)
+      throws IOException, InterruptedException {
     // Without the lock the bytes are skipped, so the input still advances past them.
     if (!tryStartRead()) {
-      int thisSkipSize = ((DefaultExtractorInput) input).skip(length);
+      int thisSkipSize = ((PositionalInput) input).skip(length);
 
       if (thisSkipSize == -1) {
         if (allowEndOfInput) {
@@ -465,7 +465,7 @@ public final class SampleQueue implements TrackOutput {
       int readLimit = ensureAllocation(length);
       byte[] data = currentAllocation.data;
       int writeOffset = currentAllocation.offset + allocationOffset;
-      int thisBytesRead = ((DefaultExtractorInput) input).read(data, writeOffset, readLimit);
+      int thisBytesRead = ((PositionalInput) input).read(data, writeOffset, readLimit);
 
       if (thisBytesRead != -1) {
         allocationOffset += thisBytesRead;
@@ -502,7 +502,7 @@ public final class SampleQueue implements TrackOutput {
    * @param length The number of bytes to read.
    */
   @Override
-  public void sampleData(ParsableByteArray buffer, int length) {
+  public void appendSample(ParsableByteArray buffer, int length) {
   	// While writes are refused, the buffer is still moved past the sample bytes so later reads
   	// stay aligned.
   	if (!tryStartRead()) {
@@ -564,7 +564,7 @@ public final class SampleQueue implements TrackOutput {
   public final int ensureAllocation(int runLength) {
     if (allocationOffset == allocationSize) {
       allocationOffset = 0;
-      currentAllocation = ((DefaultAllocator) allocator).acquire();
+      currentAllocation = ((ByteBufferPool) allocator).acquire();
       allocations.add(currentAllocation);
     }
     return Math.min(runLength, allocationSize - allocationOffset);
@@ -590,7 +590,7 @@ public final class SampleQueue implements TrackOutput {
     // discardedPosition 0 and position 250 release two blocks and leave discardedPosition at 200.
     int queueLength = (int) (position - discardedPosition) / allocationSize;
     for (int i = 0; i < queueLength; i++) {
-      ((DefaultAllocator) allocator).release(allocations.remove());
+      ((ByteBufferPool) allocator).release(allocations.remove());
       discardedPosition += allocationSize;
     }
   }

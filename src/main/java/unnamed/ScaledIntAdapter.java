@@ -7,7 +7,7 @@ import java.io.IOException;
 public class ScaledIntAdapter implements JsonAdapter {
     public static final ScaledIntAdapter INSTANCE = new ScaledIntAdapter();
     @Override
-    public Object read(JsonReader r, float unitWidth) throws IOException {
+    public Object parse(JsonReader r, float unitWidth) throws IOException {
         return readScaledInteger(r, unitWidth);
     }
 

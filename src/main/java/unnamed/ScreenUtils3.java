@@ -60,9 +60,9 @@ public class ScreenUtils3 {
      */
     public static int getScreenHeight(Context appContext) {
         int height = 0;
-        if (ActivityHolder.getInstance().getActivity() != null) {
+        if (SdkConfig.getInstance().getCurrentActivity() != null) {
             try {
-                height = ActivityHolder.getInstance().getActivity().getResources().getDisplayMetrics().heightPixels;
+                height = SdkConfig.getInstance().getCurrentActivity().getResources().getDisplayMetrics().heightPixels;
             } catch (Exception e) {
             }
         }
@@ -81,9 +81,9 @@ public class ScreenUtils3 {
      */
     public static int getScreenWidth(Context appContext) {
         int width = 0;
-        if (ActivityHolder.getInstance().getActivity() != null) {
+        if (SdkConfig.getInstance().getCurrentActivity() != null) {
             try {
-                width = ActivityHolder.getInstance().getActivity().getResources().getDisplayMetrics().widthPixels;
+                width = SdkConfig.getInstance().getCurrentActivity().getResources().getDisplayMetrics().widthPixels;
             } catch (Exception e) {
             }
         }

@@ -12,9 +12,9 @@ public final class Scte35Track implements FrameWriter {
     public boolean markerWritten;
 
     @Override
-    public void onAdLoaded(AdInfo spliceInfo, ExtractorOutput extractorOutput, PayloadReader.PlacementId placementId) {
+    public void onResult(AdInfo spliceInfo, ExtractorOutput extractorOutput, AdCallback.PlacementId placementId) {
         this.spliceInfo = spliceInfo;
-        placementId.nextId();
+        placementId.generateNewId();
         int trackId = placementId.getId();
         ExtractorTrack output = (ExtractorTrack) extractorOutput;
         // Track type 4 is passed as given; the track id comes from placementId after nextId().
@@ -23,14 +23,14 @@ public final class Scte35Track implements FrameWriter {
     }
 
     @Override
-    public void write(ParsableByteArray data) {
+    public void onDone(ParsableByteArray data) {
         // Samples are held back until spliceInfo reports a time; the marker format is then written
         // once.
         if (!this.markerWritten) {
-            if (this.spliceInfo.getTimeUs() == -9223372036854775807L) {
+            if (this.spliceInfo.getPlaybackTime() == -9223372036854775807L) {
                 return;
             }
-            this.output.format(Format.Oo(null, "application/x-scte35", this.spliceInfo.getTimeUs()));
+            this.output.format(Format.Oo(null, "application/x-scte35", this.spliceInfo.getPlaybackTime()));
             this.markerWritten = true;
         }
         int sampleSize = data.bytesLeft();
@@ -38,10 +38,10 @@ public final class Scte35Track implements FrameWriter {
         TrackOutput trackOutput = this.output;
         // The timestamp prefers pts, then timeUs, and otherwise stays at the sentinel value.
         long outPts = -9223372036854775807L;
-        if (this.spliceInfo.pts != -9223372036854775807L) {
-            outPts = this.spliceInfo.pts;
-        } else if (this.spliceInfo.timeUs != Long.MAX_VALUE) {
-            outPts = this.spliceInfo.timeUs;
+        if (this.spliceInfo.lastPts != -9223372036854775807L) {
+            outPts = this.spliceInfo.lastPts;
+        } else if (this.spliceInfo.startTime != Long.MAX_VALUE) {
+            outPts = this.spliceInfo.startTime;
         }
         // Every sample is written with flags 1, full size and zero offset.
         trackOutput.sampleMetadata(outPts, 1, sampleSize, 0, null);

@@ -45,7 +45,7 @@ public class  SepiaFilterTransformation extends GPUFilterTransformation {
     }
 
     @Override
-    public void updateDigest(@NonNull MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         // The intensity is appended so different strengths produce different cache keys.
         messageDigest.update((ID + intensity).getBytes(Key2.CHARSET));
     }

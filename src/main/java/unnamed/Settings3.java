@@ -13,7 +13,7 @@ public class Settings3
     public int maximum;
     public String label;
     public int limit;
-    public Callback callback;
+    public SettingsCallback callback;
     public int count;
     public int minimum;
     public int width;
@@ -69,7 +69,7 @@ public class Settings3
         return title;
     }
 
-    public Callback getCallback()
+    public SettingsCallback getCallback()
     {
         return callback;
     }
@@ -111,7 +111,7 @@ public class Settings3
         public int maximum;
         public String label;
         public int limit;
-        public Callback callback;
+        public SettingsCallback callback;
         public int minimum;
         public int width;
         public int pages;
@@ -155,7 +155,7 @@ public class Settings3
             return this;
         }
 
-        public Settings3.Builder withCallback(Callback callback)
+        public Settings3.Builder withCallback(SettingsCallback callback)
         {
             this.callback = callback;
             return this;

@@ -79,7 +79,7 @@ public class ShakeListener implements SensorEventListener {
                 // The fourth argument is the maximum report latency in microseconds for batching.
                 sensorManager.registerListener(this, accel, SensorManager.SENSOR_DELAY_NORMAL, SensorManager.SENSOR_DELAY_UI);
             } catch (Exception e) {
-                AppLog.log("ShakeListener", ""+e.getMessage());
+                AppLog.logDebug("ShakeListener", ""+e.getMessage());
             }
         }
         Sensor orientation = sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION);
@@ -87,7 +87,7 @@ public class ShakeListener implements SensorEventListener {
                 try {
                     sensorManager.registerListener(this, orientation, SensorManager.SENSOR_DELAY_NORMAL, SensorManager.SENSOR_DELAY_UI);
                 } catch (Exception e) {
-                    AppLog.log("ShakeListener", ""+e.getMessage());
+                    AppLog.logDebug("ShakeListener", ""+e.getMessage());
                 }
         }
     }
@@ -145,7 +145,7 @@ public class ShakeListener implements SensorEventListener {
         boolean totalAngleTrigger = totalAngle > angleThreshold;
 
         if (totalAngleTrigger) {
-            AppLog.log("ShakeListener", String.format("limitValue1 = %s, initAngle = %s, limitValue2 = %s",
+            AppLog.logDebug("ShakeListener", String.format("limitValue1 = %s, initAngle = %s, limitValue2 = %s",
                     limitAngle1, initAngle, limitAngle2));
         }
 

@@ -22,7 +22,7 @@ public class ShapeData implements ContentFactory2 {
     }
 
     @Override
-    public NodeLinker toContent(AnimationContext animationContext, com.bytedance.adsdk.lottie.O8u3007oO8u300788 composition, BaseLayer4 baseLayer) {
+    public NodeLinker toContent(AnimationContext animationContext, com.bytedance.adsdk.lottie.LottieComposition composition, BaseLayer4 baseLayer) {
         return new EllipseContent(animationContext, baseLayer, this);
     }
 

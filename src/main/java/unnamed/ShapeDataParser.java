@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bytedance.adsdk.lottie.LottieComposition;
+
 import android.graphics.PointF;
 import android.util.JsonReader;
 
@@ -15,10 +17,10 @@ public class ShapeDataParser {
      * it afterwards. Keys that are absent leave name, position, size and radius null, and hidden
      * false.
      */
-    public static RectangleShapeData parseShapeData(JsonReader reader, CompositionContext composition) throws IOException {
+    public static RectangleShapeData parseShapeData(JsonReader reader, LottieComposition composition) throws IOException {
         String name = null;
         KeyframeSource<PointF, PointF> position = null;
-        AnimatableSize size = null;
+        AnimatablePointValue size = null;
         AnimatableFloat radius = null;
         boolean hidden = false;
 

@@ -13,7 +13,7 @@ public class ShapeDataParser2 {
      * Reads one shape object key by key and skips unknown keys. Fields that are absent stay null,
      * false or 0.
      */
-    public static ShapeGroup parseShapeGroup(JsonReader jsonReader, com.bytedance.adsdk.lottie.O8u3007oO8u300788 lottieDrawable) throws IOException {
+    public static ShapeGroup parseShapeGroup(JsonReader jsonReader, com.bytedance.adsdk.lottie.LottieComposition lottieDrawable) throws IOException {
         List arrayList = new ArrayList();
         String str = null;
         boolean z = false;
@@ -58,7 +58,7 @@ public class ShapeDataParser2 {
                             // constructor argument.
                             case "d":
                             case "g":
-                                lottieDrawable.oo0〇OO〇O8(true);
+                                lottieDrawable.setHasDashPattern(true);
                                 arrayList.add(animatableFloat3);
                                 break;
                             case "o":

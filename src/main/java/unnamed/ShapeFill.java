@@ -11,8 +11,8 @@ public class ShapeFill implements SessionFactory {
     public final Path.FillType fillType;
     public final ProviderChain shapeData;
     public final ColorKeyframes gradientColor;
-    public final AnimatableSize opacity;
-    public final AnimatableSize transformOpacity;
+    public final AnimatablePointValue opacity;
+    public final AnimatablePointValue transformOpacity;
     public final String name;
     public final AnimatableFloat startPoint;
     public final AnimatableFloat endPoint;
@@ -23,8 +23,8 @@ public class ShapeFill implements SessionFactory {
      * colour and opacity fields.
      */
     public ShapeFill(String name, ColorValue colorValue, Path.FillType fillType,
-                     ProviderChain shapeData, ColorKeyframes gradientColor, AnimatableSize opacity,
-                     AnimatableSize transformOpacity, AnimatableFloat startPoint,
+                     ProviderChain shapeData, ColorKeyframes gradientColor, AnimatablePointValue opacity,
+                     AnimatablePointValue transformOpacity, AnimatableFloat startPoint,
                      AnimatableFloat endPoint, boolean hidden) {
         this.colorValue = colorValue;
         this.fillType = fillType;
@@ -50,7 +50,7 @@ public class ShapeFill implements SessionFactory {
         return gradientColor;
     }
 
-    public AnimatableSize getOpacity() {
+    public AnimatablePointValue getOpacity() {
         return opacity;
     }
 
@@ -70,7 +70,7 @@ public class ShapeFill implements SessionFactory {
         return shapeData;
     }
 
-    public AnimatableSize getTransformOpacity() {
+    public AnimatablePointValue getTransformOpacity() {
         return transformOpacity;
     }
 

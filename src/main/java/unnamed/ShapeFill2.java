@@ -34,7 +34,7 @@ public class ShapeFill2 implements ContentFactory2 {
      * Each call builds a new FillContent2 that keeps this object as its source of settings.
      */
     @Override
-    public NodeLinker createContent(LottieDrawable2 drawable, com.bytedance.adsdk.lottie.O8u3007oO8u300788 composition, BaseLayer4 layer) {
+    public NodeLinker createContent(LottieDrawable2 drawable, com.bytedance.adsdk.lottie.LottieComposition composition, BaseLayer4 layer) {
         return new FillContent2(drawable, layer, this);
     }
 

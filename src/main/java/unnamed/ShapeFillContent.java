@@ -40,7 +40,7 @@ public class ShapeFillContent implements ContentModel {
    */
   @Override 
   public Content2 createContent(AnimationContext animationContext,
-      com.bytedance.adsdk.lottie.O8u3007oO8u300788 composition, AnimationContainer layer) {
+      com.bytedance.adsdk.lottie.LottieComposition composition, AnimationContainer layer) {
     return new ShapeFillDrawable(animationContext, composition, layer, this);
   }
 

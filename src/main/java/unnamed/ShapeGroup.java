@@ -18,7 +18,7 @@ public class ShapeGroup implements ContentFactory2 {
     this.closed = closed;
   }
 
-  @Override public NodeLinker createContent(LottieDrawable2 LottieDrawable2, com.bytedance.adsdk.lottie.O8u3007oO8u300788 composition,
+  @Override public NodeLinker createContent(LottieDrawable2 LottieDrawable2, com.bytedance.adsdk.lottie.LottieComposition composition,
       BaseLayer4 layer) {
     // A new ContentGroup is created on every call, built from this shape group and the given
     // layer.

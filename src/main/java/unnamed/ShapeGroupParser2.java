@@ -16,7 +16,7 @@ public class ShapeGroupParser2 {
      */
     public static LayerData parseLayer(
             JsonReader reader,
-            com.bytedance.adsdk.lottie.O8u3007oO8u300788 composition)
+            com.bytedance.adsdk.lottie.LottieComposition composition)
             throws IOException {
         String name = null;
         LayerData.LayerType layerType = null;

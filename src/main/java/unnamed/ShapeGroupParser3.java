@@ -11,7 +11,7 @@ public class ShapeGroupParser3 {
      * Reads the fields of one shape-group object. The caller must have already entered the object,
      * and reading stops at its end. Missing "nm" gives a null name and missing "hd" gives false.
      */
-    public static ShapeGroup parse(JsonReader jsonReader, com.bytedance.adsdk.lottie.O8u3007oO8u300788 composition) throws IOException {
+    public static ShapeGroup parse(JsonReader jsonReader, com.bytedance.adsdk.lottie.LottieComposition composition) throws IOException {
         boolean hidden = false;
         List<ContentFactory2> items = new ArrayList<>();
         String name = null;

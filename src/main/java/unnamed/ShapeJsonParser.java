@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bytedance.adsdk.lottie.LottieComposition;
+
 import android.graphics.PointF;
 import android.util.JsonReader;
 
@@ -11,10 +13,10 @@ public class ShapeJsonParser {
      * Later keys overwrite earlier ones, and keys absent from the object leave name, position and
      * size null.
      */
-    public static EllipseShape parseShape(JsonReader json, CompositionContext comp, int type)
+    public static EllipseShape parseShape(JsonReader json, LottieComposition comp, int type)
         throws IOException {
         KeyframeSource<PointF, PointF> position = null;
-        AnimatableSize size = null;
+        AnimatablePointValue size = null;
         String name = null;
         boolean hidden =false;
         // A "d" key replaces this default with its own test against 3.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bytedance.adsdk.lottie.LottieComposition;
+
 import android.graphics.Path;
 import android.util.JsonReader;
 
@@ -10,7 +12,7 @@ public class ShapeJsonParser2 {
    * Reads one shape's fields in any order and skips unknown keys. The reader must already be
    * inside the object, since neither beginObject nor endObject is called here.
    */
-  public static ShapeFill parseShape(JsonReader reader, CompositionContext composition) throws
+  public static ShapeFill parseShape(JsonReader reader, LottieComposition composition) throws
       IOException {
     String nm = null;
     boolean hd = false;
@@ -19,8 +21,8 @@ public class ShapeJsonParser2 {
     Path.FillType r = Path.FillType.WINDING;
     ProviderChain c = null;
     ColorKeyframes o = null;
-    AnimatableSize s = null;
-    AnimatableSize e = null;
+    AnimatablePointValue s = null;
+    AnimatablePointValue e = null;
 
     while (reader.hasNext()) {
       String name = reader.nextName();

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.JsonReader;
 
-import com.bytedance.adsdk.lottie.O8u3007oO8u300788;
+import com.bytedance.adsdk.lottie.LottieComposition;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,13 +15,13 @@ public class ShapeJsonParser3 {
      * the caller. Keys may come in any order; a repeated key overwrites the earlier value; unknown
      * keys are skipped.
      */
-    public static ShapeGroupData parseShape(JsonReader reader, O8u3007oO8u300788 composition) throws IOException {
+    public static ShapeGroupData parseShape(JsonReader reader, LottieComposition composition) throws IOException {
         boolean hidden = false;
         AnimatableFloat2 blurWidth = null;
         String name = null;
         GradientType gradientType = null;
         SampleAligner gradientColor = null;
-        AnimatableFloatValue2 gradientStartPoint = null, gradientEndPoint = null;
+        PointKeyframes2 gradientStartPoint = null, gradientEndPoint = null;
         AnimatableFloat2 width = null;
         StrokeStyle2.StrokeCap cap = null;
         StrokeStyle2.StrokeJoin join = null;
@@ -57,7 +57,7 @@ public class ShapeJsonParser3 {
                             blurWidth = looping;
                         } else if (propertyName.equals("d") || propertyName.equals("g")) {
                             // Every "d" or "g" entry also sets this flag on the composition.
-                            composition.oo0〇OO〇O8(true);
+                            composition.setHasDashPattern(true);
                             lineDash.add(looping);
                         }
                     }

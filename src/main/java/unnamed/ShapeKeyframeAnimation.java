@@ -6,17 +6,17 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-public class ShapeKeyframeAnimation extends Keyframe5<ShapeData4, Path> {
+public class ShapeKeyframeAnimation extends BaseKeyframeAnimation<ShapeData5, Path> {
 
-    public final ShapeData4 tempShape = new ShapeData4();
+    public final ShapeData5 tempShape = new ShapeData5();
     public final Path cachedPath = new Path();
     /**
      * Null means the interpolated shape is used unmodified. The list is held by reference, not
      * copied.
      */
-    public List<PathGeometry> transformers;
+    public List<Transformer> transformers;
 
-    public ShapeKeyframeAnimation(List<Keyframe3<ShapeData4>> keyframes) {
+    public ShapeKeyframeAnimation(List<Keyframe4<ShapeData5>> keyframes) {
         super(keyframes);
     }
 
@@ -25,9 +25,9 @@ public class ShapeKeyframeAnimation extends Keyframe5<ShapeData4, Path> {
      * writes the result into the same cached Path instance every time.
      */
     @Override
-    public Path getValue(Keyframe3<ShapeData4> keyframe, float keyframeProgress) {
-        ShapeData4 startShapeData = keyframe.startValue;
-        ShapeData4 endShapeData = keyframe.endValue;
+    public Path getValue(Keyframe4<ShapeData5> keyframe, float keyframeProgress) {
+        ShapeData5 startShapeData = keyframe.startValue;
+        ShapeData5 endShapeData = keyframe.endValue;
 
         // tempShape is overwritten on every call, so a shape returned from an earlier call may
         // change.
@@ -35,20 +35,20 @@ public class ShapeKeyframeAnimation extends Keyframe5<ShapeData4, Path> {
                 startShapeData,
                 endShapeData,
                 keyframeProgress);
-        ShapeData4 shape = tempShape;
+        ShapeData5 shape = tempShape;
 
         if (transformers != null) {
             for (int i = transformers.size() - 1; i >= 0; i--) {
                 // Each transformer receives the previous one's output.
-                shape = transformers.get(i).modifyShape(shape);
+                shape = transformers.get(i).transform(shape);
             }
         }
 
-        ShapePathUtils.getPathFromData(shape, cachedPath);
+        MiscUtils.toPath(shape, cachedPath);
         return cachedPath;
     }
 
-    public void setTransformers(@Nullable List<PathGeometry> transformers) {
+    public void setTransformers(@Nullable List<Transformer> transformers) {
         this.transformers = transformers;
     }
 }

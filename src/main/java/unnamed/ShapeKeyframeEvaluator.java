@@ -23,7 +23,7 @@ public class ShapeKeyframeEvaluator extends BaseKeyframeAnimation2 {
     }
 
     @Override
-    public Object getValueAt(Keyframe2 keyframe, float keyframeProgress) {
+    public Object getValue(Keyframe2 keyframe, float keyframeProgress) {
         return interpolate(keyframe, keyframeProgress);
     }
 

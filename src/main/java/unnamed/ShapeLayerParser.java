@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.PointF;
 import android.util.JsonReader;
 
-import com.bytedance.adsdk.lottie.O8u3007oO8u300788;
+import com.bytedance.adsdk.lottie.LottieComposition;
 
 import java.io.IOException;
 
@@ -12,10 +12,10 @@ import java.io.IOException;
  */
 public class ShapeLayerParser {
 
-    public static RectangleShape parseShapeLayer(JsonReader reader, O8u3007oO8u300788 composition) throws IOException {
+    public static RectangleShape parseShapeLayer(JsonReader reader, LottieComposition composition) throws IOException {
         String cn = null;
         AnimatablePointValue<PointF, PointF> position = null;
-        AnimatableFloatValue2 size = null;
+        PointKeyframes2 size = null;
         AnimatableFloat2 cornerRadius = null;
         boolean hidden = false;
         // Expects the reader to be positioned inside the object already; the caller opens and

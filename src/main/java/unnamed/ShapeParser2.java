@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.PointF;
 import android.util.JsonReader;
 
-import com.bytedance.adsdk.lottie.O8u3007oO8u300788;
+import com.bytedance.adsdk.lottie.LottieComposition;
 
 import java.io.IOException;
 
@@ -18,10 +18,10 @@ public class ShapeParser2 {
      * leave name, position and size null.
      */
     public static RectShape parseShape(JsonReader reader,
-                              O8u3007oO8u300788 composition, int direction) throws IOException {
+                              LottieComposition composition, int direction) throws IOException {
         String name = null;
         KeyframeSource2<PointF, PointF> position = null;
-        AnimatableFloatValue2 size = null;
+        PointKeyframes2 size = null;
         boolean hidden = false;
         // The caller's direction sets the default, so a shape with no "d" key keeps it. Only the
         // value 3 means reversed.

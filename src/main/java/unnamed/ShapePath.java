@@ -17,7 +17,7 @@ public class ShapePath implements ContentModel {
     }
 
     @Override
-    public Content2 createContent(AnimationContext lottieAnimationView, com.bytedance.adsdk.lottie.O8u3007oO8u300788 composition, AnimationContainer baseLayer) {
+    public Content2 createContent(AnimationContext lottieAnimationView, com.bytedance.adsdk.lottie.LottieComposition composition, AnimationContainer baseLayer) {
         // composition is not used; only the view, the layer and this path reach the provider.
         return new ClipPathProvider(lottieAnimationView, baseLayer, this);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bytedance.adsdk.lottie.LottieComposition;
+
 import android.util.JsonReader;
 
 import java.io.IOException;
@@ -10,7 +12,7 @@ import java.io.IOException;
 public class ShapeTypeDispatcher {
 
   public static SessionFactory parseShape(
-      JsonReader reader, CompositionContext composition) throws IOException {
+      JsonReader reader, LottieComposition composition) throws IOException {
     String type = null;
     SessionFactory content = null;
 

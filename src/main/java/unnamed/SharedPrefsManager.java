@@ -50,11 +50,11 @@ public class SharedPrefsManager {
         // Null or empty names map to the package name, so getAppPrefs and getPrefs("") share one
         // store.
         if (TextUtils.isEmpty(prefsName)) {
-            prefsName = AppContextHolder.getContext().getPackageName();
+            prefsName = AppContext.getContext().getPackageName();
         }
         PreferenceStore store;
         if (prefsCache.get(prefsName) == null) {
-            SharedPreferences preferences = AppContextHolder.getContext()
+            SharedPreferences preferences = AppContext.getContext()
                 .getSharedPreferences(prefsName, Context.MODE_MULTI_PROCESS);
             store =  new PreferenceStore(preferences);
             prefsCache.put(prefsName, store);

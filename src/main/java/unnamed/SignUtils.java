@@ -23,7 +23,7 @@ import org.bouncycastle.crypto.digests.SM3Digest;
 public final class SignUtils {
   public static SignResult sign(SignRequest signRequest) {
     if (TextUtils.isEmpty(signRequest.appSec)) {
-      signRequest.appSec = readAppSecFromMetaData(ContextHolder.getContext());
+      signRequest.appSec = readAppSecFromMetaData(AppContext.getContext());
     }
     if (TextUtils.isEmpty(signRequest.appSec)) {
       SignResult signResult = new SignResult();

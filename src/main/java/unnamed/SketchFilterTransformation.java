@@ -41,6 +41,6 @@ public class SketchFilterTransformation extends GPUFilterTransformation {
 
   @Override
   public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
-    messageDigest.update((ID).getBytes(Key.CHARSET));
+    messageDigest.update((ID).getBytes(Key2.CHARSET));
   }
 }

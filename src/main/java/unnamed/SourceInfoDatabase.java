@@ -23,7 +23,7 @@ public class SourceInfoDatabase extends SQLiteOpenHelper implements SourceInfoSt
         // Schema version 1. Raising it makes SQLiteOpenHelper call onUpgrade, which leaves the
         // existing table untouched.
         super(context, "video_cache_info.db", null, 1);
-        Preconditions2.checkNotNull(context);
+        Assertions.checkNotNull(context);
     }
 
     @Override
@@ -66,7 +66,7 @@ public class SourceInfoDatabase extends SQLiteOpenHelper implements SourceInfoSt
 
     @Override
     public void put(String url, SourceInfo sourceInfo) {
-        Preconditions2.checkArgs(url, sourceInfo);
+        Assertions.checkArgs(url, sourceInfo);
         SourceInfo sourceInfoCurrent = get(url);
         boolean exist = sourceInfoCurrent != null;
         if (exist) {

@@ -31,7 +31,7 @@ public interface SplashAdListener {
      *
      * @param error 错误信息
      */
-    void onAdError(@NonNull AdError error);
+    void onAdError(@NonNull AdError3 error);
 
     /**
      * 广告视图就绪时回调

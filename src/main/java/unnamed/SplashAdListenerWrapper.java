@@ -17,7 +17,7 @@ public class SplashAdListenerWrapper extends ListenerWrapper<TTAdNative.SplashAd
   @Override
   public void onSplashAdLoad(TTSplashAd ad) {
     // The load is reported even if no listener is set.
-    AdEventReporter.reportLoad(this.tag, this.code);
+    AdReporter.reportLoad(this.tag, this.code);
     if (this.listener != null) {
       // A non-null ad is wrapped so that later events on it carry the same tag and code; a null ad
       // is passed through as null.

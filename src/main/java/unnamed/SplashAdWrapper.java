@@ -21,7 +21,7 @@ public class SplashAdWrapper extends BiddingWrapper<TTSplashAd> implements TTSpl
     public SplashAdWrapper(TTSplashAd TTSplashAd, String slotId, int adNetworkRit) {
         super(TTSplashAd, slotId, adNetworkRit);
         // Built from the fields set by super, so this line must follow the super call.
-        splashInteractionForwarder = new SplashInteractionForwarder(super.slotId, super.adNetworkRit);
+        splashInteractionForwarder = new SplashInteractionForwarder(super.slotId, super.priority);
         //添加事件监听
         bidding.setSplashInteractionListener(splashInteractionForwarder);
     }
@@ -92,7 +92,7 @@ public class SplashAdWrapper extends BiddingWrapper<TTSplashAd> implements TTSpl
 
         @Override
         public void onAdClicked(View view, int type) {
-            AdReporter.reportClick(adSlot, adType);
+            AdReporter.reportClick(placementId, priority);
             if (listener != null) {
                 listener.onAdClicked(view, type);
             }
@@ -100,7 +100,7 @@ public class SplashAdWrapper extends BiddingWrapper<TTSplashAd> implements TTSpl
 
         @Override
         public void onAdShow(View view, int type) {
-            AdReporter.reportShow(adSlot, adType);
+            AdReporter.reportShow(placementId, priority);
             if (listener != null) {
                 listener.onAdShow(view, type);
             }
@@ -110,13 +110,13 @@ public class SplashAdWrapper extends BiddingWrapper<TTSplashAd> implements TTSpl
          * Time-over and skip are only forwarded and not reported, and they fire only when called
          * from outside.
          */
-        public void fireTimeOver() {
+        public void onAdTimeOver() {
             if (listener != null) {
                 listener.onAdTimeOver();
             }
         }
 
-        public void fireSkip() {
+        public void onAdSkip() {
             if (listener != null) {
                 listener.onAdSkip();
             }

@@ -28,14 +28,14 @@ public class SplitPointAnimation extends BaseKeyframeAnimation<PointF, PointF> {
   public void setProgress(float progress) {
     this.xAnimation.setProgress(progress);
     this.yAnimation.setProgress(progress);
-    currentPoint.set(xAnimation.getValue(), yAnimation.getValue());
+    currentPoint.set(xAnimation.getCurrentValue(), yAnimation.getCurrentValue());
     for (int i = 0; i < listeners.size(); i++) {
       listeners.get(i).onValueChanged();
     }
   }
 
   @Override
-  public PointF getValue(Keyframe<PointF> keyframe, float keyframeProgress) {
+  public PointF getValue(Keyframe4<PointF> keyframe, float keyframeProgress) {
     // The same PointF instance is returned every time, and the keyframe arguments are ignored. A
     // caller that keeps the point sees later updates.
     return currentPoint;

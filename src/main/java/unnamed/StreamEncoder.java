@@ -14,7 +14,7 @@ import java.io.OutputStream;
  * Copies an InputStream into a file through a pooled 64 KiB buffer and returns true only when
  * every byte was written and the stream closed.
  */
-public class StreamEncoder implements Encoder<InputStream> {
+public class StreamEncoder implements DataEncoder<InputStream> {
     public static final String TAG = "StreamEncoder";
     public final ArrayPool pool;
 

@@ -101,7 +101,7 @@ public class StringLoader extends BuiltinStringTable implements Navigator {
     public int findId(String name, boolean record) {
         int id = 0;
 
-        if (!CharSequenceUtils.isEmpty(name)) {
+        if (!StringUtils3.isEmpty(name)) {
             if (builtinNameToId.containsKey(name)) {
                 id = builtinNameToId.get(name);
             }

@@ -23,7 +23,7 @@ public final class TagTokenizer {
         char c;
         boolean spaceConsumed = false;
         while (input.bytesLeft() > 0) {
-            c = (char) input.data[input.position];
+            c = (char) input.buffer[input.position];
             if (c == '\t' || c == '\n' || c == '\f' || c == '\r' || c == ' ') {
                 input.skip(1);
                 spaceConsumed = true;
@@ -52,7 +52,7 @@ public final class TagTokenizer {
     private static boolean consumeBlockComment(ParsableByteArray input) {
         int position = input.position;
         int limit = input.limit;
-        byte[] data = input.data;
+        byte[] data = input.buffer;
         // At least two bytes are needed to hold the comment opener.
         if (position + 2 > limit) {
             return false;
@@ -95,7 +95,7 @@ public final class TagTokenizer {
         int limit = input.limit;
         boolean endOfTokenFound = false;
         while (position < limit && !endOfTokenFound) {
-            char c = (char) input.data[position];
+            char c = (char) input.buffer[position];
             int i;
             // Token characters are ASCII letters, digits and the marks '#', '-', '.' and '_'; the
             // first other byte ends the token without being consumed.

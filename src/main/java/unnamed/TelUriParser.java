@@ -11,7 +11,7 @@ public final class TelUriParser extends UriHandler
     * other scheme. Mixed-case schemes such as "Tel:" are not matched.
     */
    @Override
-   public TextTriple parseTelUri(FetchResult text)
+   public TextTriple parse(FetchResult text)
    {
       String r = UriHandler.extractText(text);
       if (r.startsWith("tel:") || r.startsWith("TEL:"))

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bytedance.adsdk.lottie.LottieComposition;
+
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Matrix;
@@ -52,7 +54,7 @@ public class TextLayer extends BaseLayer3 {
   public BaseKeyframeAnimation<Float, Float> strokeWidthAnimation;
   public BaseKeyframeAnimation<Float, Float> trackingAnimation;
 
-  public final CompositionContext layerData;
+  public final LottieComposition layerData;
 
   /**
    * Each optional text property gets an animation only when it is present. A null animation field

@@ -27,7 +27,7 @@ public final class TextStyle3 {
             if (!this.hasFontColor && parent.hasFontColor) {
                 int color = parent.fontColor;
                 // Checks.checkState is given a constant true here.
-                Checks.checkState(true);
+                Checks.INVARIANT(true);
                 this.fontColor = color;
                 this.hasFontColor = true;
             }

@@ -17,12 +17,12 @@ public final class TextTriple extends BaseText {
     }
 
     @Override
-    public String toText() {
+    public String getDisplayText() {
         // Initial capacity 20 is only a sizing hint; longer text still fits.
         StringBuilder shit = new StringBuilder(20);
         // second is left out of the text form; only first and third are appended.
-        maybeAppend(first, shit);
-        maybeAppend(third, shit);
+        appendValue(first, shit);
+        appendValue(third, shit);
         return shit.toString();
     }
 

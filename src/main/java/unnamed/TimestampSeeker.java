@@ -50,7 +50,7 @@ public final class TimestampSeeker implements PayloadReader {
       // States: 0 starts, 1 scans for the last page, 2 seeks toward targetGranule, 3 is idle.
       switch (state) {
         case 0:
-          initialPosition = ((DefaultExtractorInput) input).position;
+          initialPosition = ((PositionalInput) input).position;
           state = 1;
           // Jump close to the end of the stream to look for the last page.
           long lastPageSearchStart = endPosition - 65307L;
@@ -66,9 +66,9 @@ public final class TimestampSeeker implements PayloadReader {
           pageReader.reset();
           // Flag 0x04 marks the last Ogg page, so the loop stops there or at endPosition.
           while ((pageReader.flags & 0x04) != 0x04
-              && ((DefaultExtractorInput) input).position < this.endPosition) {
+              && ((PositionalInput) input).position < this.endPosition) {
             pageReader.populate(input,false);
-            ((DefaultExtractorInput) input).skipFully(pageReader.headerSize + pageReader.payloadSize);
+            ((PositionalInput) input).skipFully(pageReader.headerSize + pageReader.payloadSize);
 
           }
           totalGranules = pageReader.granulePosition;
@@ -90,7 +90,7 @@ public final class TimestampSeeker implements PayloadReader {
             if (limit == position) {
               positionNext = -(lowerBoundGranule + 2);
             } else {
-              DefaultExtractorInput extractorInput = (DefaultExtractorInput) input;
+              PositionalInput extractorInput = (PositionalInput) input;
               long currentPosition = extractorInput.position;
               // With no page before searchEnd, this retries from searchStart; already being there
               // means no progress is possible.
@@ -101,7 +101,7 @@ public final class TimestampSeeker implements PayloadReader {
                 }
               } else {
                 pageReader.populate(input, false);
-                extractorInput.peekOffset = 0;
+                extractorInput.bufferPosition = 0;
                 long pageGranule = pageReader.granulePosition;
                 long granuleDelta = targetGranule - pageGranule;
                 int size = pageReader.headerSize + pageReader.payloadSize;
@@ -153,11 +153,11 @@ public final class TimestampSeeker implements PayloadReader {
           // Skips pages until one reaches the target; positionNext keeps the granule of the last
           // page before it.
           while (pageReader.granulePosition < targetGranuleInner) {
-            ((DefaultExtractorInput) input).skipFully(pageReader.headerSize + pageReader.payloadSize);
+            ((PositionalInput) input).skipFully(pageReader.headerSize + pageReader.payloadSize);
             positionNext = pageReader.granulePosition;
             pageReader.populate(input,false);
           }
-          ((DefaultExtractorInput) input).peekOffset = 0;
+          ((PositionalInput) input).bufferPosition = 0;
           state = 3;
           return -(positionNext + 2);
         case 3:
@@ -226,7 +226,7 @@ public final class TimestampSeeker implements PayloadReader {
   private static final int SKIP_TO_PAGE_SIZE = 2048;
 
   public boolean skipToOggPage(
-          ExtractorInput input, long targetPos) throws EOFException, InterruptedException, ContentDataSource.ContentDataSourceException, SamplerErrors.SampleReadError, DiskCache2.CacheException, SeekErrors.SeekUnsupported, ExtractorErrors.ParseError {
+          ExtractorInput input, long targetPos) throws IOException, InterruptedException {
 
     // Adding 3 lets a capture pattern that starts just before targetPos fit, capped at
     // endPosition.
@@ -235,7 +235,7 @@ public final class TimestampSeeker implements PayloadReader {
     int peekLength = SKIP_TO_PAGE_SIZE;
     byte[] buffer = new byte[SKIP_TO_PAGE_SIZE];
     while (true) {
-      DefaultExtractorInput extractorInput = (DefaultExtractorInput) input;
+      PositionalInput extractorInput = (PositionalInput) input;
       long currentPosition = extractorInput.position;
       if (currentPosition + peekLength > targetPos) {
         int limit = (int) (targetPos - currentPosition);

@@ -32,20 +32,20 @@ public class TipConfig implements Serializable {
     public float fontSize;
 
     public TipConfig(JSONObject config) {
-        this.bgColor = JsonUtils.getString("color", config);
-        this.fontColor = JsonUtils.getString("fontColor", config);
-        this.fontSize = (float)JsonUtils.getInt("fontSize", config, 0);
-        this.height = JsonUtils.getFloat("height", config, 0.0F);
-        this.width = JsonUtils.getFloat("width", config, 0.0F);
-        this.hotAreaHeight = JsonUtils.getFloat("hotAreaHeight", config, 0.0F);
-        this.hotAreaWidth = JsonUtils.getFloat("hotAreaWidth", config, 0.0F);
-        this.installedText = JsonUtils.getString("installedText", config);
-        this.uninstalledText = JsonUtils.getString("uninstalledText", config);
-        this.text = JsonUtils.getString("text", config);
+        this.bgColor = JsonUtils2.getString("color", config);
+        this.fontColor = JsonUtils2.getString("fontColor", config);
+        this.fontSize = (float)JsonUtils2.getInt("fontSize", config, 0);
+        this.height = JsonUtils2.optFloat("height", config, 0.0F);
+        this.width = JsonUtils2.optFloat("width", config, 0.0F);
+        this.hotAreaHeight = JsonUtils2.optFloat("hotAreaHeight", config, 0.0F);
+        this.hotAreaWidth = JsonUtils2.optFloat("hotAreaWidth", config, 0.0F);
+        this.installedText = JsonUtils2.getString("installedText", config);
+        this.uninstalledText = JsonUtils2.getString("uninstalledText", config);
+        this.text = JsonUtils2.getString("text", config);
     }
 
     public int heightPx(Context context) {
-        return this.height > 0.0F ? DensityUtil.dpToPx(context, this.height) : (int)this.height;
+        return this.height > 0.0F ? ScreenUtils3.dpToPx(context, this.height) : (int)this.height;
     }
 
     public void setHeight(float height) {
@@ -61,7 +61,7 @@ public class TipConfig implements Serializable {
     }
 
     public int widthPx(Context context) {
-        return this.width > 0.0F ? DensityUtil.dpToPx(context, this.width) : (int)this.width;
+        return this.width > 0.0F ? ScreenUtils3.dpToPx(context, this.width) : (int)this.width;
     }
 
     public String getInstalledText() {
@@ -113,7 +113,7 @@ public class TipConfig implements Serializable {
         if (this.height == 0.0F) {
             result = defaultHeight;
             if (defaultHeight > 0.0F) {
-                result = (float)DensityUtil.dpToPx(context, defaultHeight);
+                result = (float)ScreenUtils3.dpToPx(context, defaultHeight);
             }
 
             return (int)result;
@@ -121,7 +121,7 @@ public class TipConfig implements Serializable {
             return (int)this.height;
         } else {
             result = this.height;
-            return DensityUtil.dpToPx(context, result);
+            return ScreenUtils3.dpToPx(context, result);
         }
     }
 
@@ -169,7 +169,7 @@ public class TipConfig implements Serializable {
     }
 
     public float hotAreaWidthPx(Context context) {
-        return this.hotAreaWidth > 0.0F ? (float)DensityUtil.dpToPx(context, this.hotAreaWidth) : (int)this.hotAreaWidth;
+        return this.hotAreaWidth > 0.0F ? (float)ScreenUtils3.dpToPx(context, this.hotAreaWidth) : (int)this.hotAreaWidth;
     }
 
     public int resolveWidth(Context context, float defaultWidth) {
@@ -177,7 +177,7 @@ public class TipConfig implements Serializable {
         if (this.width == 0.0F) {
             result = defaultWidth;
             if (defaultWidth > 0.0F) {
-                result = (float)DensityUtil.dpToPx(context, defaultWidth);
+                result = (float)ScreenUtils3.dpToPx(context, defaultWidth);
             }
 
             return (int)result;
@@ -185,7 +185,7 @@ public class TipConfig implements Serializable {
             return (int)this.width;
         } else {
             result = this.width;
-            return DensityUtil.dpToPx(context, result);
+            return ScreenUtils3.dpToPx(context, result);
         }
     }
 }

@@ -10,13 +10,13 @@ public class ToastUtils2 {
    */
   public static void showToast(String pText) {
     // Does nothing if there is no current activity or the text is null or empty.
-    Activity activity = ActivityHolder.getInstance().getCurrentActivity();
+    Activity activity = SdkConfig.getInstance().getCurrentActivity();
     if (activity == null || TextUtils.isEmpty(pText)) {
       return;
     }
     // Looks up the current activity a second time instead of reusing the checked one, so it can
     // differ from the checked value.
-    Toast.makeText(ActivityHolder.getInstance().getCurrentActivity(), pText, Toast.LENGTH_SHORT)
+    Toast.makeText(SdkConfig.getInstance().getCurrentActivity(), pText, Toast.LENGTH_SHORT)
         .show();
   }
 }

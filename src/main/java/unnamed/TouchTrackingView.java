@@ -7,8 +7,8 @@ import android.view.View;
 /**
  * Records where the last touch was released, then reports that position when a click is delivered.
  */
-public class TouchTrackingView extends BaseWidgetView implements View.OnClickListener, ClickAreaView {
-    public AWClickListener listener;
+public class TouchTrackingView extends BaseWidgetView implements View.OnClickListener, ClickAreaAware {
+    public WidgetClickListener listener;
 
     /**
      * 本地坐标X
@@ -49,7 +49,7 @@ public class TouchTrackingView extends BaseWidgetView implements View.OnClickLis
         if (listener != null) {
             // Reports the coordinates from the most recent ACTION_UP. Before any touch, they are
             // all 0.
-            listener.onWidgetClick(view, rawX, rawY, localX, localY, false, AdClickTypes.AdAction.CLICK);
+            listener.onWidgetClick(view, rawX, rawY, localX, localY, false, AdEvent2.ActionKind.CLICK);
         }
     }
 
@@ -78,7 +78,7 @@ public class TouchTrackingView extends BaseWidgetView implements View.OnClickLis
     }
 
     @Override
-    public void setOnADWidgetClickListener(AWClickListener listener) {
+    public void setOnADWidgetClickListener(WidgetClickListener listener) {
         this.listener = listener;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.vivo.google.android.exoplayer3.Format;
 
-import java.io.EOFException;
+import java.io.IOException;
 
 /**
  * Receives the data of one track.
@@ -23,7 +23,7 @@ public interface TrackOutput {
    * @param bytesToRead The maximum number of bytes to consume from the input.
    * @param allowEndOfInput Whether reaching the end of the input is allowed.
    */
-  int sampleData(ExtractorInput input, int bytesToRead, boolean allowEndOfInput) throws EOFException, InterruptedException, ExtractorErrors.ParseError, ContentDataSource.ContentDataSourceException, SeekErrors.SeekUnsupported, SampleErrors2.SampleReadError, DiskCache2.CacheException;
+  int sampleData(ExtractorInput input, int bytesToRead, boolean allowEndOfInput) throws IOException, InterruptedException;
 
   /**
    * Appends sample data from {@code table}.

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 public abstract class TransitionBuilder<CHILD extends TransitionBuilder<CHILD, TranscodeType>, TranscodeType>
     implements Cloneable {
 
-  public TransitionFactory<? super TranscodeType> transitionFactory = NoTransition.getInstance();
+  public ResultFactory<? super TranscodeType> transitionFactory = NoTransition.getInstance();
 
   /**
    * The cast is unchecked but holds as long as each subclass passes itself as CHILD; clone is
@@ -27,9 +27,9 @@ public abstract class TransitionBuilder<CHILD extends TransitionBuilder<CHILD, T
 
   @NonNull
   public final CHILD setTransitionFactory(
-      @NonNull TransitionFactory<? super TranscodeType> transitionFactory) {
+      @NonNull ResultFactory<? super TranscodeType> transitionFactory) {
     // Null is rejected here, so the field never holds null once set through this method.
-    this.transitionFactory = NullChecks.checkNotNull(transitionFactory);
+    this.transitionFactory = Assertions.checkNotNull(transitionFactory);
     return getSelf();
   }
 
@@ -39,7 +39,7 @@ public abstract class TransitionBuilder<CHILD extends TransitionBuilder<CHILD, T
     return setTransitionFactory(new CacheAwareLoader<>(callback));
   }
 
-  public final TransitionFactory<? super TranscodeType> getTransitionFactory() {
+  public final ResultFactory<? super TranscodeType> getTransitionFactory() {
     return transitionFactory;
   }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import android.util.SparseArray;
 import android.util.SparseBooleanArray;
 import android.util.SparseIntArray;
@@ -69,7 +70,7 @@ public final class TsExtractor implements FrameReader {
     }
 
     @Override
-    public boolean isEligible(ExtractorInput input) throws EOFException, InterruptedException, ExtractorErrors.ParseError, ContentDataSource.ContentDataSourceException, SeekErrors.SeekUnsupported, SampleErrors2.SampleReadError, DiskCache2.CacheException {
+    public boolean isEligible(ExtractorInput input) throws IOException, InterruptedException {
         byte[] buffer = this.tsPacketBuffer.buffer;
         PositionalInput positionalInput = (PositionalInput) input;
         positionalInput.peekFully(buffer, 0, 188 * 5, false);
@@ -113,7 +114,7 @@ public final class TsExtractor implements FrameReader {
             AdInfo adjuster = this.timestampAdjusters.get(i);
             adjuster.lastPts = -9223372036854775807L;
         }
-        this.tsPacketBuffer.reset();
+        this.tsPacketBuffer.clear();
         this.continuityCounters.clear();
         this.reset();
     }
@@ -123,12 +124,12 @@ public final class TsExtractor implements FrameReader {
      * buffered, else 0.
      */
     @Override
-    public int readChunk(ExtractorInput input, PositionHolder positionHolder) throws EOFException, InterruptedException, ExtractorErrors.ParseError, ContentDataSource.ContentDataSourceException, SeekErrors.SeekUnsupported, SampleErrors2.SampleReadError, DiskCache2.CacheException {
+    public int readChunk(ExtractorInput input, PositionHolder positionHolder) throws IOException, InterruptedException {
         byte[] target;
         byte[] buffer = this.tsPacketBuffer.buffer;
         // Move the unread bytes to the front when less than one packet fits behind them.
         if (BUFFER_SIZE - this.tsPacketBuffer.position < 188) {
-            int remaining = this.tsPacketBuffer.remaining();
+            int remaining = this.tsPacketBuffer.bytesLeft();
             if (remaining > 0) {
                 target = buffer;
                 System.arraycopy(buffer, this.tsPacketBuffer.position, target, 0, remaining);
@@ -139,8 +140,9 @@ public final class TsExtractor implements FrameReader {
             // more bytes can be read behind them.
             this.tsPacketBuffer.wrap(target, remaining);
         }
+        System.out.println("DBG chunk " + tsPacketBuffer.position + " " + tsPacketBuffer.limit + " peeked " + ((PositionalInput) input).peekedLength);
         // Bytes short of a full packet at end of input are never parsed.
-        while (this.tsPacketBuffer.remaining() < 188) {
+        while (this.tsPacketBuffer.bytesLeft() < 188) {
             int currentLimit = this.tsPacketBuffer.limit;
             int read = ((PositionalInput) input).read(buffer, currentLimit, BUFFER_SIZE - currentLimit);
             if (read == -1) {
@@ -257,7 +259,7 @@ public final class TsExtractor implements FrameReader {
             if (parsableByteArray.readUnsignedByte() == 0) {
                 // Skips the rest of the section header, leaving 4-byte program entries.
                 parsableByteArray.skip(7);
-                int programCount = parsableByteArray.remaining() / 4;
+                int programCount = parsableByteArray.bytesLeft() / 4;
                 for (int i = 0; i < programCount; i++) {
                     parsableByteArray.transferTo(this.sectionHeader, 4);
                     // Each entry: 16-bit program number, 3 reserved bits, 13-bit PID. Program 0
@@ -333,11 +335,11 @@ public final class TsExtractor implements FrameReader {
                 }
                 this.sectionReaders.clear();
                 this.trackIdToPid.clear();
-                int remaining = parsableByteArray.remaining();
+                int remaining = parsableByteArray.bytesLeft();
                 while (true) {
                     // End of entries: commit the collected readers. keyAt(i) and valueAt(i) line
                     // up because both arrays always receive the same keys.
-                    if (remaining <= 0 || parsableByteArray.remaining() < 5) {
+                    if (remaining <= 0 || parsableByteArray.bytesLeft() < 5) {
                         int size = this.trackIdToPid.size();
                         for (int i = 0; i < size; i++) {
                             int trackKey = this.trackIdToPid.keyAt(i);

@@ -17,7 +17,7 @@ public class UrlReachabilityReporter extends AdBaseExecutor {
         HttpURLConnection urlConnection = (HttpURLConnection) url1.openConnection();
         // Only HTTPS connections get the extra configuration; plain HTTP is returned as opened.
         if (urlConnection instanceof HttpsURLConnection) {
-            HttpUtils.configureHttps((HttpsURLConnection) urlConnection);
+            HttpUtils.setupHttps((HttpsURLConnection) urlConnection);
         }
         return urlConnection;
     }
@@ -28,8 +28,8 @@ public class UrlReachabilityReporter extends AdBaseExecutor {
     public boolean requestReport(String url2) {
         boolean res = false;
         // Without a context the network check is skipped and the request is tried anyway.
-        if (ActivityHolder.getInstance().getContext() != null) {
-            if (NetworkUtils.isNetworkUnavailable(ActivityHolder.getInstance().getContext())) {
+        if (AppContext.getContext() != null) {
+            if (NetworkUtils.isNetworkUnavailable(AppContext.getContext())) {
                 return false;
             }
         }

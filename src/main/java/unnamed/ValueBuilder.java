@@ -55,6 +55,10 @@ public class ValueBuilder {
         return create(capacity);
     }
 
+    public static ValueBuilder newBuilder() {
+        return create();
+    }
+
     public static ValueBuilder builder() {
         return create();
     }

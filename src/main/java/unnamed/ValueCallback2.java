@@ -3,11 +3,11 @@ package unnamed;
 public class ValueCallback2<T> {
     public final ValueSource<T> builder = new ValueSource<T>();
 
-    public AnimatableValue<?, ?> converter;
+    public BaseKeyframeAnimation<?, ?> converter;
 
     public T value = null;
 
-    public final void setConverter(AnimatableValue<?, ?> converter) {
+    public final void setConverter(BaseKeyframeAnimation<?, ?> converter) {
         this.converter = converter;
     }
 

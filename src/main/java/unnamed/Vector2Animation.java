@@ -12,7 +12,7 @@ public class Vector2Animation extends AbstractValueList<FloatPair, FloatPair> {
 		this(new FloatPair(1.0F, 1.0F));
 	}
 
-	public Vector2Animation(List<Keyframe3<FloatPair>> keyframes) {
+	public Vector2Animation(List<Keyframe4<FloatPair>> keyframes) {
 		super(keyframes);
 	}
 
@@ -21,7 +21,7 @@ public class Vector2Animation extends AbstractValueList<FloatPair, FloatPair> {
 	}
 
 	@Override
-	public AnimatableValue<FloatPair, FloatPair> getValue() {
+	public BaseKeyframeAnimation<FloatPair, FloatPair> getValue() {
 		// A new animator is built on every call.
 		return new ValueAnimator2(values);
 	}

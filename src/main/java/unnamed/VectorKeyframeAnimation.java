@@ -10,7 +10,7 @@ public class VectorKeyframeAnimation extends KeyframeTrack <PointPair, PointPair
 	}
 
 	@Override
-	public BaseAnimator <PointPair, PointPair> createAnimator() {
+	public BaseAnimator <PointPair, PointPair> getValueCallback() {
 		return new PointPairAnimator(keyframes);
 	}
 }

@@ -11,7 +11,7 @@ public abstract class ViewDrawerBase implements WidgetClickListener {
                                                   double xAdjust, double yAdjust, boolean includeChildren, AdEvent2.ActionKind actionSource);
 
     @Override
-    public void drawView(View view, int width, int height, int x, int y,
+    public void onWidgetClick(View view, int width, int height, int x, int y,
                          boolean includeChildren, AdEvent2.ActionKind actionSource) {
         // The plain drawView call always passes zero for both adjustments.
         drawViewWithTransform(view, width, height, x, y, 0.0D, 0.0D, includeChildren, actionSource);

@@ -6,5 +6,5 @@ import android.view.View;
  * Called with a view's position, size and the action linked to that change.
  */
 public interface ViewLayoutListener {
-    void onViewBoundsChanged(View view, float x, float y, float width, float height, AdActions.AdAction action);
+    void onViewBoundsChanged(View view, float x, float y, float width, float height, AdEvent2.ActionKind action);
 }

@@ -11,9 +11,9 @@ import androidx.collection.ArrayMap;
 public class WebViewMapApplier implements ResultCallback2<WebViewListener> {
     public WebView webView;
     public ArrayMap<String, Object> settingsMap;
-    public Callback.Mode mode;
+    public WebPageConfig.Mode mode;
 
-    public WebViewMapApplier(WebView webView, ArrayMap<String, Object> settingsMap, Callback.Mode mode) {
+    public WebViewMapApplier(WebView webView, ArrayMap<String, Object> settingsMap, WebPageConfig.Mode mode) {
         this.webView = webView;
         this.settingsMap = settingsMap;
         this.mode = mode;
@@ -27,7 +27,7 @@ public class WebViewMapApplier implements ResultCallback2<WebViewListener> {
         if (settingsMap != null) {
             // onPageReady is called only in STRICT_CHECK mode and only with a non-null, non-empty
             // map.
-            if (mode == Callback.Mode.STRICT_CHECK && !settingsMap.isEmpty()) {
+            if (mode == WebPageConfig.Mode.STRICT_CHECK && !settingsMap.isEmpty()) {
                 webViewListener.onPageReady(settingsMap, mode);
             }
         }

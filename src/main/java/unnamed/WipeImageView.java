@@ -266,7 +266,7 @@ public class WipeImageView extends ImageView implements ClickAreaAware {
         // The blur is redone only on first use or after an image change; the flag is cleared here,
         // after both bitmaps are rebuilt.
         if ((blurBitmap == null || imageChanged) && sourceBitmap != null) {
-            blurBitmap = BitmapUtil.blur(getContext(), sourceBitmap, 20, getWidth(), getHeight());
+            blurBitmap = BitmapUtil.blurWithRenderScript(getContext(), sourceBitmap, 20, getWidth(), getHeight());
             imageChanged = false;
         }
         // Draws the blur with the XOR paint, then XORs the path over it, which removes the blur

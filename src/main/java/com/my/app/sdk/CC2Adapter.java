@@ -233,7 +233,7 @@ public class CC2Adapter {
             @Override
             public void onShow() {
                 super.onShow();
-                SdkConfig.getInstance().incrementAppMark();
+                SdkConfig.getInstance().incrementAppMarkAd();
 
             }
 
@@ -426,7 +426,7 @@ public class CC2Adapter {
                 @Override
                 public void onShow() {
                     super.onShow();
-                    SdkConfig.getInstance().incrementAppMark();
+                    SdkConfig.getInstance().incrementAppMarkAd();
 
                 }
 
@@ -489,7 +489,7 @@ public class CC2Adapter {
 
                 @Override
                 public void onShow() {
-                    SdkConfig.getInstance().incrementAppMark();
+                    SdkConfig.getInstance().incrementAppMarkAd();
 
                 }
 
@@ -539,7 +539,7 @@ public class CC2Adapter {
                         @Override
                         public void onShow() {
                             super.onShow();
-                            SdkConfig.getInstance().incrementAppMark();
+                            SdkConfig.getInstance().incrementAppMarkAd();
 
                         }
 

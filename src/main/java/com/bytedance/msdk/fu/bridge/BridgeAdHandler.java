@@ -34,7 +34,7 @@ public class BridgeAdHandler implements com.bykv.vk.openvk.api.proto.Bridge {
      * so createAd always uses these values. Both arguments are dereferenced, so neither may be
      * null.
      */
-    public BridgeAdHandler(AdRequest tTAdRequest, com.bytedance.msdk.adapter.model.slot.AdModel adModel, BridgeAdLoader listener) {
+    public BridgeAdHandler(AdRequest tTAdRequest, com.bytedance.msdk.adapter.model.slot.AdModel adModel, AbstractAdLoader listener) {
         this.adType = tTAdRequest.getAdType();
         this.request = tTAdRequest;
         this.subType = adModel.getSubAdType();
@@ -43,11 +43,11 @@ public class BridgeAdHandler implements com.bykv.vk.openvk.api.proto.Bridge {
         this.config = adModel.getConfig();
     }
 
-    public static BridgeAdLoader getListener(BridgeAdHandler bridgeAdHandler) {
+    public static AbstractAdLoader getListener(BridgeAdHandler bridgeAdHandler) {
         return bridgeAdHandler.listener;
     }
 
-    private BridgeAdLoader listener;
+    private AbstractAdLoader listener;
 
     private com.bytedance.msdk.core.config.AdnConfig config;
 

@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.mediation.bridge.ad;
 import android.os.Bundle;
 
 import com.bykv.vk.openvk.api.proto.Bridge;
-import com.bytedance.sdk.openadsdk.fk.i.ud.i.FullScreenEventSender;
+import com.bytedance.sdk.openadsdk.fk.i.ud.i.i;
 
 import unnamed.ValueBuilder;
 
@@ -11,7 +11,7 @@ import unnamed.ValueBuilder;
  * Adds lifecycle callbacks on top of FullScreenEventSender, keeping its own bridge reference for
  * these codes.
  */
-public class AdLifecycleSender extends FullScreenEventSender {
+public class AdLifecycleSender extends i {
     private final Bridge bridge3;
 
     public AdLifecycleSender(Bridge bridge) {

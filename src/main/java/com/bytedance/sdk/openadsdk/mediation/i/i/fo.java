@@ -24,7 +24,7 @@ public class fo extends com.bytedance.sdk.openadsdk.zh.i.i.ms_2 {
         ValueBuilder builder = ValueBuilder.create(1);
         // index 1 flags whether the listener is a mediation listener
         if (renderListener instanceof MediationExpressRenderListener) {
-            builder.put(0, new com.bytedance.sdk.openadsdk.mediation.ad.i.i.ud.e((MediationExpressRenderListener) renderListener));
+            builder.put(0, new com.bytedance.sdk.openadsdk.mediation.ad.bridge.listener.ExpressRenderBridge((MediationExpressRenderListener) renderListener));
             builder.putInt(1, 1);
         } else {
             builder.put(0, new com.bytedance.sdk.openadsdk.j.i.i.i.fu(renderListener));

@@ -17,7 +17,7 @@ public class i_2 extends ud {
         // 8260028.
         ValueBuilder builder = ValueBuilder.createFrom(ud(slot));
         if(slot != null && slot.getMediationAdSlot() != null) {
-            builder.put(8260028, new q(slot.getMediationAdSlot()));
+            builder.put(8260028, new com.bytedance.sdk.openadsdk.mediation.ad.bridge.listener.AdSlotBridge(slot.getMediationAdSlot()));
         }
         return builder.build();
     }

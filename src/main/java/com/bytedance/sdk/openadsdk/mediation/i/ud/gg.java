@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
-import com.bytedance.sdk.openadsdk.mediation.bridge.ad.i;
+import com.bytedance.sdk.openadsdk.mediation.bridge.ad.AdOptionSender;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +51,7 @@ public abstract class gg implements Bridge {
             }
 
             case 270014:
-                i(new com.bytedance.sdk.openadsdk.mediation.init.i.ud.i.fu(values.objectValue(0, ValueSet.class)));
+                i(new com.bytedance.sdk.openadsdk.mediation.init.bridge.proxy.config.ConfigReader(values.objectValue(0, ValueSet.class)));
                 break;
 
             case 270015:
@@ -77,14 +77,14 @@ public abstract class gg implements Bridge {
             case 270020:
                 // Integer.class.cast boxes the int result; the caller must ask for a type
                 // compatible with Integer.
-                return (T) Integer.class.cast(i(new com.bytedance.sdk.openadsdk.mediation.i.ud.i.gg(values.objectValue(0, Bridge.class))));
+                return (T) Integer.class.cast(i(new com.bytedance.sdk.openadsdk.mediation.bridge.ad.AdStateSender(values.objectValue(0, Bridge.class))));
 
             case 270021:
-                i(values.objectValue(0, Context.class), new i_2(values.objectValue(1, ValueSet.class)), new com.bytedance.sdk.openadsdk.mediation.i.ud.i.fu(values.objectValue(2, Bridge.class)), values.objectValue(3, Bridge.class));
+                i(values.objectValue(0, Context.class), new i_2(values.objectValue(1, ValueSet.class)), new com.bytedance.sdk.openadsdk.mediation.bridge.ad.AdEventSender(values.objectValue(2, Bridge.class)), values.objectValue(3, Bridge.class));
                 break;
 
             case 270022:
-                i(values.objectValue(0, Context.class), new i_2(values.objectValue(1, ValueSet.class)), new i(values.objectValue(2, Bridge.class)), values.objectValue(3, Bridge.class));
+                i(values.objectValue(0, Context.class), new i_2(values.objectValue(1, ValueSet.class)), new AdOptionSender(values.objectValue(2, Bridge.class)), values.objectValue(3, Bridge.class));
                 break;
 
             case 270024:
@@ -114,7 +114,7 @@ public abstract class gg implements Bridge {
         return this.i_4 = ud();
     }
 
-    public abstract int i(com.bytedance.sdk.openadsdk.mediation.i.ud.i.gg sender);
+    public abstract int i(com.bytedance.sdk.openadsdk.mediation.bridge.ad.AdStateSender sender);
 
     public abstract Object i(int type, ValueSet values);
 
@@ -124,7 +124,7 @@ public abstract class gg implements Bridge {
 
     public abstract void i(String message);
 
-    public abstract void i(com.bytedance.sdk.openadsdk.mediation.init.i.ud.i.fu init);
+    public abstract void i(com.bytedance.sdk.openadsdk.mediation.init.bridge.proxy.config.ConfigReader init);
 
     public abstract void i(Map<String, Object> extras);
 
@@ -134,9 +134,9 @@ public abstract class gg implements Bridge {
 
     public abstract void i(Context activity);
 
-    public abstract void i(Context activity, i_2 slots, final com.bytedance.sdk.openadsdk.mediation.i.ud.i.fu sender, final Bridge callbackObj);
+    public abstract void i(Context activity, i_2 slots, final com.bytedance.sdk.openadsdk.mediation.bridge.ad.AdEventSender sender, final Bridge callbackObj);
 
-    public abstract void i(Context activity, i_2 slots, final i sender, final Bridge callbackObj);
+    public abstract void i(Context activity, i_2 slots, final AdOptionSender sender, final Bridge callbackObj);
 
     public abstract void i(Context activity, int[] actions);
 }

@@ -1,7 +1,7 @@
 package com.bytedance.sdk.openadsdk.mediation.i.ud;
 
 import com.bykv.vk.openvk.api.proto.Bridge;
-import com.bytedance.sdk.openadsdk.mediation.ad.bridge.caller.ud;
+import com.bytedance.sdk.openadsdk.mediation.ad.bridge.caller.BannerViewCaller;
 
 import java.util.Map;
 
@@ -81,20 +81,20 @@ public class ud_2 {
         return i.call(266008, values.build(), String.class);
     }
 
-    public ud ms() {
+    public BannerViewCaller ms() {
 
         // Unlike the other getters, this passes null instead of an empty value set.
         Bridge callback = i.call(266101, null, Bridge.class);
 
         // Null when the bridge returns no callback, rather than wrapping the default bridge.
-        return (callback != null) ? new ud(callback) : null;
+        return (callback != null) ? new BannerViewCaller(callback) : null;
     }
 
-    public com.bytedance.sdk.openadsdk.mediation.ad.i.ud.i.fu y() {
+    public com.bytedance.sdk.openadsdk.mediation.ad.bridge.caller.SplashInfoCaller y() {
 
         Bridge callback = i.call(266102, null, Bridge.class);
 
-        return callback != null ? new com.bytedance.sdk.openadsdk.mediation.ad.i.ud.i.fu(callback) : null;
+        return callback != null ? new com.bytedance.sdk.openadsdk.mediation.ad.bridge.caller.SplashInfoCaller(callback) : null;
     }
 
     public int o() {

@@ -5,7 +5,7 @@ import com.bytedance.sdk.openadsdk.model.event.entity.DataEntry;
 
 import java.util.List;
 
-import unnamed.ValueSetFactory;
+import unnamed.ValueBuilder;
 
 /**
  * Sends info and list events with the 172xxx call codes; the slot layout matches the other
@@ -16,19 +16,19 @@ public class DataListSender {
 
     public DataListSender(Bridge bridge) {
         // A null bridge is replaced by EMPTY_BRIDGE so each call works without a null check.
-        this.bridge = bridge == null ? ValueSetFactory.EMPTY_BRIDGE : bridge;
+        this.bridge = bridge == null ? ValueBuilder.EMPTY_BRIDGE : bridge;
     }
 
     /** 172101 */
     public void sendInfo(int what, String msg) {
-        ValueSetFactory builder = ValueSetFactory.create(2);
+        ValueBuilder builder = ValueBuilder.create(2);
         builder.putInt(0, what);
         builder.putString(1, msg);
         bridge.call(172101, builder.build(), Void.class);
     }
 
     public void sendList(List<DataEntry> list) {
-        ValueSetFactory builder = ValueSetFactory.create(1);
+        ValueBuilder builder = ValueBuilder.create(1);
         // The entire list occupies slot 0 as one object.
         builder.putObject(0, list);
         bridge.call(172102, builder.build(), Void.class);

@@ -4,7 +4,7 @@ import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bytedance.sdk.openadsdk.model.event.entity.BaseInfo;
 import com.bytedance.sdk.openadsdk.model.event.entity.ExtraInfo;
 
-import unnamed.ValueSetFactory;
+import unnamed.ValueBuilder;
 
 /**
  * Sends base and extra info changes as 1141xx bridge calls; each code fixes the payload layout.
@@ -15,24 +15,24 @@ public class InfoSender {
 
     public InfoSender(Bridge bridge) {
         // A null bridge becomes EMPTY_BRIDGE so the methods below can call it unconditionally.
-        bridge = bridge == null ? ValueSetFactory.EMPTY_BRIDGE : bridge;
+        bridge = bridge == null ? ValueBuilder.EMPTY_BRIDGE : bridge;
         this.bridge = bridge;
     }
 
     public void addBaseInfo(BaseInfo info) {
-        ValueSetFactory builder = ValueSetFactory.create(1);
+        ValueBuilder builder = ValueBuilder.create(1);
         builder.putObject(0, info);
         bridge.call(114102, builder.build(), Void.class);
     }
 
     public void removeBaseInfo(BaseInfo info) {
-        ValueSetFactory builder = ValueSetFactory.create(1);
+        ValueBuilder builder = ValueBuilder.create(1);
         builder.putObject(0, info);
         bridge.call(114104, builder.build(), Void.class); //删除值
     }
 
     public void addExtraInfo(ExtraInfo extra) {
-        ValueSetFactory builder = ValueSetFactory.create(1);
+        ValueBuilder builder = ValueBuilder.create(1);
         builder.putObject(0, extra);
         bridge.call(114103, builder.build(), Void.class);
     }
@@ -40,7 +40,7 @@ public class InfoSender {
     public void updateInfo(BaseInfo baseInfo, ExtraInfo extraInfo) {
         // Update sends both objects together: base info in slot 0, extra info in slot 1, matching
         // the receiver's read order.
-        ValueSetFactory builder = ValueSetFactory.create(2);
+        ValueBuilder builder = ValueBuilder.create(2);
         builder.putObject(0, baseInfo);
         builder.putObject(1, extraInfo);
         bridge.call(114105, builder.build(), Void.class);

@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.sc.bridge.request;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bytedance.sdk.openadsdk.model.event.entity.CollectedItem;
 
-import unnamed.ValueSetFactory;
+import unnamed.ValueBuilder;
 
 /**
  * Sends add, remove and clear events for collected items as 1321xx bridge calls.
@@ -14,7 +14,7 @@ public class ItemCollector {
 
     public ItemCollector(Bridge bridge) {
         // A null bridge becomes EMPTY_BRIDGE so every method can call it directly.
-        bridge = bridge == null ? ValueSetFactory.EMPTY_BRIDGE : bridge;
+        bridge = bridge == null ? ValueBuilder.EMPTY_BRIDGE : bridge;
         this.bridge = bridge;
     }
 
@@ -22,7 +22,7 @@ public class ItemCollector {
      * 收集info
      */
     public void sendInfo(int what, String msg) {
-        ValueSetFactory builder = ValueSetFactory.create(2);
+        ValueBuilder builder = ValueBuilder.create(2);
         // Slot 0 holds the int code and slot 1 the message; the receiver reads them by these
         // indices.
         builder.putInt(0, what);
@@ -33,14 +33,14 @@ public class ItemCollector {
 
     /** 132103 */
     public void removeItem(CollectedItem item) {
-        ValueSetFactory builder = ValueSetFactory.create(1);
+        ValueBuilder builder = ValueBuilder.create(1);
         builder.putObject(0, item);
         bridge.call(132103, builder.build(), Void.class);
     }
 
     /** 132102 */
     public void addItem(CollectedItem item) {
-        ValueSetFactory builder = ValueSetFactory.create(1);
+        ValueBuilder builder = ValueBuilder.create(1);
         builder.putObject(0, item);
         bridge.call(132102, builder.build(), Void.class);
     }
@@ -48,7 +48,7 @@ public class ItemCollector {
     /** 132104 */
     public void clear() {
         // Clear carries no arguments, so the value set is built with size 0.
-        ValueSetFactory builder = ValueSetFactory.create(0);
+        ValueBuilder builder = ValueBuilder.create(0);
         bridge.call(132104, builder.build(), Void.class);
     }
 

@@ -5,7 +5,7 @@ import com.bytedance.sdk.openadsdk.model.event.entity.ItemListEntry;
 
 import java.util.List;
 
-import unnamed.ValueSetFactory;
+import unnamed.ValueBuilder;
 
 /**
  * Sends info and list events with the 143xxx call codes, in the same layout as the other senders.
@@ -16,7 +16,7 @@ public class ItemListSender {
 
     public ItemListSender(Bridge bridge) {
         // A null bridge falls back to EMPTY_BRIDGE, so no send method checks for null.
-        bridge = bridge == null ? ValueSetFactory.EMPTY_BRIDGE : bridge;
+        bridge = bridge == null ? ValueBuilder.EMPTY_BRIDGE : bridge;
         this.bridge = bridge;
     }
 
@@ -24,7 +24,7 @@ public class ItemListSender {
      * 143101
      */
     public void sendInfo(int what, String msg) {
-        ValueSetFactory builder = ValueSetFactory.create(2);
+        ValueBuilder builder = ValueBuilder.create(2);
         builder.putInt(0, what);
         builder.putString(1, msg);
         bridge.call(143101, builder.build(), Void.class);
@@ -32,7 +32,7 @@ public class ItemListSender {
 
 
     public void sendList(List<ItemListEntry> queue) {
-        ValueSetFactory builder = ValueSetFactory.create(1);
+        ValueBuilder builder = ValueBuilder.create(1);
         // The list is sent whole as the object in slot 0.
         builder.putObject(0, queue);
         bridge.call(143102, builder.build(), Void.class);

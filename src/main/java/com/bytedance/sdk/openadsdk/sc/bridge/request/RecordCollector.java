@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.sc.bridge.request;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bytedance.sdk.openadsdk.model.event.entity.CollectedRecord;
 
-import unnamed.ValueSetFactory;
+import unnamed.ValueBuilder;
 
 /**
  * Record counterpart of ItemCollector, using 1241xx codes: 102 add, 103 remove, 104 clear.
@@ -14,7 +14,7 @@ public class RecordCollector {
 
     public RecordCollector(Bridge bridge) {
         // A null bridge is replaced by EMPTY_BRIDGE, keeping the call sites free of null checks.
-        bridge = bridge == null ? ValueSetFactory.EMPTY_BRIDGE : bridge;
+        bridge = bridge == null ? ValueBuilder.EMPTY_BRIDGE : bridge;
         this.bridge = bridge;
     }
 
@@ -22,7 +22,7 @@ public class RecordCollector {
      * 124101
      */
     public void sendInfo(int what, String msg) {
-        ValueSetFactory builder = ValueSetFactory.create(2);
+        ValueBuilder builder = ValueBuilder.create(2);
         builder.putInt(0, what);
         builder.putString(1, msg);
         bridge.call(124101, builder.build(), Void.class);
@@ -30,21 +30,21 @@ public class RecordCollector {
 
 
     public void removeRecord(CollectedRecord record) {
-        ValueSetFactory builder = ValueSetFactory.create(1);
+        ValueBuilder builder = ValueBuilder.create(1);
         // The record is passed as one object in slot 0.
         builder.putObject(0, record);
         bridge.call(124103, builder.build(), Void.class);
     }
 
     public void addRecord(CollectedRecord record) {
-        ValueSetFactory builder = ValueSetFactory.create(1);
+        ValueBuilder builder = ValueBuilder.create(1);
         builder.putObject(0, record);
         bridge.call(124102, builder.build(), Void.class);
     }
 
     public void clear() {
         // No payload is needed to clear, hence a zero-size value set.
-        ValueSetFactory builder = ValueSetFactory.create(0);
+        ValueBuilder builder = ValueBuilder.create(0);
         bridge.call(124104, builder.build(), Void.class);
     }
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 
-import unnamed.ValueSetFactory;
+import unnamed.ValueBuilder;
 
 /**
  * Receiving side of code 123101: subclasses implement onPlayAgainCondition instead of decoding
@@ -18,7 +18,7 @@ public abstract class PlayAgainBridge implements Bridge {
 
 
     private ValueSet createValues() {
-        return ValueSetFactory.newBuilder().build();
+        return ValueBuilder.newBuilder().build();
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import unnamed.ValueSetFactory;
+import unnamed.ValueBuilder;
 
 /**
  * @see com.bytedance.sdk.openadsdk.TTRewardVideoAd.RewardAdPlayAgainController.Callback
@@ -18,13 +18,13 @@ public class PlayAgainCallback implements TTRewardVideoAd.RewardAdPlayAgainContr
     private final Bridge bridge;
 
     public PlayAgainCallback(Bridge bridge) {
-        bridge = bridge == null ? ValueSetFactory.EMPTY_BRIDGE : bridge;
+        bridge = bridge == null ? ValueBuilder.EMPTY_BRIDGE : bridge;
         this.bridge = bridge;
     }
 
     @Override
     public void onConditionReturn(Bundle conditionInfoBundle) {
-        ValueSetFactory builder = ValueSetFactory.create(1);
+        ValueBuilder builder = ValueBuilder.create(1);
         builder.putObject(0, conditionInfoBundle);
         // Code 123101 is the one PlayAgainBridge dispatches, so both sides must keep the same
         // number and slot 0.

@@ -5,7 +5,7 @@ import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.vv.rewardplayagain.callback.PlayAgainCallback;
 
-import unnamed.ValueSetFactory;
+import unnamed.ValueBuilder;
 
 /**
  * Turns code 122101 into a getPlayAgainCondition call on the wrapped controller; without a
@@ -15,7 +15,7 @@ public class PlayAgainControllerBridge implements Bridge {
 
     private final TTRewardVideoAd.RewardAdPlayAgainController playAgainController;
 
-    private ValueSet cachedValues = ValueSetFactory.EMPTY_VALUES;
+    private ValueSet cachedValues = ValueBuilder.EMPTY_VALUES;
 
     public PlayAgainControllerBridge(TTRewardVideoAd.RewardAdPlayAgainController playAgainController) {
         this.playAgainController = playAgainController;

@@ -6,7 +6,7 @@ import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import unnamed.ValueSetFactory;
+import unnamed.ValueBuilder;
 
 /**
  * Turns numbered bridge calls into RewardAdInteractionListener callbacks; unknown codes do
@@ -17,7 +17,7 @@ public class RewardInteractionBridge implements Bridge {
     private final TTRewardVideoAd.RewardAdInteractionListener listener;
 
 
-    private ValueSet cachedValues = ValueSetFactory.EMPTY_VALUES;
+    private ValueSet cachedValues = ValueBuilder.EMPTY_VALUES;
 
     public RewardInteractionBridge(TTRewardVideoAd.RewardAdInteractionListener listener) {
         this.listener = listener;

@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.mediation.ad.bridge.caller;
 import android.view.View;
 
 import com.bykv.vk.openvk.api.proto.Bridge;
-import com.bytedance.sdk.openadsdk.mediation.ad.bridge2.i;
+import com.bytedance.sdk.openadsdk.mediation.ad.i.ud.ud.i;
 
 import unnamed.ValueBuilder;
 

@@ -12,7 +12,7 @@ import unnamed.ValueBuilder;
 public abstract class fu implements Bridge {
     private ValueSet i;
 
-    public abstract void i(com.bytedance.sdk.openadsdk.mediation.ad.i.ud.i.i caller);
+    public abstract void i(com.bytedance.sdk.openadsdk.mediation.ad.bridge.caller.DislikeCaller caller);
 
     public abstract void i();
 
@@ -30,7 +30,7 @@ public abstract class fu implements Bridge {
             case 270033:
                 // Argument 0 is wrapped as a caller; a missing argument still reaches the
                 // wrapper's constructor.
-                i(new com.bytedance.sdk.openadsdk.mediation.ad.i.ud.i.i(args.objectValue(0, Bridge.class)));
+                i(new com.bytedance.sdk.openadsdk.mediation.ad.bridge.caller.DislikeCaller(args.objectValue(0, Bridge.class)));
                 break;
         }
         return null;

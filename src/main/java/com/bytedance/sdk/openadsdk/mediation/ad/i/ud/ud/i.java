@@ -39,7 +39,7 @@ public abstract class i implements Bridge {
 
     public abstract int ms();
 
-    public abstract void i(Activity activity, ViewGroup decorView, List<View> list, List<View> list2, List<View> list3, com.bytedance.sdk.openadsdk.mediation.ad.i.ud.i.gg caller);
+    public abstract void i(Activity activity, ViewGroup decorView, List<View> list, List<View> list2, List<View> list3, com.bytedance.sdk.openadsdk.mediation.ad.bridge.caller.NativeViewCaller caller);
 
     public abstract boolean fo();
 
@@ -120,7 +120,7 @@ public abstract class i implements Bridge {
                         , args.objectValue(2, List.class)
                         , args.objectValue(3, List.class)
                         , args.objectValue(4, List.class)
-                        , new com.bytedance.sdk.openadsdk.mediation.ad.i.ud.i.gg(args.objectValue(5, Bridge.class)));
+                        , new com.bytedance.sdk.openadsdk.mediation.ad.bridge.caller.NativeViewCaller(args.objectValue(5, Bridge.class)));
                 break;
             case 268012:
                 result = (Boolean) fo(); break;

@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Extra settings an ad carries for its actions: button text, click and display flags, delays,
+ * reward-retain mode, cache timeout and the values added to its tracking urls.
+ */
+public class ActionExtras {
+    public String buttonText;
+    public long cacheTimeout;
+    public int clickFlags;
+    public int delaySeconds;
+    public int displayMode;
+    public int flags;
+    public int mode;
+    public int retainMode;
+    public String sourceTag;
+    public Map<String, String> trackingValues;
+    public int videoDuration;
+    public boolean feedbackAllowed = true;
+    public boolean installDisabled;
+    public AppInfo appInfo;
+
+    public String getButtonText() {
+        return buttonText;
+    }
+
+    public long getCacheTimeout() {
+        return cacheTimeout;
+    }
+
+    public int getClickFlags() {
+        return clickFlags;
+    }
+
+    public int getDelaySeconds() {
+        return delaySeconds;
+    }
+
+    public int getDisplayMode() {
+        return displayMode;
+    }
+
+    public int getFlags() {
+        return flags;
+    }
+
+    public int getMode() {
+        return mode;
+    }
+
+    public int getRetainMode() {
+        return retainMode;
+    }
+
+    public String getSourceTag() {
+        return sourceTag;
+    }
+
+    public Map<String, String> getTrackingValues() {
+        return trackingValues;
+    }
+
+    public int getVideoDuration() {
+        return videoDuration;
+    }
+
+    public boolean isFeedbackAllowed() {
+        return feedbackAllowed;
+    }
+
+    public boolean isInstallDisabled() {
+        return installDisabled;
+    }
+
+    public AppInfo getAppInfo() {
+        return appInfo;
+    }
+}

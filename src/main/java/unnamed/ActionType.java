@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The user action an event records.
+ */
+public enum ActionType {
+    CLICK
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The ad SDK's settings kept in its default preferences (SharedPrefsManager's "com.vivo.lib").
+ */
+public final class AdConfig {
+    public static final String KEY_STORED_TIME = "app_list_check_time";
+    private static final AdConfig INSTANCE = new AdConfig();
+
+    public static AdConfig getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Time of the last installed-apps check; 0 when none was stored.
+     */
+    public long getStoredTime() {
+        return SharedPrefsManager.getInstance().getDefaultPrefs().getLong(KEY_STORED_TIME, 0L);
+    }
+
+    public void setStoredTime(long time) {
+        SharedPrefsManager.getInstance().getDefaultPrefs().putLongAsync(KEY_STORED_TIME, time);
+    }
+}

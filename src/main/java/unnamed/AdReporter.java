@@ -1,0 +1,223 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.util.List;
+
+/**
+ * Reports the TT ad events (load, show, click) of a code id together with the ad type number the
+ * wrappers carry, and the request, load, show, click, close, play and download events of the ad
+ * loaders and views.
+ */
+public class AdReporter {
+    public static final String TAG = "AdReporter";
+
+    public static void reportLoad(String codeId, int type) {
+        report("load", codeId, type);
+    }
+
+    public static void reportShow(String codeId, int type) {
+        report("show", codeId, type);
+    }
+
+    public static void reportClick(String codeId, int type) {
+        report("click", codeId, type);
+    }
+
+    private static void report(String event, String codeId, int type) {
+        Log.i(TAG, event + " codeId=" + codeId + " type=" + type);
+    }
+
+    public static void reportAction(AdData adData, int value1, int value2, String text) {
+        send("reportAction", adData, value1, value2, text);
+    }
+
+    public static void reportClick(AdData adData, String text) {
+        send("reportClick", adData, text);
+    }
+
+    public static void reportClick(AdData adData, boolean flag1, int value1, int value2, int value3, int value4, String text1, String text2, int value5, String text3, int value6, boolean flag2, boolean flag3, String text4, int value7, boolean flag4) {
+        send("reportClick", adData, flag1, value1, value2, value3, value4, text1, text2, value5, text3, value6, flag2, flag3, text4, value7, flag4);
+    }
+
+    public static void reportClickDetail(AdData adData, boolean flag1, int value1, int value2, int value3, int value4, String text1, int value5, String text2, int value6, boolean flag2) {
+        send("reportClickDetail", adData, flag1, value1, value2, value3, value4, text1, value5, text2, value6, flag2);
+    }
+
+    public static void reportCloseClick(AdData adData, String text) {
+        send("reportCloseClick", adData, text);
+    }
+
+    public static void reportCloseClick(AdData adData, String text1, String text2, int value1, int value2, int value3) {
+        send("reportCloseClick", adData, text1, text2, value1, value2, value3);
+    }
+
+    public static void reportCloseEvent(AdData adData, String text1, String text2, int value1, int value2, int value3) {
+        send("reportCloseEvent", adData, text1, text2, value1, value2, value3);
+    }
+
+    public static void reportCloseWithTag(AdData adData, String text1, String text2, int value1, int value2, int value3, String text3, int value4, String text4) {
+        send("reportCloseWithTag", adData, text1, text2, value1, value2, value3, text3, value4, text4);
+    }
+
+    public static void reportEvent(AdData adData, AdEvent2.EventType eventType, int value1, int value2, int value3, int value4, String text1, int value5, int value6, int value7, int value8, String text2, AdEvent2.ActionKind actionKind) {
+        send("reportEvent", adData, eventType, value1, value2, value3, value4, text1, value5, value6, value7, value8, text2, actionKind);
+    }
+
+    public static void reportEvent(AdData adData, AdEvent2.EventType eventType, int value1, int value2, int value3, int value4, int value5, int value6, int value7, int value8, String text, AdEvent2.ActionKind actionKind) {
+        send("reportEvent", adData, eventType, value1, value2, value3, value4, value5, value6, value7, value8, text, actionKind);
+    }
+
+    public static void reportEvent(AdData adData, String text, int value) {
+        send("reportEvent", adData, text, value);
+    }
+
+    public static void reportEvent(String text1, String text2, String text3, int value, String text4, String text5, String text6, String text7, String text8, boolean flag) {
+        send("reportEvent", text1, text2, text3, value, text4, text5, text6, text7, text8, flag);
+    }
+
+    public static void reportFeedback(AdData adData, String text1, String text2) {
+        send("reportFeedback", adData, text1, text2);
+    }
+
+    public static void reportFeedbackClose(AdData adData, String text1, String text2) {
+        send("reportFeedbackClose", adData, text1, text2);
+    }
+
+    public static void reportInstall(AdData adData) {
+        send("reportInstall", adData);
+    }
+
+    public static void reportInteraction(AdData adData, boolean flag1, int value1, int value2, int value3, int value4, String text1, int value5, String text2, int value6, boolean flag2, boolean flag3, boolean flag4) {
+        send("reportInteraction", adData, flag1, value1, value2, value3, value4, text1, value5, text2, value6, flag2, flag3, flag4);
+    }
+
+    public static void reportPlay(String text1, String text2, String text3, String text4, String text5, int value, boolean flag) {
+        send("reportPlay", text1, text2, text3, text4, text5, value, flag);
+    }
+
+    public static void reportPlayEnd(AdData adData, int value1, int value2, int value3, String text1, String text2) {
+        send("reportPlayEnd", adData, value1, value2, value3, text1, text2);
+    }
+
+    public static void reportPlayError(AdData adData, int value, String text1, String text2) {
+        send("reportPlayError", adData, value, text1, text2);
+    }
+
+    public static void reportQueue(AdData adData, int value1, int value2, String text) {
+        send("reportQueue", adData, value1, value2, text);
+    }
+
+    public static void reportResult(String text1, String text2, String text3, int value, String text4, String text5, String text6, String text7, String text8, boolean flag) {
+        send("reportResult", text1, text2, text3, value, text4, text5, text6, text7, text8, flag);
+    }
+
+    public static void reportResume(AdData adData, String text) {
+        send("reportResume", adData, text);
+    }
+
+    public static void reportShake(AdData adData, String text, double amount1, double amount2, double amount3) {
+        send("reportShake", adData, text, amount1, amount2, amount3);
+    }
+
+    public static void reportShow(AdData adData, int value1, int value2, int value3, int value4, String text1, String text2, int value5) {
+        send("reportShow", adData, value1, value2, value3, value4, text1, text2, value5);
+    }
+
+    public static void reportShowDetail(AdData adData, int value1, int value2, int value3, int value4, String text1, String text2, int value5) {
+        send("reportShowDetail", adData, value1, value2, value3, value4, text1, text2, value5);
+    }
+
+    public static void reportShowEvent(AdData adData, AdEvent2.EventType eventType, int value1, int value2, int value3, int value4, int value5, int value6, int value7, int value8, String text1, String text2) {
+        send("reportShowEvent", adData, eventType, value1, value2, value3, value4, value5, value6, value7, value8, text1, text2);
+    }
+
+    public static void reportShowOnce(AdData adData, String text1, String text2, int value1, int value2, int value3) {
+        send("reportShowOnce", adData, text1, text2, value1, value2, value3);
+    }
+
+    public static void reportStart(AdData adData, int value, String text) {
+        send("reportStart", adData, value, text);
+    }
+
+    public static void reportState(AdData adData, int value) {
+        send("reportState", adData, value);
+    }
+
+    public static void reportSubClick(AdData adData, String text) {
+        send("reportSubClick", adData, text);
+    }
+
+    public static void reportSubmitClick(AdData adData, String text) {
+        send("reportSubmitClick", adData, text);
+    }
+
+    public static void reportTabClick(AdData adData, String text) {
+        send("reportTabClick", adData, text);
+    }
+
+    public static void reportVisibility(AdData adData, int value, String text) {
+        send("reportVisibility", adData, value, text);
+    }
+
+    public static void reportWebError(AdData adData, String text1, String text2, String text3) {
+        send("reportWebError", adData, text1, text2, text3);
+    }
+
+    public static void track(AdData adData, AdEvent2.EventType eventType, String text) {
+        send("track", adData, eventType, text);
+    }
+
+    public static void trackClose(List<AdData> ads, String text, int value1, int value2, int value3) {
+        send("trackClose", ads, text, value1, value2, value3);
+    }
+
+    public static void trackDownload(String text, List<StateHolder> holders, int value) {
+        send("trackDownload", text, holders, value);
+    }
+
+    public static void trackDynamicInfo(String text1, AdData adData, int value1, int value2, String text2) {
+        send("trackDynamicInfo", text1, adData, value1, value2, text2);
+    }
+
+    public static void trackEvent(AdData adData, AdEvent2.EventType eventType, String text) {
+        send("trackEvent", adData, eventType, text);
+    }
+
+    public static void trackFullEvent(String text1, String text2, String text3, int value, String text4, String text5, String text6, String text7, String text8, boolean flag) {
+        send("trackFullEvent", text1, text2, text3, value, text4, text5, text6, text7, text8, flag);
+    }
+
+    public static void trackInit() {
+        send("trackInit");
+    }
+
+    public static void trackPreload(AdData adData, String text1, String text2, long time1, long time2, String text3, int value) {
+        send("trackPreload", adData, text1, text2, time1, time2, text3, value);
+    }
+
+    public static void trackReport(AdData adData, int value1, int value2, int value3, String text) {
+        send("trackReport", adData, value1, value2, value3, text);
+    }
+
+    public static void trackReportOnce(AdData adData, int value1, int value2, int value3, String text) {
+        send("trackReportOnce", adData, value1, value2, value3, text);
+    }
+
+    public static void trackRequest(String text1, AdData adData, String text2, long time, int value) {
+        send("trackRequest", text1, adData, text2, time, value);
+    }
+
+    public static void trackStatus(String text1, AdData adData, int value1, int value2, String text2) {
+        send("trackStatus", text1, adData, value1, value2, text2);
+    }
+
+    /** Logs one ad report: its name and its values in call order. */
+    private static void send(String event, Object... values) {
+        StringBuilder line = new StringBuilder(event);
+        for (Object value : values) {
+            line.append(' ').append(value);
+        }
+        Log.i(TAG, line.toString());
+    }
+}

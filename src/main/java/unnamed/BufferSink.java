@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Destination of the bytes a BitmapTileRenderer writes.
+ */
+public interface BufferSink {
+}

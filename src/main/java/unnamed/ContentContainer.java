@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base type of the web content containers.
+ */
+public interface ContentContainer {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Hints a caller may hand a reader with the image to decode.
+ */
+public enum DecodeHintType {
+    /** The image holds only the code, unrotated, with a white border: no detection needed. */
+    PURE_BARCODE,
+    /** Spend more time looking for a code. */
+    TRY_HARDER
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A polynomial over a GaloisField; coefficients run from the highest degree down, leading zeros
+ * dropped.
+ */
+public final class FieldPolynomial {
+    public final GaloisField field;
+    public final int[] coefficients;
+
+    public FieldPolynomial(GaloisField field, int[] coefficients) {
+        if (coefficients.length == 0) {
+            throw new IllegalArgumentException();
+        }
+        this.field = field;
+        int first = 0;
+        while (first < coefficients.length - 1 && coefficients[first] == 0) {
+            first++;
+        }
+        this.coefficients = first == 0 ? coefficients : java.util.Arrays.copyOfRange(coefficients, first, coefficients.length);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Callback a manufacturer id Listener is handed in accept; the listeners call no member of it.
+ */
+public interface IdentifierCallback {
+}

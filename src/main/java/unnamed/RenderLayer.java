@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The view a CanvasRenderer draws an effect layer for.
+ */
+public interface RenderLayer {
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * A path shape of a shape group: its keyframed outline and its index among the group's items.
+ */
+public class ShapeElement {
+    private final String name;
+    private final int index;
+    private final RotationKeyframes shapePath;
+    private final boolean hidden;
+
+    public ShapeElement(String name, int index, RotationKeyframes shapePath, boolean hidden) {
+        this.name = name;
+        this.index = index;
+        this.shapePath = shapePath;
+        this.hidden = hidden;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public int getIndex() {
+        return index;
+    }
+
+    public RotationKeyframes getShapePath() {
+        return shapePath;
+    }
+
+    public boolean isHidden() {
+        return hidden;
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+/**
+ * Gson adapter of java.sql.Time, written as text in the "hh:mm:ss a" pattern (US locale); null stays
+ * null.
+ */
+public final class SqlTimeFactories {
+    public static final TypeAdapterFactory factory = new TypeAdapterFactory() {
+        @SuppressWarnings("unchecked")
+        @Override
+        public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
+            return type.getRawType() == java.sql.Time.class ? (TypeAdapter<T>) new Adapter() : null;
+        }
+    };
+
+    static final class Adapter extends TypeAdapter<java.sql.Time> {
+        private final DateFormat format = new SimpleDateFormat("hh:mm:ss a", Locale.US);
+
+        @Override
+        public java.sql.Time read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
+                return null;
+            }
+            String text = in.nextString();
+            try {
+                synchronized (this) {
+                    return new java.sql.Time(format.parse(text).getTime());
+                }
+            } catch (ParseException e) {
+                throw new JsonSyntaxException("Failed parsing '" + text + "' as SQL Time", e);
+            }
+        }
+
+        @Override
+        public void write(JsonWriter out, java.sql.Time value) throws IOException {
+            if (value == null) {
+                out.nullValue();
+                return;
+            }
+            synchronized (this) {
+                out.value(format.format(value));
+            }
+        }
+    }
+}

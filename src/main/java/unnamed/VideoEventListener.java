@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a receiver of the video player's load requests.
+ */
+public interface VideoEventListener {
+}

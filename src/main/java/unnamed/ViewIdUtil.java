@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+
+/**
+ * Builds the rounded backgrounds of the SDK's toasts and dialogs.
+ */
+public final class ViewIdUtil {
+
+    /**
+     * Dark translucent rounded rectangle behind a toast's white text.
+     */
+    public static Drawable createBackground(Context context) {
+        return rounded(context, Color.parseColor("#CC000000"), 8f);
+    }
+
+    /**
+     * White rounded rectangle behind a dialog's content.
+     */
+    public static Drawable getBackground(Context context) {
+        return rounded(context, Color.WHITE, 12f);
+    }
+
+    /**
+     * White rounded rectangle behind an action dialog's buttons.
+     */
+    public static Drawable getDialogBackground(Context context) {
+        return rounded(context, Color.WHITE, 12f);
+    }
+
+    private static Drawable rounded(Context context, int color, float radiusDp) {
+        GradientDrawable drawable = new GradientDrawable();
+        drawable.setColor(color);
+        float density = context == null ? 1f : context.getResources().getDisplayMetrics().density;
+        drawable.setCornerRadius(radiusDp * density);
+        return drawable;
+    }
+
+    /**
+     * A view id that no other generated id has.
+     */
+    public static int generateViewId() {
+        return android.view.View.generateViewId();
+    }
+}

@@ -1,0 +1,152 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import java.sql.Timestamp;
+import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * One run of each job of the part that the app's code starts: downgrade levels, toasts, the
+ * debounced check, the task pools, JSON maps, counts and device ids.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlatformJobsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void downgradeLevelRisesFallsAndIsRestored() {
+        AppContext2 app = new AppContext2(context);
+        DowngradeManager manager = new DowngradeManager("img_", app);
+        assertEquals(0, manager.level);
+        manager.upgrade();
+        assertEquals(1, manager.level);
+        // level 1 allows 5 calls in the window before it falls back
+        for (int i = 0; i < 5; i++) {
+            manager.downgrade();
+        }
+        assertEquals(1, manager.level);
+        manager.downgrade();
+        assertEquals(0, manager.level);
+        manager.upgrade();
+        manager.upgrade();
+        // a fresh manager reads the saved level back
+        assertEquals(2, new DowngradeManager("img_", app).level);
+
+        app.config.downgradeEnabled = false;
+        manager.upgrade();
+        assertEquals(2, manager.level);
+    }
+
+    @Test
+    public void textToastFollowsTheMessageViewOfItsLayout() {
+        TextToast toast = new TextToast(RuntimeEnvironment.getApplication());
+        FrameLayout root = new FrameLayout(context);
+        TextView message = new TextView(context);
+        root.addView(message);
+        toast.setView(root);
+        toast.setText("hello");
+        assertEquals("hello", message.getText().toString());
+        toast.setView(null);
+        assertNull(toast.textView);
+    }
+
+    @Test
+    public void delayedCheckRunsOnceAfterTheLastRequest() {
+        AtomicInteger runs = new AtomicInteger();
+        DelayedCheckRunner runner = new DelayedCheckRunner(runs::incrementAndGet);
+        runner.runOnMain();
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        runner.runOnMain();
+        ShadowLooper.idleMainLooper(99, TimeUnit.MILLISECONDS);
+        assertEquals(0, runs.get());
+        ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS);
+        assertEquals(1, runs.get());
+    }
+
+    @Test
+    public void taskExecutorRunsWorkOnItsPool() throws Exception {
+        final CountDownLatch done = new CountDownLatch(1);
+        TaskExecutor.getInstance().execute(new PrioritizedTask() {
+            @Override
+            public void run() {
+                done.countDown();
+            }
+        });
+        assertTrue(done.await(5, TimeUnit.SECONDS));
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void taskExecutorRejectsNullWork() {
+        TaskExecutor.getInstance().execute(null);
+    }
+
+    @Test
+    public void jsonToMapNestsUpToTheLevel() {
+        Map<String, Object> map = JsonUtil.jsonToMap("{\"a\":\" 1 \",\"b\":{\"c\":[2,3]}}", 3);
+        assertEquals("1", map.get("a"));
+        Map<?, ?> b = (Map<?, ?>) map.get("b");
+        assertEquals("3", ((Map<?, ?>) b.get("c")).get("1"));
+        assertTrue(JsonUtil.jsonToMap("{\"a\":1}", 0).isEmpty());
+        assertTrue(JsonUtil.jsonToMap("not json", 2).isEmpty());
+    }
+
+    @Test
+    public void timestampsRoundTripThroughGson() {
+        Gson gson = new GsonBuilder().registerTypeAdapterFactory(TimestampTypeAdapter.factory).create();
+        Timestamp ts = new Timestamp(1_700_000_000_000L);
+        Timestamp back = gson.fromJson(gson.toJson(ts), Timestamp.class);
+        assertEquals(ts.getTime() / 1000, back.getTime() / 1000);
+    }
+
+    @Test
+    public void countViewShowsShortCountsAndKeepsTextForZero() {
+        RoundedCountView view = new RoundedCountView(context, null);
+        view.setCountText(123);
+        assertEquals("123", view.getText().toString());
+        view.setCountText(12345);
+        assertEquals("1.2万", view.getText().toString());
+        view.setCountText(0);
+        assertEquals("1.2万", view.getText().toString());
+    }
+
+    @Test
+    public void loopingDotsFoldPositionsIntoRange() {
+        DotIndicator dots = new DotIndicator(context);
+        dots.addDot();
+        dots.addDot();
+        dots.addDot();
+        dots.setLoop(true);
+        dots.moveSelection(4);
+        assertEquals(4, dots.mCurrentIndex);
+        dots.setLoop(false);
+        dots.moveSelection(7);
+        assertEquals(4, dots.mCurrentIndex);
+    }
+
+    @Test
+    public void deviceIdsAreNullWithoutTheSystemProvider() {
+        ContextIdentifiers.init(context);
+        assertNull(ContextIdentifiers.getSecondaryValue(context));
+        assertSame(IdentifierSource.fromContext(context), IdentifierSource.fromContext(context));
+        assertEquals(false, ContextIdentifiers.isAvailable(context));
+    }
+}
