@@ -138,13 +138,13 @@ public final class Ac3TrackReader implements Handler3
     }
     
     private void parseHeader() {
-        this.headerBits.setPosition(0);
+        this.headerBits.seekToBit(0);
         // The bit position is saved so the type peek below can be undone before full parsing.
-        final int position = this.headerBits.byteOffset * 8 + this.headerBits.bitOffset;
+        final int position = this.headerBits.bytePos * 8 + this.headerBits.bitPos;
         this.headerBits.skipBits(40);
         // A value of 16 in these five bits selects the E-AC-3 layout.
         final boolean isEac3 = this.headerBits.readBits(5) == 16;
-        this.headerBits.setPosition(position);
+        this.headerBits.seekToBit(position);
         int numBlocks = 6;
         String s;
         int sampleRate;
@@ -161,7 +161,7 @@ public final class Ac3TrackReader implements Handler3
                 sampleRate = Mp3FrameTables.lowSampleRates[this.headerBits.readBits(2)];
             }
             else {
-                numBlocks = Mp3FrameTables.blocksPerSyncFrame[this.headerBits.readBits(2)];
+                numBlocks = Mp3FrameTables.layerIds[this.headerBits.readBits(2)];
                 sampleRate = Mp3FrameTables.sampleRates[sampleRateCode];
             }
             // 256 samples per block; 6 blocks give 1536 samples.

@@ -54,6 +54,7 @@ public class AdData {
     public FlagConfig flagConfig;
     public AdMaterial material;
     public AdChildInfo childInfo;
+    public StyleConfig styleConfig;
     public boolean appAd;
     public boolean bannerAd;
     public boolean buttonStyle;
@@ -313,6 +314,10 @@ public class AdData {
 
     public String getClientParam() {
         return clientParam;
+    }
+
+    public StyleConfig getStyleConfig() {
+        return styleConfig;
     }
 
     public AdChildInfo getChildInfo() {

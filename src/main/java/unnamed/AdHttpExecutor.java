@@ -45,7 +45,7 @@ public class AdHttpExecutor extends AdBaseExecutor {
     if (request.needEncrypt() && !request.isEncryptReady()) {
       throw new ApiException(402127, "参数加密异常");
     }
-    LogUtils.debug("AdHttpExecutor", "start url:" + url + " request");
+    Logger4.debug("AdHttpExecutor", "start url:" + url + " request");
     InputStream inputStream = null;
     OutputStream outputStream = null;
     OutputStream os = null;
@@ -68,7 +68,7 @@ public class AdHttpExecutor extends AdBaseExecutor {
     }
     // Form-encodes the map, e.g. {a=1, b=x y} gives a=1&b=x%20y.
     params = builder.build().getEncodedQuery();
-    LogUtils.debug("AdHttpExecutor", "url: " + url);
+    Logger4.debug("AdHttpExecutor", "url: " + url);
     Object data = null;
     try {
       connection = openConnection2(url);
@@ -96,7 +96,7 @@ public class AdHttpExecutor extends AdBaseExecutor {
       // Reading headers triggers the request, so this must come after the body is written.
       Map<String, List<String>> headers = connection.getHeaderFields();
       Map<String, String> realHeaders = HttpUtils.flattenHeaders(headers);
-      LogUtils.debug(
+      Logger4.debug(
           "AdHttpExecutor", "The responseCode:" + connection.getResponseCode());
       boolean isOk = connection.getResponseCode() == HttpURLConnection.HTTP_OK;
       if (isOk) {
@@ -108,35 +108,35 @@ public class AdHttpExecutor extends AdBaseExecutor {
         }
         return data;
       } else {
-        LogUtils.debug("AdHttpExecutor", "content is empty? " + false);
+        Logger4.debug("AdHttpExecutor", "content is empty? " + false);
       }
     } catch (EOFException e) {
-      LogUtils.error("AdHttpExecutor", "doRequest error", e);
+      Logger4.error("AdHttpExecutor", "doRequest error", e);
     } catch (IOException e) {
-      LogUtils.error("AdHttpExecutor", "doRequest error", e);
+      Logger4.error("AdHttpExecutor", "doRequest error", e);
     } catch (Exception e) {
-      LogUtils.error("AdHttpExecutor", "doRequest error", e);
+      Logger4.error("AdHttpExecutor", "doRequest error", e);
     } finally {
       try {
         if (os != null) {
           os.close();
         }
       } catch (Exception closeE) {
-        LogUtils.warn("AdHttpExecutor", "doRequest finally IOException error " + closeE);
+        Logger4.warn("AdHttpExecutor", "doRequest finally IOException error " + closeE);
       }
       try {
         if (outputStream != null) {
           outputStream.close();
         }
       } catch (Exception closeE) {
-        LogUtils.warn("AdHttpExecutor", "doRequest finally IOException error " + closeE);
+        Logger4.warn("AdHttpExecutor", "doRequest finally IOException error " + closeE);
       }
       try {
         if (inputStream != null) {
           inputStream.close();
         }
       } catch (Exception closeE) {
-        LogUtils.warn("AdHttpExecutor", "doRequest finally IOException error " + closeE);
+        Logger4.warn("AdHttpExecutor", "doRequest finally IOException error " + closeE);
       }
       if (connection != null) {
         connection.disconnect();
@@ -165,12 +165,12 @@ public class AdHttpExecutor extends AdBaseExecutor {
    */
   public Object executeWithRetry(int retryCount) throws ApiException {
     for (int i = 0; i < retryCount; ++i) {
-      LogUtils.debug("AdHttpExecutor", "do request try:" + i);
+      Logger4.debug("AdHttpExecutor", "do request try:" + i);
       try {
         Object object = execute();
         return object;
       } catch (ApiException e) {
-        LogUtils.warn("AdHttpExecutor", "request failed!");
+        Logger4.warn("AdHttpExecutor", "request failed!");
       }
     }
     throw new ApiException(40216, "网络异常，无法请求广告，请检查网络状况");

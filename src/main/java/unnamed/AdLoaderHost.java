@@ -12,12 +12,12 @@ public class AdLoaderHost extends BaseNativeAdWrap
   public static final String TAG = "o";
   public AdLoader loader;
 
-  public AdLoaderHost(Activity act, AdRequest req, final AdLoadListener2 listener)
+  public AdLoaderHost(Activity act, AdRequestConfig req, final AdCallback2 listener)
   {
     super(act, req, listener);
     // The inner listener forwards every callback to this wrapper's notify methods, so events reach
     // the listener given to the superclass.
-    this.loader = new AdLoader(act, req, new AdLoadListener2()
+    this.loader = new AdLoader(act, req, new AdCallback2()
     {
       @Override
       public void onAdFailed(AdError2 error)
@@ -31,7 +31,7 @@ public class AdLoaderHost extends BaseNativeAdWrap
       }
 
       @Override
-      public void onAdReceived(AdWrapper view)
+      public void onAdClicked(AdWrapper view)
       {
         AdLoaderHost.this.notifyAdReceived(view);
       }

@@ -56,4 +56,6 @@ public abstract class AdTaskBase {
             listener.onEvent(params);
         }
     }
+
+    public abstract void loadAd();
 }

@@ -39,19 +39,19 @@ public class AndroidMediaPlayer extends MediaPlayerBase {
             switch (what) {
                 case MediaPlayer.MEDIA_INFO_BUFFERING_START:
                     if (listener != null) {
-                        listener.onBufferingStart();
+                        listener.onBuffering();
                     }
                     break;
                 case MediaPlayer.MEDIA_INFO_BUFFERING_END:
                     if (listener != null) {
-                        listener.onBufferingEnd();
+                        listener.onReady();
                     }
                     break;
                 // The first rendered frame is reported as a size change, using the player's
                 // current video width and height.
                 case MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START:
                     if (listener != null) {
-                        listener.onVideoSizeChanged(mp.getVideoWidth(), mp.getVideoHeight());
+                        listener.onSizeChanged(mp.getVideoWidth(), mp.getVideoHeight());
                     }
                     break;
                 // This code is passed to onError with the original what and extra values.

@@ -6,10 +6,6 @@ import java.util.List;
  * Keyframed float values, such as a width or a percentage.
  */
 public class AnimatableFloat extends AbstractValueList<Float, Float> {
-    public AnimatableFloat() {
-        super(0f);
-    }
-
     public AnimatableFloat(List<Keyframe4<Float>> keyframes) {
         super(keyframes);
     }

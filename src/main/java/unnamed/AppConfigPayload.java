@@ -24,7 +24,7 @@ public class AppConfigPayload implements JsonBuilders.JsonBuilder {
         JSONObject cfg = new JSONObject();
         // Settings are merged into a fresh object, so the payload does not share the caller's
         // JSONObject.
-        JsonUtils.mergeSettings(this.settings, cfg);
+        JsonUtils.mergeObjects(this.settings, cfg);
         // A failing put is swallowed, so toJson may return an object missing appId or config.
         try {
             pl0.put("appId", this.context.app.appId);

@@ -133,7 +133,7 @@ public final class AudioConstants {
    * Chosen by platform level: 1020 below SDK 23, 6396 from 23 on. Read once at class
    * initialisation.
    */
-  public static final int AUDIO_TRACK_BUFFER_SIZE = DeviceInfo.SDK_INT < 23 ? 1020 : 6396;
+  public static final int AUDIO_TRACK_BUFFER_SIZE = BinarySearchUtil.sdkInt < 23 ? 1020 : 6396;
 
   /**
    * The all-zero UUID.

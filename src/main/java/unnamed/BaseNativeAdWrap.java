@@ -46,7 +46,7 @@ public abstract class BaseNativeAdWrap extends AdTaskBase {
     public void notifyAdReceived(AdWrapper adWrapper) {
         AdCallback2 adCallback2 = this.listener;
         if (adCallback2 != null) {
-            adCallback2.onAdReceived(adWrapper);
+            adCallback2.onAdClicked(adWrapper);
         }
     }
 

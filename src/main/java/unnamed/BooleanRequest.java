@@ -21,7 +21,7 @@ public class BooleanRequest extends BaseRequest<Boolean> {
     }
 
     @Override
-    public Boolean parseNetworkResponse(StreamWithProperties response) {
+    public Boolean parseResponse(StreamWithProperties response) {
         synchronized (LOCK) {
             return AdSettings.getInstance().parseAndStore(cacheKey, response.stream);
         }

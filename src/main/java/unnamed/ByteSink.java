@@ -9,7 +9,7 @@ public interface ByteSink extends Closeable, Flushable {
     /**
      * Takes bytes from the source buffer; byteCount says how many.
      */
-    void write(Buffer2 source, long byteCount) throws IOException;
+    void write(okio.Buffer source, long byteCount) throws IOException;
 
     @Override
     void flush() throws IOException;
@@ -17,7 +17,7 @@ public interface ByteSink extends Closeable, Flushable {
     /**
      * Gives the timeout tied to this sink.
      */
-    Timeout timeout();
+    okio.Timeout timeout();
 
     @Override
     void close() throws IOException;

@@ -143,7 +143,7 @@ public final class CacheDataSource implements DataSource2 {
      * URI when no key is set.
      */
     @Override
-    public long open(DataSpec dataSpec) throws StatusCodeException {
+    public long open(DataSpec dataSpec) throws IOException {
         try {
             uri = dataSpec.uri;
             flags = dataSpec.flags;
@@ -170,7 +170,7 @@ public final class CacheDataSource implements DataSource2 {
     }
 
     @Override
-    public void close() throws ExtractorErrors.ParseError, ContentDataSource.ContentDataSourceException, SeekErrors.SeekUnsupported, SampleErrors2.SampleReadError, SegmentedFileSink.SinkWriteException {
+    public void close() throws IOException {
         uri = null;
         notifyBytesTransferred();
         try {
@@ -187,7 +187,7 @@ public final class CacheDataSource implements DataSource2 {
     }
 
     @Override
-    public int read(byte[] buffer, int offset, int length) throws ExtractorErrors.ParseError, ContentDataSource.ContentDataSourceException, SeekErrors.SeekUnsupported, SampleErrors2.SampleReadError, DiskCache2.CacheException {
+    public int read(byte[] buffer, int offset, int length) throws IOException {
         if (length == 0) {
             return 0;
         } else if (bytesRemaining == 0) {
@@ -337,7 +337,7 @@ public final class CacheDataSource implements DataSource2 {
     }
 
     public final void setContentLength(long contentLength)
-            throws DiskCache2.CacheException {
+            throws IOException {
         if (currentSource == cacheWriter) {
             cache.updateTimestamp(key, contentLength);
         }
@@ -347,7 +347,7 @@ public final class CacheDataSource implements DataSource2 {
      * Closes {@link #currentSource} and releases {@link #cacheSpan}. Does nothing if
      * {@link #currentSource} is null.
      */
-    public final void closeCurrentSource() throws ExtractorErrors.ParseError, ContentDataSource.ContentDataSourceException, SeekErrors.SeekUnsupported, SampleErrors2.SampleReadError, SegmentedFileSink.SinkWriteException {
+    public final void closeCurrentSource() throws IOException {
         if (currentSource == null) {
             return;
         }

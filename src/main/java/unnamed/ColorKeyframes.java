@@ -6,10 +6,6 @@ import java.util.List;
  * Keyframed whole numbers, such as an opacity in percent.
  */
 public class ColorKeyframes extends AbstractValueList<Integer, Integer> {
-    public ColorKeyframes() {
-        super(100);
-    }
-
     public ColorKeyframes(List<Keyframe4<Integer>> keyframes) {
         super(keyframes);
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Color;
 
+import androidx.core.graphics.ColorUtils;
+
 public class ColorPalette {
     public static final int lightGray;
     public static final int gray;
@@ -21,5 +23,38 @@ public class ColorPalette {
      */
     public static int parseColor(String colorString) {
         return Color.parseColor(colorString);
+    }
+
+    /**
+     * A color of a quantized image with the number of pixels it stands for.
+     */
+    public static class Swatch {
+        private final int rgb;
+        private final int population;
+        private float[] hsl;
+
+        public Swatch(int rgb, int population) {
+            this.rgb = rgb;
+            this.population = population;
+        }
+
+        public int getRgb() {
+            return rgb;
+        }
+
+        public float[] getHsl() {
+            if (hsl == null) {
+                hsl = new float[3];
+                ColorUtils.colorToHSL(rgb, hsl);
+            }
+            return hsl;
+        }
+    }
+
+    /**
+     * Decides whether a color may appear in a quantized palette.
+     */
+    public interface Filter {
+        boolean isAllowed(int rgb, float[] hsl);
     }
 }

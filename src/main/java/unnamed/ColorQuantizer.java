@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Color;
 
+import androidx.core.graphics.ColorUtils;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -120,7 +122,7 @@ public final class ColorQuantizer {
    */
   public final boolean isExcluded(int color) {
     final int rgb = toRgb888(color);
-    ColorConverter.colorToHsl(rgb, this.hsl);
+    ColorUtils.colorToHSL(rgb, this.hsl);
     return rejectedByFilters(rgb, this.hsl);
   }
 

@@ -31,10 +31,4 @@ public class CubicCurveData {
     public PointF getVertex() {
         return vertex;
     }
-
-    public void setFrom(CubicCurveData other) {
-        controlPoint1.set(other.controlPoint1);
-        controlPoint2.set(other.controlPoint2);
-        vertex.set(other.vertex);
-    }
 }

@@ -12,7 +12,7 @@ import java.util.UUID;
 public final class DeviceIdProvider {
     public static LazyValue<String> deviceIdSupplier = new LazyValue<String>() {
         @Override
-        public String compute(Object... args) {
+        public String calc(Object... args) {
             // args[0] must be an IKVStore; the cast fails on any other type and an empty array
             // fails on the index.
             IKVStore kvStore = (IKVStore) args[0];

@@ -90,8 +90,8 @@ public class DeviceInfoProvider {
                                             if (object instanceof IdSupplier) {
                                                 IdSupplier idProvider = (IdSupplier) object;
                                                 try {
-                                                    vaid = idProvider.getOAID();
-                                                    oaid = idProvider.getVAID();
+                                                    vaid = idProvider.getVAID();
+                                                    oaid = idProvider.getOAID();
                                                 } catch (Throwable e) {
 
                                                 }

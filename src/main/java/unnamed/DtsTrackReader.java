@@ -138,7 +138,7 @@ public final class DtsTrackReader implements Handler3 {
     // Built from the first header only; later headers change just frame size and duration.
     if (format == null) {
       // Channel arrangement, sample frequency and bitrate fields of the frame header.
-      ParsableBitArray headerBits = new ParsableBitArray(frameData, frameData.length);
+      BitReader headerBits = new BitReader(frameData, frameData.length);
       headerBits.skipBits(60);
       int channelCount = DtsUtil.CHANNEL_COUNTS[headerBits.readBits(6)];
       int sampleRate = DtsUtil.SAMPLE_RATES[headerBits.readBits(4)];

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Forwards itself to a fixed codec when notified.
  */
-public final class EventForwarder2 extends Chunk {
+public final class EventForwarder2 extends SubtitleChunk {
     public final StreamCodec listener;
 
     public EventForwarder2(StreamCodec listener) {

@@ -10,7 +10,7 @@ import java.util.TreeSet;
 public abstract class EventQueue implements Codec {
 
     public final LinkedList<Event> freeEvents = new LinkedList<>();
-    public final LinkedList<Chunk> freeItems;
+    public final LinkedList<SubtitleChunk> freeItems;
     public final TreeSet<Event> pendingEvents;
     public long currentTime;
     public Event currentEvent;
@@ -35,7 +35,7 @@ public abstract class EventQueue implements Codec {
     public Object acquire() {
         // Only one Event may be acquired at a time; a second acquire before submit or flush fails
         // this check.
-        Checks.checkState(currentEvent == null);
+        Assertions.checkState(currentEvent == null);
         if (freeEvents.isEmpty()) {
             // Null tells the caller every pooled Event is pending or held.
             return null;
@@ -47,10 +47,10 @@ public abstract class EventQueue implements Codec {
     @Override
     public void submit(Object input) {
         Event event = (Event) input;
-        Checks.checkArgument(event != null);
-        Checks.checkArgument(event == currentEvent);
+        Assertions.checkArgument(event != null);
+        Assertions.checkArgument(event == currentEvent);
         // Events flagged with the sign bit go straight back to the pool instead of being queued.
-        if (event.hasFlag(Integer.MIN_VALUE)) {
+        if (event.hasFlags(Integer.MIN_VALUE)) {
             recycle(event);
         } else {
             pendingEvents.add(event);
@@ -65,12 +65,12 @@ public abstract class EventQueue implements Codec {
         }
         // Handle pending events whose time has been reached.
         while (!pendingEvents.isEmpty()
-                && pendingEvents.first().time <= currentTime) {
+                && pendingEvents.first().offset <= currentTime) {
             Event event = pendingEvents.pollFirst();
             // Flag 4 events yield an item marked 4 and skip process.
-            if (event.hasFlag(4)) {
-                Chunk item = freeItems.pollFirst();
-                item.markFlag(4);
+            if (event.hasFlags(4)) {
+                SubtitleChunk item = freeItems.pollFirst();
+                item.addFlags(4);
                 recycle(event);
                 return item;
             }
@@ -79,11 +79,11 @@ public abstract class EventQueue implements Codec {
             // returns to the queue.
             if (canEmit()) {
                 CueTimeline timeline = createTimestamp();
-                if (!event.hasFlag(Integer.MIN_VALUE)) {
-                    Chunk item = freeItems.pollFirst();
-                    item.startTime = event.time;
-                    item.time = item.startTime;
-                    item.timeline = timeline;
+                if (!event.hasFlags(Integer.MIN_VALUE)) {
+                    SubtitleChunk item = freeItems.pollFirst();
+                    item.timeUs = event.offset;
+                    item.offsetUs = item.timeUs;
+                    item.content = timeline;
                     recycle(event);
                     return item;
                 }

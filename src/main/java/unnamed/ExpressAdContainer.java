@@ -31,9 +31,9 @@ public class ExpressAdContainer extends AdErrorInfo {
         @Override
         public void onVideoAdStartPlay() {
             // 通知视频开始播放
-            if (callback != null) {
-                // The callback is inherited and may be null; playback is reported either way.
-                callback.onVideoStart();
+            if (mediaListener != null) {
+                // The media listener is inherited and may be null; playback is reported either way.
+                mediaListener.onVideoStart();
             }
             // 上报视频播放事件
             AdReporter.reportPlay(
@@ -50,16 +50,16 @@ public class ExpressAdContainer extends AdErrorInfo {
         @Override
         public void onVideoAdPaused() {
             // 通知视频暂停
-            if (callback != null) {
-                callback.onVideoPause();
+            if (mediaListener != null) {
+                mediaListener.onVideoPause();
             }
         }
         // 视频播放完成
         @Override
         public void onVideoAdComplete() {
             // 通知视频播放完成
-            if (callback != null) {
-                callback.onVideoComplete();
+            if (mediaListener != null) {
+                mediaListener.onVideoEnd();
             }
         }
         // 继续播放（无操作）
@@ -70,9 +70,9 @@ public class ExpressAdContainer extends AdErrorInfo {
         @Override
         public void onVideoError(int code, int extra) {
             // 通知视频错误
-            if (callback != null) {
+            if (mediaListener != null) {
                 // Only the code is passed on; the extra value is dropped and the message is empty.
-                callback.onError(new AdError3(code, ""));
+                mediaListener.onVideoStateChanged(new AdError3(code, ""));
             }
         }
         // 视频播放进度更新（无操作）
@@ -92,7 +92,7 @@ public class ExpressAdContainer extends AdErrorInfo {
      * @param ad      穿山甲模板广告对象
      */
     public ExpressAdContainer(Context context, TTNativeExpressAd ad, String id, String reqId, String sessId, boolean auto) {
-        // The fields are set before the early returns so destroyAd and reporting still work when
+        // The fields are set before the early returns so destroy and reporting still work when
         // there is no view.
         super(context, null);
         expressAd = ad;
@@ -125,7 +125,7 @@ public class ExpressAdContainer extends AdErrorInfo {
      * 销毁广告
      */
     @Override
-    public void destroyAd() {
+    public void destroy() {
         // 校验广告对象非空后销毁
         if (expressAd != null) {
             // Destroys the SDK ad shared with the loader; the loader's mTTAd refers to the same

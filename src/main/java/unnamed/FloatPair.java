@@ -28,9 +28,4 @@ public class FloatPair {
         this.first = first;
         this.second = second;
     }
-
-    @Override
-    public String toString() {
-        return first + "x" + second;
-    }
 }

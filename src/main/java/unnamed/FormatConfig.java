@@ -35,6 +35,17 @@ public final class FormatConfig implements AdCallback.AdFactory {
   @Override
   public AdCallback createAd(int streamType, AdCallback.AdResponse esInfo) {
     switch (streamType) {
+      case 0x03:
+      case 0x04:
+        return new AudioStreamReader(new AdtsReader(esInfo.message));
+      case 0x81:
+      case 0x87:
+        return new AudioStreamReader(new Ac3TrackReader(esInfo.message));
+      case 0x82:
+      case 0x8A:
+        return new AudioStreamReader(new DtsTrackReader(esInfo.message));
+      case 0x59:
+        return new AudioStreamReader(new DvbSubtitleReader(esInfo.items));
       case 0x02:
         return new AudioStreamReader(new Mpeg2VideoReader());
       case 0x1B:

@@ -42,7 +42,7 @@ public abstract class FramePipeline<I extends GrowableBuffer, O extends TimedIte
   public final void setFlagOnInputs(int flag) {
     Assertions.checkState(freeInputCount == inputPool.length);
     for (I input : inputPool) {
-      input.setFlags(flag);
+      input.ensureCapacity(flag);
     }
   }
 
@@ -120,9 +120,9 @@ public abstract class FramePipeline<I extends GrowableBuffer, O extends TimedIte
       TimedOutputBuffer timedOutput = (TimedOutputBuffer) output;
       CodecException err;
       try {
-        ByteBuffer data = timedInput.data;
-        DecodedContent content = decoder.decode(data.array(), data.limit(), isFlushing);
-        long timeUs = timedInput.timeUs;
+        ByteBuffer data = timedInput.buffer;
+        SampleTimeline content = decoder.decodeBlock(data.array(), data.limit(), isFlushing);
+        long timeUs = timedInput.offset;
         long offsetUs = timedInput.offsetUs;
         timedOutput.timeUs = timeUs;
         timedOutput.content = content;

@@ -5,6 +5,10 @@ import com.google.gson.JsonIOException;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonParseException;
 import com.google.gson.JsonSyntaxException;
+import com.google.gson.internal.bind.TypeAdapters;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.MalformedJsonException;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -30,7 +34,7 @@ public final class GsonHelper {
    * @throws JsonIOException if there was a problem reading from the reader
    * @throws JsonSyntaxException if json is not a valid representation for an element
    */
-  public static JsonElement parseJson(JsonInput reader) throws JsonParseException {
+  public static JsonElement parseJson(JsonReader reader) throws JsonParseException {
     // Stays true only when peek reached the end, which tells an empty document apart from a
     // truncated one.
     boolean isEmpty = true;
@@ -38,7 +42,7 @@ public final class GsonHelper {
       // Peeking first lets an EOF from an empty input be mapped to JsonNull.
       reader.peek();
       isEmpty = false;
-      return JsonElementAdapters.ELEMENT_ADAPTER.read(reader);
+      return TypeAdapters.JSON_ELEMENT.read(reader);
     } catch (EOFException e) {
       // An empty document yields JsonNull instead of an error.
       if (isEmpty) {
@@ -46,7 +50,7 @@ public final class GsonHelper {
       }
       // The stream ended prematurely so it is likely a syntax error.
       throw new JsonSyntaxException(e);
-    } catch (MalformedJsonError e) {
+    } catch (MalformedJsonException e) {
       throw new JsonSyntaxException(e);
     } catch (IOException e) {
       throw new JsonIOException(e);
@@ -69,8 +73,8 @@ public final class GsonHelper {
    *
    * @throws IOException if there was a problem writing to the writer
    */
-  public static void writeJson(JsonElement element, JsonOutput jsonWriter) throws IOException {
-    JsonElementAdapters.ELEMENT_ADAPTER.write(jsonWriter, element);
+  public static void writeJson(JsonElement element, JsonWriter jsonWriter) throws IOException {
+    TypeAdapters.JSON_ELEMENT.write(jsonWriter, element);
   }
 
   /**

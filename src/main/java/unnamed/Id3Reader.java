@@ -14,7 +14,7 @@ public final class Id3Reader implements FrameReader {
   public final long startTimeUs;
 
   public boolean started;
-  public SyncFrameReader reader;
+  public Ac3TrackReader reader;
 
   public Id3Reader(long startTimeUs) {
     this.startTimeUs = startTimeUs;
@@ -23,7 +23,7 @@ public final class Id3Reader implements FrameReader {
 
   @Override
   public void setCallback(ExtractorOutput extractorOutput) {
-    reader = new SyncFrameReader(null);
+    reader = new Ac3TrackReader(null);
     reader.formatId = (0) + "";
     ExtractorTrack periodOutput = (ExtractorTrack) extractorOutput;
     reader.output = periodOutput.track(0, 1);
@@ -35,7 +35,7 @@ public final class Id3Reader implements FrameReader {
   @Override
   public void adjustWindow(long bytesSinceLastSync, long chunkStartPosition) {
     started = false;
-    reader.seek();
+    reader.onBegin();
   }
 
   // Skips any ID3 tags, then needs four consecutive sync frames found within 8192 bytes.
@@ -107,7 +107,7 @@ public final class Id3Reader implements FrameReader {
       started = true;
     }
     // Pass the chunk on to the reader.
-    reader.consume(scratch);
+    reader.process(scratch);
     return 0;
   }
 

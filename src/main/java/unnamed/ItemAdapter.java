@@ -114,7 +114,7 @@ public class ItemAdapter extends BaseAdapter {
 
         JsonTreeNode item = getItem(position);
         holder.titleView.setText(item.getTitle());
-        holder.subtitleView.setText(item.getSubtitle());
+        holder.subtitleView.setText(item.getDesc());
         return convertView;
     }
 
@@ -151,7 +151,7 @@ public class ItemAdapter extends BaseAdapter {
             if(item.getChildren()!=null&&item.getChildren().size()>0){
                 return 3;
             }
-            if (!TextUtils.isEmpty(item.getSubtitle())){
+            if (!TextUtils.isEmpty(item.getDesc())){
                 return 2;
             }
             return 0;
@@ -308,7 +308,7 @@ public class ItemAdapter extends BaseAdapter {
 
         JsonTreeNode item = getItem(position);
         holder.titleView.setText(item.getTitle());
-        holder.subtitleView.setText(item.getSubtitle());
+        holder.subtitleView.setText(item.getDesc());
         return convertView;
     }
 

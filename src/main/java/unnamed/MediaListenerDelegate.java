@@ -17,7 +17,7 @@ public class MediaListenerDelegate implements MediaListener{
                 listener.onVideoEnd();
         }catch (Exception e) {
             // Concatenating with "" keeps the log text non-null when the exception has no message.
-            AppLog.e("CustomMediaListener", ""+e.getMessage());
+            AppLog.logError("CustomMediaListener", ""+e.getMessage());
         }
     }
 
@@ -28,7 +28,7 @@ public class MediaListenerDelegate implements MediaListener{
             if (listener != null)
                 listener.onVideoCached();
         }catch (Exception e) {
-            AppLog.e("CustomMediaListener", ""+e.getMessage());
+            AppLog.logError("CustomMediaListener", ""+e.getMessage());
         }
     }
 
@@ -39,7 +39,7 @@ public class MediaListenerDelegate implements MediaListener{
             if (listener != null)
                 listener.onVideoPause();
         }catch (Exception e) {
-            AppLog.e("CustomMediaListener", ""+e.getMessage());
+            AppLog.logError("CustomMediaListener", ""+e.getMessage());
         }
     }
 
@@ -57,7 +57,7 @@ public class MediaListenerDelegate implements MediaListener{
             if (listener != null)
                 listener.onVideoStart();
         }catch (Exception e) {
-            AppLog.e("CustomMediaListener", ""+e.getMessage());
+            AppLog.logError("CustomMediaListener", ""+e.getMessage());
         }
     }
 
@@ -68,7 +68,7 @@ public class MediaListenerDelegate implements MediaListener{
             if (listener != null)
                 listener.onVideoPrepared();
         }catch (Exception e) {
-            AppLog.e("CustomMediaListener", ""+e.getMessage());
+            AppLog.logError("CustomMediaListener", ""+e.getMessage());
         }
     }
 
@@ -79,7 +79,7 @@ public class MediaListenerDelegate implements MediaListener{
             if (listener != null)
                 listener.onVideoStateChanged(error);
         }catch (Exception e) {
-            AppLog.e("CustomMediaListener", ""+e.getMessage());
+            AppLog.logError("CustomMediaListener", ""+e.getMessage());
         }
     }
 

@@ -13,7 +13,7 @@ import java.util.Set;
 public class MetricsTracker {
 
   public boolean enabled = false;
-  public final Set<Object> listeners = new ListenerSet<>();
+  public final Set<Object> listeners = new android.util.ArraySet<>();
   public final Map<String, FloatCounter> samples = new HashMap<>();
   /**
    * NaN compares equal to every value, because both tests are false.

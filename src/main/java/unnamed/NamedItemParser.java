@@ -25,7 +25,7 @@ public class NamedItemParser {
           name = reader.nextString();
           break;
         case "r":
-          opacity = AnimatableValueParser.parseFloat(reader, composition, true);
+          opacity = JsonValueParsers.parseConfigured(reader, composition, true);
           break;
         case  "hd":
           hidden = reader.nextBoolean();

@@ -26,17 +26,17 @@ public class NativeAdAdapter extends  AdView{
         this.adLoader = new TaskDispatcherWrapper(context, request, new AdCallback2() {
 
             @Override
-            public void onAdAdded(AdWrapper ad) {
+            public void onAdShown(AdWrapper ad) {
                 addAdItem(ad);
             }
 
             @Override
-            public void onAdRemoved(AdWrapper ad) {
+            public void onAdClicked(AdWrapper ad) {
                 removeAdItem(ad);
             }
 
             @Override
-            public void onAdError(AdError2 errorCode) {
+            public void onAdFailed(AdError2 errorCode) {
 
             }
 

@@ -10,7 +10,7 @@ public final class PausableClock implements TimedValueSource {
     public boolean isStarted;
     public long baseTime;
     public long startTime;
-    public Interpolator2 speedAdjustedInterpolator = Interpolator2.DEFAULT;
+    public Interpolator2 speedAdjustedInterpolator = Interpolator2.IDENTITY;
 
     @Override
     public Interpolator2 getCurrentValue() {
@@ -27,7 +27,7 @@ public final class PausableClock implements TimedValueSource {
         if (isStarted) {
             long t = SystemClock.elapsedRealtime() - startTime;
             // Optimize the common case for 1x speed
-            timestamp += speedAdjustedInterpolator.speed == 1f ? AudioConstants.millisToMicros(t) : speedAdjustedInterpolator.scale(t);
+            timestamp += speedAdjustedInterpolator.width == 1f ? AudioConstants.millisToMicros(t) : speedAdjustedInterpolator.scale(t);
         }
         return timestamp;
     }

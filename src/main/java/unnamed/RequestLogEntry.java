@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Snapshot of one outgoing request, turned into JSON for logging. All fields are final and set
  * once in the constructor.
  */
-public class RequestLogEntry implements JsonBuilder {
+public class RequestLogEntry implements JsonBuilders.JsonBuilder {
     public final AppInfo3 app;
     public final HttpURLConnection connection;
     public final String nid;

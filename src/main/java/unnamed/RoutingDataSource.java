@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import android.content.Context;
 import android.net.Uri;
 
@@ -21,7 +22,7 @@ public final class RoutingDataSource implements DataSource2 {
     }
 
     @Override // unnamed.DataSource2
-    public long open(DataSpec dataSpec) throws ExtractorErrors.ParseError, ContentDataSource.ContentDataSourceException, SampleErrors2.SampleReadError, StatusCodeException, SegmentedFileSink.SinkWriteException {
+    public long open(DataSpec dataSpec) throws IOException {
         // Only one open is allowed at a time, so close must run before the next open. read has no
         // delegate before open.
         Assertions.checkState(this.currentSource == null);
@@ -46,7 +47,7 @@ public final class RoutingDataSource implements DataSource2 {
     }
 
     @Override // unnamed.DataSource2
-    public int read(byte[] buffer, int offset, int readLength) throws ExtractorErrors.ParseError, ContentDataSource.ContentDataSourceException, SeekErrors.SeekUnsupported, SampleErrors2.SampleReadError, DiskCache2.CacheException {
+    public int read(byte[] buffer, int offset, int readLength) throws IOException {
         return this.currentSource.read(buffer, offset, readLength);
     }
 
@@ -60,7 +61,7 @@ public final class RoutingDataSource implements DataSource2 {
     }
 
     @Override // unnamed.DataSource2
-    public void close() throws ExtractorErrors.ParseError, ContentDataSource.ContentDataSourceException, SeekErrors.SeekUnsupported, SampleErrors2.SampleReadError, SegmentedFileSink.SinkWriteException {
+    public void close() throws IOException {
         DataSource2 dataSource2 = this.currentSource;
         if (dataSource2 != null) {
             try {

@@ -15,9 +15,9 @@ public class SafeNativeAdListener implements AdCallback2 {
   }
 
   @Override
-  public void onAdItem(AdItem3 item) {
+  public void onAdShown(AdWrapper item) {
     try {
-      delegate.onAdItem(item);
+      delegate.onAdShown(item);
     } catch (Throwable t) {
       // Concatenation turns a null message into the text "null".
       AppLog.logDebug("SafeNativeAdListener", "" + t.getMessage());
@@ -25,7 +25,7 @@ public class SafeNativeAdListener implements AdCallback2 {
   }
 
   @Override
-  public void onADLoaded(List<AdItem3> items) {
+  public void onADLoaded(List<AdWrapper> items) {
     try {
       delegate.onADLoaded(items);
     } catch (Throwable t) {
@@ -33,16 +33,16 @@ public class SafeNativeAdListener implements AdCallback2 {
     }
   }
 
-  @Override public void onAdError(AdError2 adError) {
+  @Override public void onAdFailed(AdError2 adError) {
     try {
-      delegate.onAdError(adError);
+      delegate.onAdFailed(adError);
     } catch (Throwable t) {
       AppLog.logDebug("SafeNativeAdListener", "" + t.getMessage());
     }
   }
 
   @Override
-  public void onAdClicked(AdItem3 item) {
+  public void onAdClicked(AdWrapper item) {
     try {
       delegate.onAdClicked(item);
     } catch (Throwable t) {

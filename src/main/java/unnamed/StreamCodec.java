@@ -4,12 +4,12 @@ package unnamed;
  * Decoding is left to subclasses through decodeBlock. This class only supplies the buffer
  * factories.
  */
-public abstract class StreamCodec extends FramePipeline implements Codec {
+public abstract class StreamCodec extends FramePipeline implements BufferDecoder {
   /**
    * name is not used. Two Event inputs and two Chunk outputs are handed to the pipeline.
    */
   public StreamCodec(String name) {
-    super(new Event[2], new Chunk[2]);
+    super(new Event[2], new SubtitleChunk[2]);
     setFlagOnInputs(1024);
   }
 
@@ -26,7 +26,7 @@ public abstract class StreamCodec extends FramePipeline implements Codec {
   /**
    * This is final, so subclasses return outputs only through releaseOutput.
    */
-  public final void writeChunk(Chunk output) {
+  public final void writeChunk(SubtitleChunk output) {
     super.releaseOutput(output);
   }
 

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public class TaskDispatcherWrapper {
 
-    public TaskDispatcher delegate;
+    public NativeAdDispatcher delegate;
 
     public TaskDispatcherWrapper(Context context, AdRequestConfig ADRequestConfig, AdCallback2 AdCallback2) {
         this.delegate = new DefaultTaskDispatcher(context, ADRequestConfig, AdCallback2);

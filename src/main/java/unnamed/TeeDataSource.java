@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import android.net.Uri;
 
 /**
@@ -22,8 +23,7 @@ public final class TeeDataSource implements DataSource2 {
 
     @Override
     public long open(DataSpec dataSpec)
-            throws ParseError, ContentDataSourceException, SampleReadError, SourceException,
-            SinkException {
+            throws IOException {
         long dataLength = upstream.open(dataSpec);
 
         // a length of -1 is open; pass on the length reported by upstream instead
@@ -38,8 +38,7 @@ public final class TeeDataSource implements DataSource2 {
 
     @Override
     public void close()
-            throws ParseError, ContentDataSourceException, SeekUnsupported, SampleReadError,
-            SinkException {
+            throws IOException {
         // The finally block closes the sink even if closing upstream throws.
         try{
             upstream.close();
@@ -55,8 +54,7 @@ public final class TeeDataSource implements DataSource2 {
 
     @Override
     public int read(byte[] buffer, int offset, int readLength)
-            throws ParseError, ContentDataSourceException, SeekUnsupported, SampleReadError,
-            CacheException {
+            throws IOException {
         // Only positive counts are written. End of input and zero-byte reads skip the sink.
         int len = upstream.read(buffer, offset, readLength);
         if (len > 0) {

@@ -13,7 +13,7 @@ public final class TrackGroup {
      * Requires at least one format. The given array is stored without copying.
      */
     public TrackGroup(Format... formats) {
-        assertions.checkArgument(formats.length > 0);
+        Assertions.checkArgument(formats.length > 0);
         this.formats = formats;
         this.length = formats.length;
     }

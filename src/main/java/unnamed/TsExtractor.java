@@ -61,7 +61,7 @@ public final class TsExtractor implements FrameReader {
             this.timestampAdjusters = new ArrayList<>();
             this.timestampAdjusters.add(timestampAdjuster);
         }
-        this.tsPacketBuffer = new ParsableByteArray(BUFFER_SIZE);
+        this.tsPacketBuffer = new ParsableByteArray(new byte[BUFFER_SIZE], 0);
         this.seenPids = new SparseBooleanArray();
         this.tsPayloadReaders = new SparseArray<>();
         this.continuityCounters = new SparseIntArray();
@@ -140,7 +140,6 @@ public final class TsExtractor implements FrameReader {
             // more bytes can be read behind them.
             this.tsPacketBuffer.wrap(target, remaining);
         }
-        System.out.println("DBG chunk " + tsPacketBuffer.position + " " + tsPacketBuffer.limit + " peeked " + ((PositionalInput) input).peekedLength);
         // Bytes short of a full packet at end of input are never parsed.
         while (this.tsPacketBuffer.bytesLeft() < 188) {
             int currentLimit = this.tsPacketBuffer.limit;

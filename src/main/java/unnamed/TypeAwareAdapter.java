@@ -2,6 +2,10 @@ package unnamed;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
+import com.google.gson.internal.bind.ReflectiveTypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -23,22 +27,22 @@ public final class TypeAwareAdapter<T> extends TypeAdapter<T> {
   }
 
   @Override
-  public T read(JsonInput in) throws IOException {
+  public T read(JsonReader in) throws IOException {
     return delegate.read(in);
   }
 
   @Override
-  public void write(JsonOutput out, T value) throws IOException {
+  public void write(JsonWriter out, T value) throws IOException {
     TypeAdapter<T> adapter = delegate;
     Type type = resolveType(this.type, value);
     // Identity check. When the runtime class equals the declared Class, resolveType returns the
     // same object and no extra adapter is looked up.
     if (type != this.type) {
       @SuppressWarnings("unchecked")
-      TypeAdapter<T> subclassAdapter = (TypeAdapter<T>) gson.getAdapter(TypeTokens.of(type));
+      TypeAdapter<T> subclassAdapter = (TypeAdapter<T>) gson.getAdapter(TypeToken.get(type));
       // The runtime-type adapter is dropped only when it is a SerializationAdapter and the
       // declared chain does not end in one. Otherwise the runtime type wins.
-      if (subclassAdapter instanceof AdapterFactory.SerializationAdapter && !isNullSafeAdapter(delegate)) {
+      if (subclassAdapter instanceof ReflectiveTypeAdapterFactory.Adapter && !isNullSafeAdapter(delegate)) {
         // keep the adapter of the declared type
       } else {
         adapter = subclassAdapter;
@@ -70,6 +74,6 @@ public final class TypeAwareAdapter<T> extends TypeAdapter<T> {
       }
       lastDelegate = newDelegate;
     }
-    return lastDelegate instanceof AdapterFactory.SerializationAdapter;
+    return lastDelegate instanceof ReflectiveTypeAdapterFactory.Adapter;
   }
 }

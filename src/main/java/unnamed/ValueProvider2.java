@@ -6,13 +6,6 @@ package unnamed;
 public class ValueProvider2<T> {
     public T value;
 
-    public ValueProvider2() {
-    }
-
-    public ValueProvider2(T value) {
-        this.value = value;
-    }
-
     public T getValue2(ValueTriple<T> valueTriple) {
         return value;
     }

@@ -21,7 +21,7 @@ public class ValueTracker {
 
   public final Set<ValueListener> listeners = new ArraySet<>();
 
-  public final Map<String, ValueHistory> channels = new HashMap<>();
+  public final Map<String, FloatCounter> channels = new HashMap<>();
   // Orders pairs by descending value
   public final Comparator<Pair<String, Float>> scoreComparator =
     (o1, o2) -> {
@@ -41,11 +41,11 @@ public class ValueTracker {
       return;
     }
 
-    ValueHistory valueHistory = channels.get(channel);
+    FloatCounter valueHistory = channels.get(channel);
     // The first value for a channel creates its history, so every key in channels has at least one
     // entry.
     if (valueHistory == null) {
-      valueHistory = new ValueHistory();
+      valueHistory = new FloatCounter();
       channels.put(channel, valueHistory);
     }
     valueHistory.add(value);

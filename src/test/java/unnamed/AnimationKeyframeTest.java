@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.graphics.Color;
 import android.graphics.Path;
@@ -179,5 +180,54 @@ public class AnimationKeyframeTest {
         assertEquals(1f, ramp.getPositions()[1], 0.001f);
         assertEquals(Color.RED, ramp.getColors()[0]);
         assertEquals(Color.BLUE, ramp.getColors()[1]);
+    }
+
+    @Test
+    public void valueCallbackReplacesTheKeyframeValue() throws Exception {
+        AnimatableFloat value = KeyframeParser2.parseScaledFloatKeyframes(
+                json("{\"k\":[{\"t\":0,\"s\":[0],\"e\":[100]},{\"t\":10,\"s\":[100]}]}"),
+                composition, false);
+        BaseKeyframeAnimation<Float, Float> animation = value.createAnimation();
+        animation.setValueCallback(new ValueCallback2<Float>() {
+            @Override
+            public Float resolve(ValueSource<Float> frame) {
+                return frame.endValue + 1f;
+            }
+        });
+
+        animation.setProgress(0.5f);
+        assertEquals(101f, animation.getCurrentValue(), 0.01f);
+    }
+
+    @Test
+    public void constantAnimationTakesItsValueFromTheCallback() {
+        ValueCallback2<Integer> callback = new ValueCallback2<>();
+        callback.value = 42;
+        ConstantValueAnimation<Integer, Integer> animation = new ConstantValueAnimation<>(callback, 7);
+
+        assertEquals(42, (int) animation.getCurrentValue());
+    }
+
+    @Test
+    public void shapeWithoutTangentsIsRejected() throws Exception {
+        try {
+            ShapeDataParser3.INSTANCE.parseShape(json("{\"c\":false,\"v\":[[0,0],[1,1]]}"), 1f);
+            fail("shape without tangents was accepted");
+        } catch (IllegalArgumentException expected) {
+            assertEquals("Shape data was missing information.", expected.getMessage());
+        }
+    }
+
+    @Test
+    public void wholeNumberKeyframeWithoutEndValueFails() {
+        Keyframe4<Integer> open = new Keyframe4<>(composition, 1, null, null, 0f, 10f);
+        IntegerKeyframeAnimation2 animation =
+                new IntegerKeyframeAnimation2(java.util.Collections.singletonList(open));
+        try {
+            animation.getValue(open, 0.5f);
+            fail("keyframe without end value was interpolated");
+        } catch (IllegalStateException expected) {
+            assertEquals("Missing values for keyframe.", expected.getMessage());
+        }
     }
 }

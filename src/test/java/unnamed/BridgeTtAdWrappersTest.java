@@ -18,6 +18,8 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
+import com.bytedance.sdk.openadsdk.TTSplashAd;
+import com.bytedance.sdk.openadsdk.StandInAdNative;
 
 import org.junit.After;
 import org.junit.Test;
@@ -273,5 +275,57 @@ public class BridgeTtAdWrappersTest {
     @Test(expected = RuntimeException.class)
     public void adManagerIsRefusedBeforeInit() {
         TtBiddingHelper.getAdManager();
+    }
+
+    @Test
+    public void splashShowClickAndTimeOverReachTheCallerThroughTheWrapper() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        final List<TTSplashAd> loaded = new ArrayList<>();
+        new AdNativeWrapper(TTAdSdk.getAdManager().createAdNative(activity)).loadSplashAdTracked(slot("945006"),
+                new TTAdNative.SplashAdListener() {
+                    @Override
+                    public void onSplashAdLoad(TTSplashAd ad) {
+                        loaded.add(ad);
+                    }
+
+                    @Override
+                    public void onTimeout() {
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                    }
+                });
+        idle();
+        assertTrue(loaded.get(0) instanceof SplashAdWrapper);
+        SplashAdWrapper splash = (SplashAdWrapper) loaded.get(0);
+        final List<String> events = new ArrayList<>();
+        splash.setInteractionListener(new TTSplashAd.AdInteractionListener() {
+            @Override
+            public void onAdClicked(View view, int type) {
+                events.add("click");
+            }
+
+            @Override
+            public void onAdShow(View view, int type) {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdSkip() {
+                events.add("skip");
+            }
+
+            @Override
+            public void onAdTimeOver() {
+                events.add("timeover");
+            }
+        });
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        container.addView(splash.getSplashView());
+        splash.getSplashView().performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(StandInAdNative.SPLASH_MILLIS));
+        assertEquals(Arrays.asList("show", "click", "timeover"), events);
     }
 }

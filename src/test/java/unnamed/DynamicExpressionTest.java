@@ -48,6 +48,14 @@ public class DynamicExpressionTest {
         assertEquals("find", ((MethodResult) result).getMethodName());
         assertEquals(5, ((MethodResult) result).getArgs()[0]);
         assertEquals("x", ((MethodResult) result).getArgs()[1]);
+
+        MethodResult outer = (MethodResult) eval("find(exist(ad.id), 2)", "{\"ad\":{\"id\":5}}");
+        MethodResult inner = (MethodResult) outer.getArgs()[0];
+        assertEquals("exist", inner.getMethodName());
+        assertEquals(5, inner.getArgs()[0]);
+        assertEquals(2, outer.getArgs()[1]);
+        // After a call's ')' a '-' is the minus operator, not the sign of a number.
+        assertEquals("f(1)-1", ExpressionParser2.create("f(1) -1").root.getSourceKey());
     }
 
     @Test

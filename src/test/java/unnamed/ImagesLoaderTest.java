@@ -320,12 +320,71 @@ public class ImagesLoaderTest {
 
     assertTrue(loader.handles(descriptor, new Options()));
     Options atFrame = new Options().set(ModelLoaderBase.TARGET_FRAME, 5000L);
-    assertSame(frame, loader.decode(descriptor, 6, 4, atFrame).get());
+    Bitmap decoded = loader.decode(descriptor, 6, 4, atFrame).get();
+    assertEquals(6, decoded.getWidth());
+    assertEquals(4, decoded.getHeight());
     try {
       loader.decode(descriptor, 6, 4, new Options().set(ModelLoaderBase.TARGET_FRAME, 9000L));
       fail();
     } catch (IOException expected) {
       // No frame at that time.
+    }
+  }
+
+  @Test
+  public void registryFindsTheTranscoderForAResourceAndTarget() {
+    com.bumptech.glide.u3007Ooo registry = new com.bumptech.glide.u3007Ooo();
+    ResourceTranscoder<Bitmap, byte[]> toBytes = (resource, options) -> new Resource<byte[]>() {
+      @Override
+      public Class<byte[]> getResourceClass() {
+        return byte[].class;
+      }
+
+      @Override
+      public byte[] get() {
+        return new byte[] {(byte) resource.get().getWidth()};
+      }
+
+      @Override
+      public int getSize() {
+        return 1;
+      }
+
+      @Override
+      public void recycle() {
+      }
+    };
+    registry.register(Bitmap.class, byte[].class, toBytes);
+    DrawableBytesTranscoder drawables = new DrawableBytesTranscoder(new Pool(), toBytes, null);
+    Resource<android.graphics.drawable.Drawable> drawable = new Resource<android.graphics.drawable.Drawable>() {
+      @Override
+      public Class<android.graphics.drawable.Drawable> getResourceClass() {
+        return android.graphics.drawable.Drawable.class;
+      }
+
+      @Override
+      public android.graphics.drawable.Drawable get() {
+        return new android.graphics.drawable.BitmapDrawable(null,
+            Bitmap.createBitmap(9, 2, Bitmap.Config.ARGB_8888));
+      }
+
+      @Override
+      public int getSize() {
+        return 0;
+      }
+
+      @Override
+      public void recycle() {
+      }
+    };
+
+    assertSame(toBytes, registry.transcoders.findTranscoder(Bitmap.class, byte[].class));
+    assertEquals(9, drawables.transcode(drawable, new Options()).get()[0]);
+    try {
+      registry.transcoders.findTranscoder(byte[].class, Bitmap.class);
+      fail();
+    } catch (IllegalArgumentException expected) {
+      // Nothing turns bytes into bitmaps here.
     }
   }
 }

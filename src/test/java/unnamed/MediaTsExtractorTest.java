@@ -39,7 +39,7 @@ public class MediaTsExtractorTest {
         return -1;
       }
       int n = Math.min(readLength, data.length - position);
-      System.arraycopy(data, position, buffer, offset, n); System.out.println("DBG read " + position + " " + n);
+      System.arraycopy(data, position, buffer, offset, n);
       position += n;
       return n;
     }
@@ -168,7 +168,6 @@ public class MediaTsExtractorTest {
     assertEquals("application/id3", output.getFormat(0x101).sampleMimeType);
     SampleQueue.SampleMetadataQueue samples = output.sampleQueues.get(0x101).metadataQueue;
     // A sample ends when the next payload unit starts or its PES length is reached.
-    for (int i = 0; i < samples.length; i++) System.out.println("DBG " + samples.timesUs[i] + " " + samples.sizes[i] + " " + samples.offsets[i] + " " + samples.flags[i]);
     assertEquals(3, samples.length);
     assertEquals(0L, samples.timesUs[0]);
     assertEquals(1000000L, samples.timesUs[1]);

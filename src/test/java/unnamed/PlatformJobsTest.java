@@ -149,4 +149,32 @@ public class PlatformJobsTest {
         assertSame(IdentifierSource.fromContext(context), IdentifierSource.fromContext(context));
         assertEquals(false, ContextIdentifiers.isAvailable(context));
     }
+
+    @Test
+    public void anrWatchdogDumpsOnceUntilRearmed() {
+        AtomicInteger dumps = new AtomicInteger();
+        AnrWatchdog watchdog = new AnrWatchdog((sampleMs, tracePath, max) -> {
+            dumps.incrementAndGet();
+            return true;
+        });
+        watchdog.run();
+        watchdog.run();
+        assertEquals(1, dumps.get());
+        watchdog.checkTask.run();
+        watchdog.run();
+        assertEquals(2, dumps.get());
+    }
+
+    @Test
+    public void installedAppsCheckExpiresAfterAnHour() {
+        AppContext.init(context);
+        AppInstallUtils.setLastCheckTime(System.currentTimeMillis());
+        assertEquals(false, AppInstallUtils.isCheckExpired());
+        AppInstallUtils.setLastCheckTime(System.currentTimeMillis() - 2 * 3600 * 1000L);
+        assertTrue(AppInstallUtils.isCheckExpired());
+        // the stored copy is read when the in-memory one is unset
+        long stored = AdConfig.getInstance().getStoredTime();
+        AppInstallUtils.lastCheckTime = 0;
+        assertEquals(stored, AppInstallUtils.getLastCheckTime());
+    }
 }

@@ -26,7 +26,9 @@ public class StandInAdNative implements TTAdNative {
     /** How long a splash stays before it times out on its own. */
     public static final long SPLASH_MILLIS = 3000;
 
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static Handler main() {
+        return new Handler(Looper.getMainLooper());
+    }
 
     private final Context context;
 
@@ -37,7 +39,7 @@ public class StandInAdNative implements TTAdNative {
     /** Runs the load on the main thread; a slot without a code id fails with onError. */
     private boolean failed(AdSlot slot, CommonListener listener) {
         if (slot == null || TextUtils.isEmpty(slot.getCodeId())) {
-            MAIN.post(() -> listener.onError(ERROR_NO_CODE_ID, "ad slot code id is empty"));
+            main().post(() -> listener.onError(ERROR_NO_CODE_ID, "ad slot code id is empty"));
             return true;
         }
         return false;
@@ -52,7 +54,7 @@ public class StandInAdNative implements TTAdNative {
         if (failed(slot, listener)) return;
         List<TTFeedAd> ads = new ArrayList<>();
         for (int i = 0; i < count(slot); i++) ads.add(new FeedAd(context, slot));
-        MAIN.post(() -> listener.onFeedAdLoad(ads));
+        main().post(() -> listener.onFeedAdLoad(ads));
     }
 
     @Override
@@ -65,7 +67,7 @@ public class StandInAdNative implements TTAdNative {
         if (failed(slot, listener)) return;
         List<TTNativeAd> ads = new ArrayList<>();
         for (int i = 0; i < count(slot); i++) ads.add(new FeedAd(context, slot));
-        MAIN.post(() -> listener.onNativeAdLoad(ads));
+        main().post(() -> listener.onNativeAdLoad(ads));
     }
 
     @Override
@@ -73,7 +75,7 @@ public class StandInAdNative implements TTAdNative {
         if (failed(slot, listener)) return;
         List<TTDrawFeedAd> ads = new ArrayList<>();
         for (int i = 0; i < count(slot); i++) ads.add(new FeedAd(context, slot));
-        MAIN.post(() -> listener.onDrawFeedAdLoad(ads));
+        main().post(() -> listener.onDrawFeedAdLoad(ads));
     }
 
     @Override
@@ -81,7 +83,7 @@ public class StandInAdNative implements TTAdNative {
         if (failed(slot, listener)) return;
         List<TTNativeExpressAd> ads = new ArrayList<>();
         for (int i = 0; i < count(slot); i++) ads.add(new ExpressAd(context, slot));
-        MAIN.post(() -> listener.onNativeExpressAdLoad(ads));
+        main().post(() -> listener.onNativeExpressAdLoad(ads));
     }
 
     @Override
@@ -98,7 +100,7 @@ public class StandInAdNative implements TTAdNative {
     public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
         if (failed(slot, listener)) return;
         FullScreenVideoAd ad = new FullScreenVideoAd();
-        MAIN.post(() -> {
+        main().post(() -> {
             listener.onFullScreenVideoAdLoad(ad);
             listener.onFullScreenVideoCached();
             listener.onFullScreenVideoCached(ad);
@@ -109,7 +111,7 @@ public class StandInAdNative implements TTAdNative {
     public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
         if (failed(slot, listener)) return;
         RewardVideoAd ad = new RewardVideoAd(slot);
-        MAIN.post(() -> {
+        main().post(() -> {
             listener.onRewardVideoAdLoad(ad);
             listener.onRewardVideoCached();
             listener.onRewardVideoCached(ad);
@@ -120,31 +122,31 @@ public class StandInAdNative implements TTAdNative {
     public void loadBannerAd(AdSlot slot, BannerAdListener listener) {
         if (failed(slot, listener)) return;
         BannerAd ad = new BannerAd(context, slot);
-        MAIN.post(() -> listener.onBannerAdLoad(ad));
+        main().post(() -> listener.onBannerAdLoad(ad));
     }
 
     @Override
     public void loadInteractionAd(AdSlot slot, InteractionAdListener listener) {
         if (failed(slot, listener)) return;
         InteractionAd ad = new InteractionAd();
-        MAIN.post(() -> listener.onInteractionAdLoad(ad));
+        main().post(() -> listener.onInteractionAdLoad(ad));
     }
 
     @Override
     public void loadSplashAd(AdSlot slot, SplashAdListener listener) {
         if (failed(slot, listener)) return;
         SplashAd ad = new SplashAd(context, slot);
-        MAIN.post(() -> listener.onSplashAdLoad(ad));
+        main().post(() -> listener.onSplashAdLoad(ad));
     }
 
     @Override
     public void loadSplashAd(AdSlot slot, CSJSplashAdListener listener, int timeout) {
         if (slot == null || TextUtils.isEmpty(slot.getCodeId())) {
-            MAIN.post(() -> listener.onSplashLoadFail(new CSJAdError(ERROR_NO_CODE_ID, "ad slot code id is empty")));
+            main().post(() -> listener.onSplashLoadFail(new CSJAdError(ERROR_NO_CODE_ID, "ad slot code id is empty")));
             return;
         }
         CsjSplashAd ad = new CsjSplashAd(context, slot);
-        MAIN.post(() -> {
+        main().post(() -> {
             listener.onSplashLoadSuccess(ad);
             listener.onSplashRenderSuccess(ad);
         });
@@ -403,7 +405,7 @@ public class StandInAdNative implements TTAdNative {
             watch(view, () -> {
                 if (listener == null) return;
                 listener.onAdShow(view, 1);
-                MAIN.postDelayed(() -> {
+                main().postDelayed(() -> {
                     if (listener != null) listener.onAdTimeOver();
                 }, SPLASH_MILLIS);
             }, v -> {
@@ -435,7 +437,7 @@ public class StandInAdNative implements TTAdNative {
                 shown = true;
                 if (listener == null) return;
                 listener.onSplashAdShow(this);
-                MAIN.postDelayed(() -> {
+                main().postDelayed(() -> {
                     if (listener != null) listener.onSplashAdClose(this, 2);
                 }, SPLASH_MILLIS);
             }, v -> {

@@ -4,19 +4,30 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
+
 import org.cocos2dx.lib.Cocos2dxActivity;
+
+import java.util.List;
+
+import unnamed.AdManager2;
+import unnamed.AdSlotConfig;
+import unnamed.AdType;
 
 import unnamed.DebugLog2;
 import unnamed.SdkConfig;
 
 /**
  * The game's activity: the engine's activity with the in-feed ad area and the app hooks the
- * adapter calls.
+ * adapter calls; it sets up the ad loader for the game's ads.
  */
 public class AppActivity extends Cocos2dxActivity {
     public static final String TAG = "AppActivity";
     public static AppActivity instance;
     public FrameLayout nativeContainer;
+    public TTNativeExpressAd nativeAd;
 
     public static AppActivity getInstance() {
         return instance;
@@ -34,6 +45,7 @@ public class AppActivity extends Cocos2dxActivity {
         root.addView(nativeContainer, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT, android.view.Gravity.BOTTOM));
         setContentView(root);
+        AdManager2.getInstance().init(this);
     }
 
     @Override
@@ -50,16 +62,54 @@ public class AppActivity extends Cocos2dxActivity {
         super.onDestroy();
     }
 
-    /** Shows the in-feed ad area at the bottom of the game; empty while no ad network is joined. */
+    /** Shows the in-feed ad at the bottom of the game, loading it (the NATIVE ad unit) the first time. */
     public void showNative() {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                if (nativeContainer.getChildCount() > 0) {
-                    nativeContainer.setVisibility(View.VISIBLE);
-                } else {
-                    DebugLog2.logError(TAG, "showNative: no native ad");
+                nativeContainer.setVisibility(View.VISIBLE);
+                if (nativeAd != null) {
+                    return;
                 }
+                AdSlotConfig.Slot slot = AdSlotConfig.getInstance().build(AdType.NATIVE, null);
+                float widthDp = getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density;
+                AdSlot adSlot = new AdSlot.Builder().setCodeId(slot.codeId).setAdCount(1)
+                        .setExpressViewAcceptedSize(widthDp, 0).build();
+                AdManager2.getInstance().adNative.loadNativeExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
+                    @Override
+                    public void onError(int code, String message) {
+                        DebugLog2.logError(TAG, "in-feed ad failed " + code + " " + message);
+                    }
+
+                    @Override
+                    public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
+                        if (ads == null || ads.isEmpty()) {
+                            return;
+                        }
+                        nativeAd = ads.get(0);
+                        nativeAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
+                            @Override
+                            public void onAdClicked(View view, int type) {
+                            }
+
+                            @Override
+                            public void onAdShow(View view, int type) {
+                            }
+
+                            @Override
+                            public void onRenderFail(View view, String msg, int code) {
+                                DebugLog2.logError(TAG, "in-feed ad render failed " + code + " " + msg);
+                            }
+
+                            @Override
+                            public void onRenderSuccess(View view, float width, float height) {
+                                nativeContainer.removeAllViews();
+                                nativeContainer.addView(view);
+                            }
+                        });
+                        nativeAd.render();
+                    }
+                });
             }
         });
     }
@@ -69,6 +119,11 @@ public class AppActivity extends Cocos2dxActivity {
             @Override
             public void run() {
                 nativeContainer.setVisibility(View.GONE);
+                nativeContainer.removeAllViews();
+                if (nativeAd != null) {
+                    nativeAd.destroy();
+                    nativeAd = null;
+                }
             }
         });
     }

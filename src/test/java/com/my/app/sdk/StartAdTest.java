@@ -14,9 +14,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import unnamed.SdkConfig;
 
@@ -54,25 +57,43 @@ public class StartAdTest {
     }
 
     @Test
-    public void rewardVideoWithoutAnAdOrWithAdsOffReportsNoReward() throws Exception {
+    public void rewardVideoReachesTheScriptWithTheReward() throws Exception {
+        h.call(A, "showVedioAd", "2");
+        h.call(A, "showVedioAd", "1");
+        h.call(A, "showIsDelayRewardVedioAd", "1");
+        List<String> s = h.scripts();
+        assertEquals("vedioAdCallBack(1,0.0,+true)", s.get(0));
+        assertEquals("vedioAdCallBack(1,0.0,false)", s.get(1));
+        assertTrue(s.get(2), s.get(2).startsWith("vedioAdCallBack(1,0.0,") && s.get(2).endsWith(",true,false)"));
+        assertEquals(3, SdkConfig.getInstance().getAppMarkAd());
+    }
+
+    @Test
+    public void adsOffReportNoReward() throws Exception {
+        SdkConfig.getInstance().setAdEnabled(false);
         h.call(A, "showVedioAd", "2");
         h.call(A, "showIsDelayRewardVedioAd", "1");
-        SdkConfig.getInstance().setAdEnabled(false);
-        h.call(A, "showIsDelayRewardVedioAd", "1");
-        assertEquals(Arrays.asList("vedioAdCallBack(0,0,false)", "vedioAdCallBack(0,0 , 0)", "vedioAdCallBack(0,0,0)"), h.scripts());
+        assertEquals(Arrays.asList("vedioAdCallBack(0,0,false)", "vedioAdCallBack(0,0,0)"), h.scripts());
     }
 
     @Test
-    public void interstitialWithoutAnAdSendsNothing() throws Exception {
+    public void interstitialShowsWithoutAScriptCallback() throws Exception {
         h.call(A, "showInterstitialAd");
         assertTrue(h.scripts().isEmpty());
+        List<String> logged = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("CC2Adapter")) {
+            logged.add(item.msg);
+        }
+        assertTrue(logged.toString(), logged.contains("加载成功") && logged.contains("关闭"));
     }
 
     @Test
-    public void inFeedAreaStaysHiddenWithoutAnAd() throws Exception {
+    public void inFeedAdShowsAndHides() throws Exception {
         h.call(A, "showInFeedAd", "1");
-        assertEquals(View.GONE, game.nativeContainer.getVisibility());
+        assertEquals(View.VISIBLE, game.nativeContainer.getVisibility());
+        assertEquals(1, game.nativeContainer.getChildCount());
         h.call(A, "hiddenInFeedAd");
         assertEquals(View.GONE, game.nativeContainer.getVisibility());
+        assertEquals(0, game.nativeContainer.getChildCount());
     }
 }

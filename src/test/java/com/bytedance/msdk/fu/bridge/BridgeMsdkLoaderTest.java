@@ -14,6 +14,8 @@ import com.bytedance.msdk.api.request.AdRequest;
 import com.bytedance.msdk.base.TTBaseAd;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -26,6 +28,7 @@ import unnamed.ValueBuilder;
  * The mediation loader bridge: one result per load, errors after a result dropped, and the bridge
  * codes that create ads and report results.
  */
+@RunWith(RobolectricTestRunner.class)
 public class BridgeMsdkLoaderTest {
 
     private static class RecordingListener implements AdLoadListener {

@@ -14,6 +14,8 @@ import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdLoadType;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import com.bytedance.sdk.openadsdk.mediation.IMediationInterstitialFullAdListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.IMediationDislikeCallback;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdDislike;
@@ -246,5 +248,64 @@ public class BridgeMediationBridgesTest {
         });
         controller.call(122101, ValueBuilder.create(2).putInt(0, 2).putObject(1, caller).build(), Void.class);
         assertEquals(2, answer[0].getInt("count"));
+    }
+
+    @Test
+    public void fullScreenListenerIsHandedOnAsABridgeFlaggedByItsKind() {
+        final List<ValueSet> calls = new ArrayList<>();
+        Bridge ad = new Bridge() {
+            @Override
+            public <T> T call(int action, ValueSet args, Class<T> type) {
+                if (action == 130101) {
+                    calls.add(args);
+                }
+                return null;
+            }
+
+            @Override
+            public ValueSet values() {
+                return ValueBuilder.EMPTY;
+            }
+        };
+        final List<String> events = new ArrayList<>();
+        class Listener implements TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                events.add("click");
+            }
+
+            @Override
+            public void onAdClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onVideoComplete() {
+                events.add("complete");
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                events.add("skip");
+            }
+        }
+        class MediationListener extends Listener implements IMediationInterstitialFullAdListener {
+        }
+        y fullScreenAd = new y(ad);
+        fullScreenAd.setFullScreenVideoAdInteractionListener(new Listener());
+        fullScreenAd.setFullScreenVideoAdInteractionListener(new MediationListener());
+
+        assertEquals(0, calls.get(0).intValue(1));
+        assertEquals(1, calls.get(1).intValue(1));
+        Bridge events0 = calls.get(0).objectValue(0, Bridge.class);
+        Bridge events1 = calls.get(1).objectValue(0, Bridge.class);
+        events0.call(131101, ValueBuilder.EMPTY, Void.class);
+        events1.call(131103, ValueBuilder.EMPTY, Void.class);
+        assertEquals(List.of("show", "close"), events);
     }
 }

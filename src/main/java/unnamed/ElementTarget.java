@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The element that a {@link ParseState} is filling.
+ */
+public interface ElementTarget {
+}

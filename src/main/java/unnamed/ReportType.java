@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Kind of a crash report; its name goes into the report's "crash_type".
+ */
+public enum ReportType {
+    ANR
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One party that {@link ListenerRegistry} keeps under a {@link SubscriptionKey}.
+ */
+public interface Subscriber {
+}

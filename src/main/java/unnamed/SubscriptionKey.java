@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What {@link ListenerRegistry} files its {@link Subscriber}s under.
+ */
+public interface SubscriptionKey {
+}
