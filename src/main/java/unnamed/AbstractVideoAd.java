@@ -57,7 +57,7 @@ public abstract class AbstractVideoAd
     public void markStartTime() {
         startTime = System.currentTimeMillis();
         if (rewardListener != null) {
-            rewardListener.onRewardVideoStarted();
+            rewardListener.onAdLoaded();
         }
     }
 

@@ -20,7 +20,7 @@ import java.util.Map;
 public class AdManager2 {
     public static final String TAG = "AdManager2";
     public static final AdManager2 instance = new AdManager2();
-    public TTAdNative adNative;
+    public AdNativeWrapper adNative;
 
     public static AdManager2 getInstance() {
         return instance;

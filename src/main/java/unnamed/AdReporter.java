@@ -213,6 +213,10 @@ public class AdReporter {
     }
 
     /** Logs one ad report: its name and its values in call order. */
+    public static void reportVideoEvent(String type, String source, String posId, String appId, String reportTag, int action, boolean autoPlay) {
+        send("reportVideoEvent", type, source, posId, appId, reportTag, action, autoPlay);
+    }
+
     private static void send(String event, Object... values) {
         StringBuilder line = new StringBuilder(event);
         for (Object value : values) {

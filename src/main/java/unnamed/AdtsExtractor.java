@@ -105,7 +105,7 @@ public final class AdtsExtractor implements FrameReader {
     @Override
     public void setCallback(ExtractorOutput output) {
         reader = new AdtsReader2(true, null);
-        reader.init(output, new PlacementId(Integer.MIN_VALUE, 0, 1));
+        reader.handle(output, new PlacementId(Integer.MIN_VALUE, 0, 1));
         ExtractorTrack defaultOutput = (ExtractorTrack) output;
         defaultOutput.endTracks();
         // Fixed time source with an unset duration.
@@ -122,7 +122,7 @@ public final class AdtsExtractor implements FrameReader {
     public void adjustWindow(long start, long end) {
         // Lets the next chunk reapply the initial timestamp after a seek.
         outputStarted = false;
-        reader.seek();
+        reader.onBegin();
     }
 
     @Override

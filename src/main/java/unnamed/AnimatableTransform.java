@@ -19,22 +19,22 @@ public class AnimatableTransform {
     public final Matrix skewMatrix3;
     public final float[] skewValues;
 
-    public BaseKeyframeAnimation<?, PointF> position;
-    public BaseKeyframeAnimation<PointF, PointF> anchorPoint;
-    public BaseKeyframeAnimation<PointPair, PointPair> scale;
-    public BaseKeyframeAnimation<Float, Float> rotation;
-    public BaseKeyframeAnimation<Integer, Integer> opacity;
+    public BaseAnimator<?, PointF> position;
+    public BaseAnimator<PointF, PointF> anchorPoint;
+    public BaseAnimator<PointPair, PointPair> scale;
+    public BaseAnimator<Float, Float> rotation;
+    public BaseAnimator<Integer, Integer> opacity;
     public FloatKeyframeAnimation2 skewAngle;
     public FloatKeyframeAnimation2 skew;
-    public BaseKeyframeAnimation<?, Float> startOpacity;
-    public BaseKeyframeAnimation<?, Float> endOpacity;
+    public BaseAnimator<?, Float> startOpacity;
+    public BaseAnimator<?, Float> endOpacity;
 
-    public AnimatableTransform(TransformModel layer) {
-        anchorPoint = layer.getAnchorPoint() == null ? null : layer.getAnchorPoint().createAnimation();
-        position = layer.getPosition() == null ? null : layer.getPosition().createAnimation();
-        scale = layer.getScale() == null ? null : layer.getScale().createAnimation();
-        rotation = layer.getRotation() == null ? null : layer.getRotation().createAnimation();
-        skew = layer.getSkew() == null ? null : (FloatKeyframeAnimation2) layer.getSkew().createAnimation();
+    public AnimatableTransform(ShapeLayerData layer) {
+        anchorPoint = layer.getAnchorTransform() == null ? null : layer.getAnchorTransform().createAnimation();
+        position = layer.getPositionPath() == null ? null : layer.getPositionPath().createAnimation();
+        scale = layer.getShapeScale() == null ? null : layer.getShapeScale().createAnimation();
+        rotation = layer.getOpacity() == null ? null : layer.getOpacity().createAnimation();
+        skew = layer.getRoundness() == null ? null : (FloatKeyframeAnimation2) layer.getRoundness().createAnimation();
         // The skew buffers exist only when skew does. resetSkewValues and the skew block in
         // getMatrix rely on this.
         if (skew != null) {
@@ -48,29 +48,29 @@ public class AnimatableTransform {
             skewMatrix3 = null;
             skewValues = null;
         }
-        skewAngle = layer.getSkewAngle() == null ? null : (FloatKeyframeAnimation2) layer.getSkewAngle().createAnimation();
+        skewAngle = layer.getCornerRadius() == null ? null : (FloatKeyframeAnimation2) layer.getCornerRadius().createAnimation();
         // Without an opacity model the field keeps its default null.
-        if (layer.getOpacity() != null) {
-            opacity = layer.getOpacity().createAnimation();
+        if (layer.getDashPattern() != null) {
+            opacity = layer.getDashPattern().createAnimation();
         }
 
-        if (layer.getStartOpacity() != null) {
-            startOpacity = layer.getStartOpacity().createAnimation();
+        if (layer.getOuterRadius() != null) {
+            startOpacity = layer.getOuterRadius().createAnimation();
         } else {
             startOpacity = null;
         }
-        if (layer.getEndOpacity() != null) {
-            endOpacity = layer.getEndOpacity().createAnimation();
+        if (layer.getInnerRadius() != null) {
+            endOpacity = layer.getInnerRadius().createAnimation();
         } else {
             endOpacity = null;
         }
     }
 
-    public BaseKeyframeAnimation<?, Float> getEndOpacity() {
+    public BaseAnimator<?, Float> getEndOpacity() {
         return endOpacity;
     }
 
-    public void addListener(BaseKeyframeAnimation.AnimationListener listener) {
+    public void addListener(BaseAnimator.InvalidateListener listener) {
         if (opacity != null) {
             opacity.addListener(listener);
         }
@@ -109,7 +109,7 @@ public class AnimatableTransform {
         }
     }
 
-    public BaseKeyframeAnimation<?, Integer> getOpacity() {
+    public BaseAnimator<?, Integer> getOpacity() {
         return opacity;
     }
 
@@ -239,7 +239,7 @@ public class AnimatableTransform {
     /**
      * Absent animations are passed here as null, unlike in addListener and setProgress.
      */
-    public void addAnimationsToLayer(AnimationContainer layer) {
+    public void addAnimationsToLayer(BaseLayer4 layer) {
         layer.addAnimation(opacity);
         layer.addAnimation(startOpacity);
         layer.addAnimation(endOpacity);
@@ -278,7 +278,7 @@ public class AnimatableTransform {
         return matrix;
     }
 
-    public BaseKeyframeAnimation<?, Float> getStartOpacity() {
+    public BaseAnimator<?, Float> getStartOpacity() {
         return startOpacity;
     }
 }

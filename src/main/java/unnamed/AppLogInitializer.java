@@ -41,13 +41,13 @@ public class AppLogInitializer {
      * 初始化方法，activity可为空
      */
     public static void initInternal(Context context, Activity activity) {
-        DebugLog2.logError(TAG, "APPID:" + App.getInstance().getAppLogAppId());
-        DebugLog2.logError(TAG, "渠道ID:" + App.getInstance().getChannelId());
+        DebugLog2.logError(TAG, "APPID:" + SdkConfig.getInstance().getAppLogAppId());
+        DebugLog2.logError(TAG, "渠道ID:" + SdkConfig.getInstance().getChannelId());
         
         // 基础配置
-        AppLogConfig config = new AppLogConfig(App.getInstance().getAppLogAppId(), App.getInstance().getChannelId());
+        AppLogConfig config = new AppLogConfig(SdkConfig.getInstance().getAppLogAppId(), SdkConfig.getInstance().getChannelId());
         config.setRegion(0); // 设置区域
-        config.setDebugMode(App.getInstance().isDebugMode()); // 调试模式
+        config.setDebugMode(SdkConfig.getInstance().isDebugMode()); // 调试模式
         config.setCrashCollectEnabled(true); // 崩溃收集
         config.setH5BridgeEnabled(true); // H5打通
         config.enableDailyActive(); // 日活
@@ -56,7 +56,7 @@ public class AppLogInitializer {
         // 隐私和OAID配置
         AppLogExecutor.setAnonymous(false); //是否需要匿名
         // OAID privacy mode is on whenever debug mode is off.
-        AppLogExecutor.setOaidPrivacyMode(!App.getInstance().isDebugMode()); //oaid是否隐私模式
+        AppLogExecutor.setOaidPrivacyMode(!SdkConfig.getInstance().isDebugMode()); //oaid是否隐私模式
         AppLogExecutor.registerIIdentifierListener(new OaidListener() {
             @Override
             public void onOaidLoaded(@NonNull OaidListener.Oaid ids) {
@@ -105,7 +105,7 @@ public class AppLogInitializer {
                 // A new map is built on every call, so it carries whatever getOaid returns at that
                 // moment, not a value captured at init.
                 Map<String, String> map = new HashMap<>();
-                map.put("user_add_oaid", App.getInstance().getOaid());
+                map.put("user_add_oaid", SdkConfig.getInstance().getOaid());
                 return map;
             }
         });
@@ -118,13 +118,13 @@ public class AppLogInitializer {
         }
         
         // 上报归因
-        if (App.getInstance().isFirstInitAppLog()) {
-            App.getInstance().setFirstInitAppLog(false);
-            if (App.getInstance().isFirstCsjAttribution()) {
+        if (SdkConfig.getInstance().isFirstInitAppLog()) {
+            SdkConfig.getInstance().setFirstInitAppLog(false);
+            if (SdkConfig.getInstance().isFirstCsjAttribution()) {
                 AppLogExecutor.setCustomParam("csj_attribution", 1);
             }
         } else {
-            if (App.getInstance().isCsjAttribution()) {
+            if (SdkConfig.getInstance().isCsjAttribution()) {
                 AppLogExecutor.setCustomParam("csj_attribution", 1);
             }
         }

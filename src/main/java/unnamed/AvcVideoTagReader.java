@@ -20,7 +20,7 @@ public final class AvcVideoTagReader extends TagPayloadReader {
      */
     public AvcVideoTagReader(TrackOutput output) {
         super(output);
-        nalLengthBuffer = new ParsableByteArray(NalConstants.LENGTH_BYTES);
+        nalLengthBuffer = new ParsableByteArray(H264Utils.START_CODE);
         nalPrefixBuffer = new ParsableByteArray(4);
     }
 

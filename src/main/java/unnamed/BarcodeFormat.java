@@ -7,5 +7,6 @@ public enum BarcodeFormat {
     CODE_93,
     PDF_417,
     QR_CODE,
-    UPC_E
+    UPC_E,
+    UPC_EAN_EXTENSION
 }

@@ -1,25 +1,31 @@
 package unnamed;
 
+import kotlin.SinceKotlin;
+import kotlin.jvm.internal.PropertyReference2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty2;
+
 /**
  * Two-argument function reference whose reflected form is computed lazily by computeReflected and
- * cast to BinaryCallable.
+ * cast to KProperty2.
  */
-public abstract class BinaryFunctionReference extends ReflectedReference implements BinaryCallable {
+public abstract class BinaryFunctionReference extends PropertyReference2 implements KProperty2 {
    public BinaryFunctionReference() {
    }
 
    @Override
-   @SinceVersion(version = "1.1")
+   @SinceKotlin(version = "1.1")
    public Object getDelegate(Object receiver1, Object receiver2) {
-      // Forwards to the reflected callable, which must implement BinaryCallable or this cast
+      // Forwards to the reflected callable, which must implement KProperty2 or this cast
       // throws.
-      return ((BinaryCallable)this.getReflected()).getDelegate(receiver1, receiver2);
+      return ((KProperty2)this.getReflected()).getDelegate(receiver1, receiver2);
    }
 
-   @SinceVersion(version = "1.4")
+   @SinceKotlin(version = "1.4")
    public BinaryFunctionReference(Class owner, String name, String signature, int flags) {
       // Built with no bound receiver, so both arguments are supplied at call time.
-      super(ReferenceBase.NO_RECEIVER, owner, name, signature, flags);
+      super(owner, name, signature, flags);
    }
 
    @Override
@@ -29,12 +35,12 @@ public abstract class BinaryFunctionReference extends ReflectedReference impleme
    }
 
    @Override
-   public ReflectedCallable computeReflected() {
-      return Reflection.binaryReference(this);
+   public KCallable computeReflected() {
+      return Reflection.property2(this);
    }
 
    @Override
-   public BinaryCallable.Getter getGetter() {
-      return ((BinaryCallable)this.getReflected()).getGetter();
+   public KProperty2.Getter getGetter() {
+      return ((KProperty2)this.getReflected()).getGetter();
    }
 }

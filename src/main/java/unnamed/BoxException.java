@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Thrown when no code is found where one was looked for.
  */
-public class BoxException extends Exception {
+public class BoxException extends FetchException {
     public BoxException() {
     }
 

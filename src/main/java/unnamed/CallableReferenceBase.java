@@ -1,13 +1,19 @@
 package unnamed;
 
-public abstract class CallableReferenceBase extends ReferenceBase implements CallableLike {
+import kotlin.SinceKotlin;
+import kotlin.jvm.internal.PropertyReference0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty0;
+
+public abstract class CallableReferenceBase extends PropertyReference0 implements KProperty0 {
     public CallableReferenceBase() {
 	super();
     }
 
     @Override
-    public ReflectedCallable computeReflected() {
-	return ReflectionFacade.typeOfClassifier(this);
+    public KCallable computeReflected() {
+	return Reflection.property0(this);
     }
 
     @Override
@@ -18,10 +24,10 @@ public abstract class CallableReferenceBase extends ReferenceBase implements Cal
 
     @SinceKotlin(version = "1.1")
     @Override
-    public Object invokeReflected() {
-	// Casts the reflected object to CallableLike, so a reflected value of any other type throws
-	// ClassCastException here and in getKind.
-	return ((CallableLike) getReflected()).invokeReflected();
+    public Object getDelegate() {
+	// Casts the reflected object to KProperty0, so a reflected value of any other type throws
+	// ClassCastException here and in getGetter.
+	return ((KProperty0) getReflected()).getDelegate();
     }
 
     @SinceKotlin(version = "1.1")
@@ -30,8 +36,8 @@ public abstract class CallableReferenceBase extends ReferenceBase implements Cal
     }
 
     @Override
-    public Kind getKind() {
-	return ((CallableLike) getReflected()).getKind();
+    public KProperty0.Getter getGetter() {
+	return ((KProperty0) getReflected()).getGetter();
     }
 
     @SinceKotlin(version = "1.4")

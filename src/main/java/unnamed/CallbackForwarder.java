@@ -4,9 +4,9 @@ package unnamed;
  * Passes each event's type and data on to an optional callback.
  */
 public class CallbackForwarder implements EventListener {
-    public final EventCallback listener;
+    public final PayloadCallback listener;
 
-    public CallbackForwarder(EventCallback eventCallback) {
+    public CallbackForwarder(PayloadCallback eventCallback) {
         this.listener = eventCallback;
     }
 

@@ -19,8 +19,8 @@ public class CanvasLayer extends BaseLayer4 {
     }
 
     @Override
-    public void resetBounds(RectF outBounds, Matrix transform, boolean forMask) {
-        super.resetBounds(outBounds, transform, forMask);
+    public void getBounds(RectF outBounds, Matrix transform, boolean forMask) {
+        super.getBounds(outBounds, transform, forMask);
         // Overrides whatever the base class wrote, so callers always see a zero-size rectangle for
         // this layer.
         outBounds.set(0, 0, 0, 0);

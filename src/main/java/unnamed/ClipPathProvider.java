@@ -27,21 +27,21 @@ public class ClipPathProvider implements PathProvider, BaseAnimator.InvalidateLi
     }
 
     @Override
-    public void setContents(List<Content2> contentsBefore, List<Content2> contentsAfter) {
-        List<ShapeModifier> trimContent = null;
+    public void linkNodes(List<NodeLinker> contentsBefore, List<NodeLinker> contentsAfter) {
+        List<Transformer> trimContent = null;
         for (int i = 0; i < contentsBefore.size(); i++) {
-            Content2 content = contentsBefore.get(i);
+            NodeLinker content = contentsBefore.get(i);
             // SIMULTANEOUSLY trim paths are merged into combinedPath. Other modifiers go to the
             // shape animation, which gets null when there are none.
-            if (content instanceof CompositeAnimation && ((CompositeAnimation) content).getType() == LayerData.LayerType.SIMULTANEOUSLY) {
+            if (content instanceof CompositeAnimation && ((CompositeAnimation) content).getType() == MergeMode.MaskMode.SIMULTANEOUSLY) {
                 CompositeAnimation trimPath = (CompositeAnimation) content;
                 combinedPath.addTrimPath(trimPath);
                 trimPath.addListener(this);
-            } else if (content instanceof ShapeModifier) {
+            } else if (content instanceof Transformer) {
                 if (trimContent == null) {
                     trimContent = new ArrayList<>();
                 }
-                trimContent.add((ShapeModifier) content);
+                trimContent.add((Transformer) content);
             }
         }
         pathProvider.setModifiers(trimContent);
@@ -58,14 +58,14 @@ public class ClipPathProvider implements PathProvider, BaseAnimator.InvalidateLi
             pathValid = true;
             return path;
         }
-        Path pathValue = pathProvider.getValue();
+        Path pathValue = (Path) pathProvider.getCurrentValue();
         if (pathValue == null) {
             // A null value is not cached, so the next call tries again.
             return path;
         }
         path.set(pathValue);
         path.setFillType(Path.FillType.EVEN_ODD);
-        combinedPath.combinePaths(path);
+        combinedPath.apply(path);
         pathValid = true;
         return path;
     }

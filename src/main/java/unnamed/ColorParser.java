@@ -10,4 +10,16 @@ public final class ColorParser {
     public static int parseColor(String text) {
         return Color.parseColor(text.trim());
     }
+
+    /**
+     * Same as parseColor, but null, empty or unknown text gives defaultColor.
+     */
+    public static int parseColor(String text, int defaultColor) {
+        if (text == null || text.trim().isEmpty()) return defaultColor;
+        try {
+            return parseColor(text);
+        } catch (IllegalArgumentException e) {
+            return defaultColor;
+        }
+    }
 }

@@ -12,7 +12,7 @@ import java.util.ListIterator;
  * Combines the path contents before it in the list using the descriptor's mode.
  */
 @TargetApi(Build.VERSION_CODES.KITKAT)
-public class CombinePathContent implements ListTransform, PathContent2 {
+public class CombinePathContent implements ListTransform, PathProvider {
 
   /**
    * Reused on every call. getPath always returns the same outputPath object, so each call
@@ -24,7 +24,7 @@ public class CombinePathContent implements ListTransform, PathContent2 {
 
   public final String name;
   public final Account descriptor;
-  public final List<PathContent2> contents;
+  public final List<PathProvider> contents;
 
   public CombinePathContent(Account descriptor) {
     contents = new ArrayList<>();
@@ -33,10 +33,10 @@ public class CombinePathContent implements ListTransform, PathContent2 {
   }
 
   @Override
-  public void resolveContents(
+  public void linkNodes(
     List<NodeLinker> currentNodes, List<NodeLinker> contentsBefore) {
     for (int i = 0; i < contents.size(); i++) {
-      contents.get(i).resolveContents(currentNodes, contentsBefore);
+      contents.get(i).linkNodes(currentNodes, contentsBefore);
     }
   }
 
@@ -54,8 +54,8 @@ public class CombinePathContent implements ListTransform, PathContent2 {
     // Takes every path content before this node, nearest first, and removes it from the list.
     while (contentsBefore.hasPrevious()) {
       NodeLinker content = contentsBefore.previous();
-      if (content instanceof PathContent2) {
-        contents.add((PathContent2) content);
+      if (content instanceof PathProvider) {
+        contents.add((PathProvider) content);
         contentsBefore.remove();
       }
     }
@@ -97,10 +97,10 @@ public class CombinePathContent implements ListTransform, PathContent2 {
     firstPath.reset();
 
     for (int i = contents.size() - 1; i > 0; i--) {
-      PathContent2 content = contents.get(i);
+      PathProvider content = contents.get(i);
       if (content instanceof ContentGroup) {
         ContentGroup pathGroup = ((ContentGroup) content);
-        List<PathContent2> pathContents = pathGroup.getPathContents();
+        List<PathProvider> pathContents = pathGroup.getPathContents();
         for (int j = pathContents.size() - 1; j >= 0; j--) {
           Path path = pathContents.get(j).getPath();
           path.transform(pathGroup.getTransformMatrix());
@@ -113,10 +113,10 @@ public class CombinePathContent implements ListTransform, PathContent2 {
     }
 
     // Throws when contents is empty; MERGE mode returns an empty path instead.
-    PathContent2 content = contents.get(0);
+    PathProvider content = contents.get(0);
     if (content instanceof ContentGroup) {
       ContentGroup pathGroup = ((ContentGroup) content);
-      List<PathContent2> pathContents = pathGroup.getPathContents();
+      List<PathProvider> pathContents = pathGroup.getPathContents();
       for (int j = 0; j < pathContents.size(); j++) {
         Path path = pathContents.get(j).getPath();
         path.transform(pathGroup.getTransformMatrix());

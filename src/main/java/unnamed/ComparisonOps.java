@@ -6,28 +6,28 @@ package unnamed;
  */
 public class ComparisonOps extends BinaryOperation {
     @Override
-    public int compareFloatInt(BitSink sink, float firstIsFloat, int secondIsInt) {
+    public int compareFloatInt(Register sink, float firstIsFloat, int secondIsInt) {
         // The int is widened to float, so ints above 2^24 may compare against a rounded value.
-        sink.write(firstIsFloat >= secondIsInt ? 1 : 0);
+        sink.putInt(firstIsFloat >= secondIsInt ? 1 : 0);
         return 1;
     }
 
     @Override
-    public int compareIntInt(BitSink sink, int a, int b) {
-        sink.write(a >= b ? 1 : 0);
+    public int compareIntInt(Register sink, int a, int b) {
+        sink.putInt(a >= b ? 1 : 0);
         return 1;
     }
 
     @Override
-    public int compareIntFloat(BitSink sink, int firstIsInt, float secondIsFloat) {
-        sink.write(firstIsInt >= secondIsFloat ? 1 : 0);
+    public int compareIntFloat(Register sink, int firstIsInt, float secondIsFloat) {
+        sink.putInt(firstIsInt >= secondIsFloat ? 1 : 0);
         return 1;
     }
 
     @Override
-    public int compareFloatFloat(BitSink sink, float a, float b) {
+    public int compareFloatFloat(Register sink, float a, float b) {
         // Any comparison with NaN is false, so NaN on either side writes 0.
-        sink.write(a >= b ? 1 : 0);
+        sink.putInt(a >= b ? 1 : 0);
         return 1;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.BaseAnimator.InvalidateListener;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,12 +14,12 @@ public class CompositeAnimation implements NodeLinker, InvalidateListener {
     public final List<InvalidateListener> listeners = new ArrayList<>();
     public final String name;
     public final boolean hidden;
-    public final LayerType type;
+    public final MergeMode.MaskMode type;
     public final BaseAnimator<?, Float> firstAnimation;
     public final BaseAnimator<?, Float> secondAnimation;
     public final BaseAnimator<?, Float> thirdAnimation;
 
-    public CompositeAnimation(BaseLayer layer, LayerData data) {
+    public CompositeAnimation(BaseLayer4 layer, TrimPathData data) {
         name = data.getName();
         hidden = data.isHidden();
         type = data.getType();
@@ -35,9 +37,9 @@ public class CompositeAnimation implements NodeLinker, InvalidateListener {
         layer.addAnimation(thirdAnimation);
         // This object hears every change of all three animations and relays it through
         // onValueChanged.
-        firstAnimation.addUpdateListener(this);
-        secondAnimation.addUpdateListener(this);
-        thirdAnimation.addUpdateListener(this);
+        firstAnimation.addListener(this);
+        secondAnimation.addListener(this);
+        thirdAnimation.addListener(this);
 
     }
 
@@ -50,7 +52,7 @@ public class CompositeAnimation implements NodeLinker, InvalidateListener {
         return thirdAnimation;
     }
 
-    public LayerType getType() {
+    public MergeMode.MaskMode getType() {
         return type;
     }
 

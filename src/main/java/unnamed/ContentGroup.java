@@ -17,7 +17,7 @@ import java.util.List;
  */
 public class ContentGroup implements LayerRenderer, PathProvider, BaseAnimator.InvalidateListener {
 
-    public final Paint paint = new FillPaint();
+    public final Paint paint = new PorterDuffPaint();
     public final RectF tempBounds = new RectF();
     public final Matrix matrix = new Matrix();
     public final Path path = new Path();
@@ -83,8 +83,8 @@ public class ContentGroup implements LayerRenderer, PathProvider, BaseAnimator.I
         // Without a transform model, getPath and drawRegion use only the parent matrix and opacity
         // stays untouched.
         if (transform != null) {
-            this.transform = transform.createAnimation();
-            this.transform.setLayer(layer);
+            this.transform = transform.createContent();
+            this.transform.addAnimationsToLayer(layer);
             this.transform.addListener(this);
         }
 
@@ -147,7 +147,7 @@ public class ContentGroup implements LayerRenderer, PathProvider, BaseAnimator.I
     }
 
     @Override
-    public void invalidate() {
+    public void onValueChanged() {
         drawable.invalidateSelf();
     }
 
@@ -161,7 +161,7 @@ public class ContentGroup implements LayerRenderer, PathProvider, BaseAnimator.I
         matrix.set(parentMatrix);
         if (transform != null) {
             matrix.preConcat(transform.getMatrix());
-            int opacity = transform.getOpacity() == null ? 100 : transform.getOpacity().getValue();
+            int opacity = transform.getOpacity() == null ? 100 : transform.getOpacity().getCurrentValue();
             // Scales parent alpha by opacity percent; for example opacity 50 with parentAlpha 200
             // gives 100. The /255f*255f pair leaves the value unchanged apart from float rounding.
             parentAlpha = (int) (opacity / 100f * parentAlpha / 255f * 255f);

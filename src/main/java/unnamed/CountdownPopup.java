@@ -91,7 +91,7 @@ public class CountdownPopup {
 
     public BackgroundTask timerTask = new BackgroundTask() {
         @Override
-        public void runTask() {
+        public void execute() {
             // One tick per second; remainingSeconds counts down from the constructor value, or 5
             // when that value is zero or negative.
             remainingSeconds--;
@@ -100,7 +100,7 @@ public class CountdownPopup {
             if (remainingSeconds <= 0) {
                 AdExecutor.remove(timerTask);
                 //直接打开包
-                PackageUtils.openPackage(title);
+                PackageUtils.openApp(title);
                 dismiss();
             } else {
                 // Updates only the label; the next tick is re-posted one second later until the
@@ -305,10 +305,10 @@ public class CountdownPopup {
             addView(container);
 
 
-            RoundImageView icon = new RoundImageView(context, ScreenUtils3.dpToPx(context, 12));
+            RoundImageView2 icon = new RoundImageView2(context, ScreenUtils3.dpToPx(context, 12));
             int widthHeight = ScreenUtils3.dpToPx(context, 46);
             icon.setLayoutParams(new LinearLayout.LayoutParams(widthHeight, widthHeight));
-            Bitmap bitImage = AdSettings.getInstance().getBitmap(iconPath);
+            Bitmap bitImage = AdSettings.getInstance().loadBitmap(iconPath);
             // Falls back to the bundled default icon when no bitmap is available for iconPath.
             if (bitImage != null) {
                 icon.setImageBitmap(bitImage);

@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public final class CueTimeline2 implements CueTimeline {
+public final class CueTimeline2 implements SampleTimeline {
 
     /**
      * The list is held by reference. Index i here matches the pair at 2*i in rangeBounds.
@@ -92,8 +92,8 @@ public final class CueTimeline2 implements CueTimeline {
     @Override
     public long timeAt(int index) {
         // The index must lie in [0, count()).
-        ArgumentChecks.checkArgument(index >= 0);
-        ArgumentChecks.checkArgument(index < sortedBounds.length);
+        Assertions.checkArgument(index >= 0);
+        Assertions.checkArgument(index < sortedBounds.length);
         return sortedBounds[index];
     }
 

@@ -15,7 +15,7 @@ public final class DefaultExtractorsFactory implements ExtractorsFactory {
    * Null when the FLAC extension class or its public no-arg constructor is missing;
    * createExtractors then returns 11 extractors instead of 12.
    */
-  public static final Constructor<? extends ReleasableResource>
+  public static final Constructor<? extends FrameReader>
       FLAC_EXTRACTOR_CONSTRUCTOR;
   public int mode = 1;
   public int flags;
@@ -26,11 +26,11 @@ public final class DefaultExtractorsFactory implements ExtractorsFactory {
   static {
     // A local is needed because a static final field can only be assigned once, after both catch
     // paths.
-    Constructor<? extends ReleasableResource> flacExtractorConstructor = null;
+    Constructor<? extends FrameReader> flacExtractorConstructor = null;
     try {
       flacExtractorConstructor =
           Class.forName("com.google.android.exoplayer2.ext.flac.FlacExtractor")
-              .asSubclass(ReleasableResource.class)
+              .asSubclass(FrameReader.class)
               .getConstructor();
     } catch (ClassNotFoundException e) {
       // Extension not found.
@@ -45,10 +45,10 @@ public final class DefaultExtractorsFactory implements ExtractorsFactory {
    * extractors is being built.
    */
   @Override
-  public synchronized ReleasableResource[] createExtractors() {
+  public synchronized FrameReader[] createExtractors() {
     // The array length must match the indices filled below; index 11 is written only when the
     // constructor was found.
-    ReleasableResource[] extractors = new ReleasableResource[FLAC_EXTRACTOR_CONSTRUCTOR == null ? 11 : 12];
+    FrameReader[] extractors = new FrameReader[FLAC_EXTRACTOR_CONSTRUCTOR == null ? 11 : 12];
     extractors[0] =
         new ChunkReaderExtractor(new ChunkExtractor(), flags);
     extractors[1] = new FlagsExtractor(trackId, null, null);
@@ -57,12 +57,12 @@ public final class DefaultExtractorsFactory implements ExtractorsFactory {
         new TimedExtractor(
             startTime ,
             -9223372036854775807L);
-    extractors[4] = new OffsetExtractor(0L);
+    extractors[4] = new AdtsExtractor(0L);
     extractors[5] = new Id3Reader(0L);
-    extractors[6] = new ModeExtractor(mode, new AdInfo(0L), new FormatConfig(outputType, Collections.<Format>emptyList()));
+    extractors[6] = new TsExtractor(mode, new AdInfo(0L), new FormatConfig(outputType, Collections.<Format>emptyList()));
     extractors[7] = new FlvExtractor();
     extractors[8] = new ContainerExtractor();
-    extractors[9] = new AdInfoExtractor(new AdInfo(0L));
+    extractors[9] = new PsExtractor(new AdInfo(0L));
     extractors[10] = new SimpleExtractor() ;
     if (FLAC_EXTRACTOR_CONSTRUCTOR != null) {
       try {

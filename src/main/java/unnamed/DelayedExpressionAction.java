@@ -18,7 +18,7 @@ public class DelayedExpressionAction extends BaseAction
 			// Concatenating with an empty string turns the numeric result into text before it is
 			// stored.
 			String value = "" + expressionEvaluator.getValue();
-			dataModel.setVariable(name, value);
+			dataModel.putValue(name, value);
 		}
 	};
 	
@@ -28,17 +28,17 @@ public class DelayedExpressionAction extends BaseAction
 	}
 
 	@Override
-	public void 执行()
+	public void execute()
 	{
 		// The delay condition is never evaluated here, so the check below compares its last
 		// computed value.
-		conditionEvaluator.evaluate(null, null);
+		condition.evaluate(null, null);
 		// Non-zero means the condition holds; with no condition attribute it defaults to 1.0, so
 		// the action runs.
-		if(conditionEvaluator.getValue() != 0.0f)
+		if(condition.getValue() != 0.0f)
 		{
 			// Postpone only when a delay is set and the delay condition holds
-			if(delayConditionEvaluator.getValue() == 1.0f && delay != 0)
+			if(delayCondition.getValue() == 1.0f && delay != 0)
 				new Handler().postDelayed(delayedRunnable, delay); 
 			else
 				delayedRunnable.run();
@@ -46,7 +46,7 @@ public class DelayedExpressionAction extends BaseAction
 	}
 
 	@Override
-	public boolean loadFromXml(XmlPullParser parser, String tagName)
+	public boolean parse(XmlPullParser parser, String tagName)
 	{
 		try
 		{
@@ -55,14 +55,14 @@ public class DelayedExpressionAction extends BaseAction
 			expressionEvaluator = new DimensionValue(dataModel, null, expression, 0.0f, null, false);
 			
 			// Defaults of 1.0 make a missing condition or delayCondition count as true.
-			conditionEvaluator = new DimensionValue(dataModel, null, parser.getAttributeValue(null, "condition"), 
+			condition = new DimensionValue(dataModel, null, parser.getAttributeValue(null, "condition"), 
 									1.0f, null, false);
 
 			String delayValue = parser.getAttributeValue(null, "delay");
 			// Without a delay attribute, delay keeps its inherited value; a non-numeric value
 			// throws and loading fails.
 			if(delayValue != null) delay = Integer.parseInt(delayValue);
-			delayConditionEvaluator = new DimensionValue(dataModel, null, 
+			delayCondition = new DimensionValue(dataModel, null, 
 										parser.getAttributeValue(null, "delayCondition"), 1.0f, null, false);
 		}
 		catch (Exception e)

@@ -108,7 +108,7 @@ public class ExpressionNode implements PairCallback, DimensionValue.BindingListe
 		Object last = branches.get(branches.size() - 1);
 		chosen = last instanceof String ? (String) last : ((ExpressionNode) last).getValue();
 		for (int i = 0; i < size; i++) {
-			if (conditions.get(i).floatValue() != 0.0f) {
+			if (conditions.get(i).getValue() != 0.0f) {
 				Object branch = branches.get(i);
 				chosen = branch instanceof String ? (String) branch : ((ExpressionNode) branch).getValue();
 				break;
@@ -118,7 +118,7 @@ public class ExpressionNode implements PairCallback, DimensionValue.BindingListe
 	}
 
 	@Override
-	public void onDimensionChanged(String lhs, float weightValue) {
+	public void onBindingChanged(String lhs, float weightValue) {
 		evaluate();
 	}
 
@@ -145,13 +145,13 @@ public class ExpressionNode implements PairCallback, DimensionValue.BindingListe
 			case KIND_LITERAL:
 				break;
 			case KIND_ACTION_REF:
-				value = context.values.getString(source);
+				value = context.getString(source);
 				break;
 			case KIND_CALL_IFELSE:
 				selectBranch();
 				break;
 			case KIND_CALL_CALC:
-				int computed = (int) calcValue.floatValue();
+				int computed = (int) calcValue.getValue();
 				value = "" + computed;
 				break;
 			case KIND_CALL_JOIN:

@@ -7,7 +7,7 @@ public final SecondaryFetcher secondaryFetcher = new SecondaryFetcher();
 
 public FetchResult fetchWithFallback(int index, BitRow bitRow, int strategy) throws BoxException {
 // The path is computed once and shared by both fetch attempts.
-int[] path = WeightCalculator.calculate(bitRow, strategy, false, weights);
+int[] path = WeightCalculator.findGuardPattern(bitRow, strategy, false, weights);
 
 
     try {

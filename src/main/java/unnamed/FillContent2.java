@@ -11,27 +11,27 @@ import android.graphics.RectF;
 import java.util.ArrayList;
 import java.util.List;
 
-public class FillContent2 implements LayerRenderer, Content, BaseKeyframeAnimation.AnimationListener {
+public class FillContent2 implements LayerRenderer, BaseAnimator.InvalidateListener {
 
   public final Path path = new Path();
-  public final Paint fillPaint = new FillPaint(Paint.ANTI_ALIAS_FLAG);
+  public final Paint fillPaint = new PorterDuffPaint(Paint.ANTI_ALIAS_FLAG);
 
-  public final List<PathContent2> paths = new ArrayList<>();
-  public final BaseKeyframeAnimation<Integer, Integer> colorAnimation;
-  public final BaseKeyframeAnimation<Integer, Integer> opacityAnimation;
-  public final AnimationContainer layer;
+  public final List<PathProvider> paths = new ArrayList<>();
+  public final BaseAnimator<Integer, Integer> colorAnimation;
+  public final BaseAnimator<Integer, Integer> opacityAnimation;
+  public final BaseLayer4 layer;
   public final String name;
 
-  public BaseKeyframeAnimation<ColorFilter, ColorFilter> colorFilterAnimation;
+  public BaseAnimator<ColorFilter, ColorFilter> colorFilterAnimation;
 
-  public BaseKeyframeAnimation<Float, Float> blurAnimation;
+  public BaseAnimator<Float, Float> blurAnimation;
   public float previousBlur;
 
   public final boolean hidden;
-  public final AnimationContext lottieDrawable;
+  public final LottieDrawable2 lottieDrawable;
   public ShadowEffect dropShadow;
 
-  public FillContent2(AnimationContext lottieDrawable, AnimationContainer layer, ShapeFill2 fillShape) {
+  public FillContent2(LottieDrawable2 lottieDrawable, BaseLayer4 layer, ShapeFill2 fillShape) {
     this.layer = layer;
     name = fillShape.getName();
     hidden = fillShape.isHidden();
@@ -40,7 +40,7 @@ public class FillContent2 implements LayerRenderer, Content, BaseKeyframeAnimati
     if (layer.getBlurEffect() != null) {
       blurAnimation = layer.getBlurEffect().getBlurriness().createAnimation();
 
-      blurAnimation.addUpdateListener(this);
+      blurAnimation.addListener(this);
 
       layer.addAnimation(blurAnimation);
     }
@@ -58,10 +58,10 @@ public class FillContent2 implements LayerRenderer, Content, BaseKeyframeAnimati
 
     path.setFillType(fillShape.getFillType());
     colorAnimation = fillShape.getColor().createAnimation();
-    colorAnimation.addUpdateListener(this);
+    colorAnimation.addListener(this);
     layer.addAnimation(colorAnimation);
     opacityAnimation = fillShape.getOpacity().createAnimation();
-    opacityAnimation.addUpdateListener(this);
+    opacityAnimation.addListener(this);
     layer.addAnimation(opacityAnimation);
   }
 
@@ -71,13 +71,13 @@ public class FillContent2 implements LayerRenderer, Content, BaseKeyframeAnimati
   }
 
   @Override
-  public void linkNodes(List<Content2> currentNodes, List<Content2> newNodes) {
+  public void linkNodes(List<NodeLinker> currentNodes, List<NodeLinker> newNodes) {
     // Only PathContent2 entries are kept; currentNodes is ignored, and repeated calls append to
     // the list again.
     for (int i = 0; i < newNodes.size(); i++) {
-      Content2 content2 = newNodes.get(i);
-      if (content2 instanceof PathContent2) {
-        paths.add((PathContent2) content2);
+      NodeLinker content2 = newNodes.get(i);
+      if (content2 instanceof PathProvider) {
+        paths.add((PathProvider) content2);
       }
     }
   }
@@ -88,18 +88,18 @@ public class FillContent2 implements LayerRenderer, Content, BaseKeyframeAnimati
       return;
     }
     TraceUtils.beginSection("FillContent#draw");
-    int color = ((IntegerKeyframeEvaluator) colorAnimation).getDefaultValue();
+    int color = ((ColorAnimation) colorAnimation).getIntValue();
     // Combines parent alpha (0 to 255) with opacity (0 to 100). For example, 128 and 50 give
     // (128/255 × 0.5) × 255 ≈ 64. The result is clamped and replaces the color's own alpha byte.
-    int alpha = (int) ((parentAlpha / 255f * opacityAnimation.getValue() / 100f) * 255);
+    int alpha = (int) ((parentAlpha / 255f * opacityAnimation.getCurrentValue() / 100f) * 255);
     fillPaint.setColor((FloatInterpolator.clamp(alpha, 0, 255) << 24) | (color & 0xFFFFFF));
 
     if (colorFilterAnimation != null) {
-      fillPaint.setColorFilter(colorFilterAnimation.getValue());
+      fillPaint.setColorFilter(colorFilterAnimation.getCurrentValue());
     }
 
     if (blurAnimation != null) {
-      float currentBlur = blurAnimation.getValue();
+      float currentBlur = blurAnimation.getCurrentValue();
       // A blur of zero removes the mask. A new filter is fetched only when the value changed since
       // the last draw.
       if (currentBlur == 0f) {

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 /**
  * Returns the same two-element array, preload then max, for every url and size.
  */
-public class FixedIntPair<T> implements Preloader.SizeProvider<T> {
+public class FixedIntPair<T> implements ListPreloader.SizeProvider<T> {
     /**
      * The array is public and shared, so a caller that changes it changes the result for all later
      * calls.
@@ -19,7 +19,7 @@ public class FixedIntPair<T> implements Preloader.SizeProvider<T> {
 
     @Nullable
     @Override
-    public int[] getPair(@NonNull T url, int width, int height) {
+    public int[] getSize(@NonNull T url, int width, int height) {
         return values;
     }
 }

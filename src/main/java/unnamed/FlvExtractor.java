@@ -115,7 +115,7 @@ public final class FlvExtractor implements FrameReader, TimeSource {
 
   @Override
   public int readChunk(ExtractorInput input, PositionHolder seekPosition)
-    throws EOFException, InterruptedException, ExtractorErrors.ParseError, IoFailureException, ContentDataSource.ContentDataSourceException, SeekErrors.SeekUnsupported, SampleErrors2.SampleReadError, DiskCache2.CacheException {
+    throws IOException, InterruptedException {
     while (true) {
       switch (state) {
         case STATE_READING_FLV_HEADER:
@@ -194,7 +194,7 @@ public final class FlvExtractor implements FrameReader, TimeSource {
   }
 
   public final boolean readTagPayload(ExtractorInput input)
-    throws EOFException, InterruptedException, ExtractorErrors.ParseError, IoFailureException, ContentDataSource.ContentDataSourceException, SeekErrors.SeekUnsupported, SampleErrors2.SampleReadError, DiskCache2.CacheException {
+    throws IOException, InterruptedException {
     boolean wasConsumed = true;
     if (tagType == 8 && audioReader != null) {
       audioReader.consume(readTagData(input), tagTimestampUs);

@@ -38,6 +38,8 @@ public final class FormatConfig implements AdCallback.AdFactory {
       case 0x03:
       case 0x04:
         return new AudioStreamReader(new AdtsReader(esInfo.message));
+      case 0x0F:
+        return new AudioStreamReader(new AdtsReader2(false, esInfo.message));
       case 0x81:
       case 0x87:
         return new AudioStreamReader(new Ac3TrackReader(esInfo.message));

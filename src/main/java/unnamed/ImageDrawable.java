@@ -14,7 +14,7 @@ import android.graphics.RectF;
  */
 public class ImageDrawable extends BaseLayer4 {
 
-    public final Paint paint = new FillPaint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
+    public final Paint paint = new PorterDuffPaint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
     public final Rect srcRect = new Rect();
     public final Rect dstRect = new Rect();
     public BaseAnimator<Bitmap, Bitmap> bitmapSupplier;
@@ -44,7 +44,7 @@ public class ImageDrawable extends BaseLayer4 {
         paint.setAlpha(parentAlpha);
         // With no supplier, the paint keeps whatever filter was set on it before.
         if (colorFilterSupplier != null) {
-            paint.setColorFilter(colorFilterSupplier.getValue());
+            paint.setColorFilter(colorFilterSupplier.getCurrentValue());
         }
 
         // save and restore bracket concat, so parentMatrix does not leak into later drawing.
@@ -69,7 +69,7 @@ public class ImageDrawable extends BaseLayer4 {
      */
     public final Bitmap getBitmap() {
         if (bitmapSupplier != null) {
-            Bitmap b = bitmapSupplier.getValue();
+            Bitmap b = bitmapSupplier.getCurrentValue();
             if (b != null) {
                 return b;
             }
@@ -94,7 +94,7 @@ public class ImageDrawable extends BaseLayer4 {
             // Overwrites the bounds from super with the scaled template size before the layer
             // transform.
             outBounds.set(0, 0, drawable.getWidth() * scale, drawable.getHeight() * scale);
-            transformMatrix.mapRect(outBounds);
+            boundsMatrix.mapRect(outBounds);
         }
     }
 

@@ -16,23 +16,23 @@ public class InstructionExecutor extends BaseExecutor {
         // The opcode packs three 3-bit operand kinds: bits 0-2 are the condition, bits 3-5 the
         // value used when true, and bits 6-8 the value used when false. For example, 0xD1 gives 1,
         // 2 and 3.
-        short expression = InstructionSource.readOpcode();
+        short expression = readOpcode();
         int type0 = expression & 0x7;
         int type1 = (expression >> 3) & 0x7;
         int type2 = (expression >> 6) & 0x7;
-        BitSink item1 = sinkAt(type0);
-        BitSink item2 = sinkAt(type1);
-        BitSink item3 = sinkAt(type2);
+        Register item1 = sinkAt(type0);
+        Register item2 = sinkAt(type1);
+        Register item3 = sinkAt(type2);
         // 1--LongConstant; 2--DoubleConstant; 3--StringRef; 4--IndexRef;
         if (4 == type0 || 4 == type1 || 4 == type2) {
             // An index reference keeps the current operand.
         } else {
             // A new target operand is read only when no operand is an index reference. Otherwise
             // the earlier pendingOperand is reused.
-            String indexInfo = InstructionSource.readOperand();
+            String indexInfo = readOperand();
             pendingOperand = indexInfo;
         }
-        BitSink item4 = TagStringBuilder.sinkFor(this.pendingOperand);
+        Register item4 = sinkFor(this.pendingOperand);
 
         // With no sink for the target, the result from super.execute is returned unchanged.
         if (item4 != null) {
@@ -63,7 +63,7 @@ public class InstructionExecutor extends BaseExecutor {
                     }
                 }
                 default -> {
-                    LogUtils.describe(TAG, "type error:" + type0);
+                    AppLog.logError(TAG, "type error:" + type0);
                     // An unknown condition kind returns 2 without assigning the target.
                     return 2;
                 }

@@ -1,13 +1,19 @@
 package unnamed;
 
-public class InvokeAdapter extends ReferenceBase {
-   public InvokeAdapter(DeclarationOwner owner, String name, String descriptor) {
+import kotlin.SinceKotlin;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.MutablePropertyReference2;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KDeclarationContainer;
+
+public class InvokeAdapter extends MutablePropertyReference2 {
+   public InvokeAdapter(KDeclarationContainer owner, String name, String descriptor) {
       // The final flag is 1 unless owner is a ClassDescriptor, then 0; owner must be a
       // ClassBasedOwner or the cast throws ClassCastException.
-      super(((ClassBasedOwner)owner).getOwnerClass(), name, descriptor, !(owner instanceof ClassDescriptor) ? 1 : 0);
+      super(((ClassBasedDeclarationContainer)owner).getJClass(), name, descriptor, !(owner instanceof KClass) ? 1 : 0);
    }
 
-   @SinceVersion(
+   @SinceKotlin(
            version = "1.4"
    )
    public InvokeAdapter(Class<?> refc, String name, String descriptor, int flags) {

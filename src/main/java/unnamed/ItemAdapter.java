@@ -49,18 +49,18 @@ public class ItemAdapter extends BaseAdapter {
             convertView = relativeLayout;
             // Dimensions are given in sp and converted to pixels, so they scale with the user's
             // font size as well as density.
-            convertView.setPadding(DensityUtil.spToPx(context, 20.33f), 0, DensityUtil.spToPx(context, 20.33f), 0);
+            convertView.setPadding(ScreenUtils3.spToPx(context, 20.33f), 0, ScreenUtils3.spToPx(context, 20.33f), 0);
 
             ImageView rightArrowView = new ImageView(context);
             // Generated ids let the RelativeLayout rules below refer to these views.
             rightArrowView.setId(ViewIdUtil.generateViewId());
             rightArrowView.setImageDrawable(ResourceLoader2.loadDrawable(context, "vivo_module_feedback_next.png"));
 
-            RelativeLayout.LayoutParams rlp = new RelativeLayout.LayoutParams(DensityUtil.spToPx(context, 7.67f), DensityUtil.spToPx(context, 13.27f));
+            RelativeLayout.LayoutParams rlp = new RelativeLayout.LayoutParams(ScreenUtils3.spToPx(context, 7.67f), ScreenUtils3.spToPx(context, 13.27f));
             rlp.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
-            rlp.topMargin = DensityUtil.spToPx(context, 25.67f);
-            rlp.bottomMargin = DensityUtil.spToPx(context, 29.73f);
-            rlp.leftMargin = DensityUtil.spToPx(context, 20.53f);
+            rlp.topMargin = ScreenUtils3.spToPx(context, 25.67f);
+            rlp.bottomMargin = ScreenUtils3.spToPx(context, 29.73f);
+            rlp.leftMargin = ScreenUtils3.spToPx(context, 20.53f);
             relativeLayout.addView(rightArrowView, rlp);
 
 
@@ -70,7 +70,7 @@ public class ItemAdapter extends BaseAdapter {
             titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14.67f);
             titleView.setEllipsize(TextUtils.TruncateAt.END);
             titleView.setSingleLine();
-            titleView.setPadding(0, DensityUtil.spToPx(context, 14.0f), 0, 0);
+            titleView.setPadding(0, ScreenUtils3.spToPx(context, 14.0f), 0, 0);
 
             rlp = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             rlp.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
@@ -87,7 +87,7 @@ public class ItemAdapter extends BaseAdapter {
             subTitleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 11.33f);
             subTitleView.setSingleLine();
             subTitleView.setEllipsize(TextUtils.TruncateAt.END);
-            subTitleView.setPadding(0, DensityUtil.spToPx(context, 2.33f), 0, DensityUtil.spToPx(context, 14.67f));
+            subTitleView.setPadding(0, ScreenUtils3.spToPx(context, 2.33f), 0, ScreenUtils3.spToPx(context, 14.67f));
 
             rlp = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             rlp.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
@@ -97,7 +97,7 @@ public class ItemAdapter extends BaseAdapter {
 
             ImageView divider = new ImageView(context);
             divider.setBackgroundColor(Color.parseColor("#eeeeee"));
-            rlp = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtil.spToPx(context, 0.5f));
+            rlp = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils3.spToPx(context, 0.5f));
             // The divider is placed below the arrow, so row height depends on the arrow's margins:
             // 13.27 + 25.67 + 29.73 sp.
             rlp.addRule(RelativeLayout.BELOW, rightArrowView.getId());
@@ -196,8 +196,8 @@ public class ItemAdapter extends BaseAdapter {
             LinearLayout mainOType = new LinearLayout(context);
             convertView = mainOType;
             mainOType.setOrientation(LinearLayout.VERTICAL);
-            convertView.setPadding(DensityUtil.spToPx(context, SIMPLE_MAINO_MARGIN_LEFT),
-                    0, DensityUtil.spToPx(context, SIMPLE_MAINO_MARGIN_RIGHT), 0);
+            convertView.setPadding(ScreenUtils3.spToPx(context, SIMPLE_MAINO_MARGIN_LEFT),
+                    0, ScreenUtils3.spToPx(context, SIMPLE_MAINO_MARGIN_RIGHT), 0);
 
             TextView titleView = new TextView(context);
             titleView.setTextColor(Color.parseColor(TEXT_COLOR));
@@ -212,7 +212,7 @@ public class ItemAdapter extends BaseAdapter {
 
             ImageView divider = new ImageView(context);
             divider.setBackgroundColor(Color.parseColor(TEXT_COLOR_DIVIDER));
-            lllp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtil.spToPx(context, 0.5f));
+            lllp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils3.spToPx(context, 0.5f));
             mainOType.addView(divider, lllp);
 
             holder = new ViewHolder();
@@ -228,11 +228,11 @@ public class ItemAdapter extends BaseAdapter {
         JsonTreeNode item = getItem(position);
         holder.titleView.setText(item.getTitle());
         if (headerMode) {
-            holder.titleView.setPadding(0, DensityUtil.spToPx(context, SIMPLE_MRGIN_TB_HEADAR),
-                    0, DensityUtil.spToPx(context, SIMPLE_MRGIN_TB_HEADAR));
+            holder.titleView.setPadding(0, ScreenUtils3.spToPx(context, SIMPLE_MRGIN_TB_HEADAR),
+                    0, ScreenUtils3.spToPx(context, SIMPLE_MRGIN_TB_HEADAR));
         } else {
-            holder.titleView.setPadding(0, DensityUtil.spToPx(context, SIMPLE_MRGIN_TB_ITME),
-                    0, DensityUtil.spToPx(context, SIMPLE_MRGIN_BOTTOM_DIVIDER));
+            holder.titleView.setPadding(0, ScreenUtils3.spToPx(context, SIMPLE_MRGIN_TB_ITME),
+                    0, ScreenUtils3.spToPx(context, SIMPLE_MRGIN_BOTTOM_DIVIDER));
         }
         return convertView;
     }
@@ -268,15 +268,15 @@ public class ItemAdapter extends BaseAdapter {
             LinearLayout mainOType = new LinearLayout(context);
             convertView = mainOType;
             mainOType.setOrientation(LinearLayout.VERTICAL);
-            convertView.setPadding(DensityUtil.spToPx(context, DETAIL_MAINO_MARGIN_LEFT),
-                    0, DensityUtil.spToPx(context, DETAIL_MAINO_MARGIN_RIGHT), 0);
+            convertView.setPadding(ScreenUtils3.spToPx(context, DETAIL_MAINO_MARGIN_LEFT),
+                    0, ScreenUtils3.spToPx(context, DETAIL_MAINO_MARGIN_RIGHT), 0);
 
             TextView titleView = new TextView(context);
             titleView.setTextColor(Color.parseColor(TEXT_COLOR));
             titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, TEXT_SIZE_TITLE);
             titleView.setEllipsize(TextUtils.TruncateAt.END);
             titleView.setSingleLine();
-            titleView.setPadding(0, DensityUtil.spToPx(context, DETAIL_MRGIN_TB_TITLE),
+            titleView.setPadding(0, ScreenUtils3.spToPx(context, DETAIL_MRGIN_TB_TITLE),
                     0, 0);
             LinearLayout.LayoutParams lllp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             mainOType.addView(titleView,
@@ -287,14 +287,14 @@ public class ItemAdapter extends BaseAdapter {
             subTitleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, TEXT_SIZE_DETAIL);
             subTitleView.setSingleLine();
             subTitleView.setEllipsize(TextUtils.TruncateAt.END);
-            subTitleView.setPadding(0, DensityUtil.spToPx(context, DETAIL_MRGIN_TB_SUBTITLE),
-                    0, DensityUtil.spToPx(context, DETAIL_MRGIN_BOTTOM_DIVIDER));
+            subTitleView.setPadding(0, ScreenUtils3.spToPx(context, DETAIL_MRGIN_TB_SUBTITLE),
+                    0, ScreenUtils3.spToPx(context, DETAIL_MRGIN_BOTTOM_DIVIDER));
             lllp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             mainOType.addView(subTitleView,
                     lllp);
             ImageView divider = new ImageView(context);
             divider.setBackgroundColor(Color.parseColor(TEXT_COLOR_DIVIDER));
-            lllp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtil.spToPx(context, 0.5f));
+            lllp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils3.spToPx(context, 0.5f));
             mainOType.addView(divider, lllp);
 
             holder = new ViewHolder();

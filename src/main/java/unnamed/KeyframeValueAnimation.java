@@ -14,12 +14,12 @@ public class KeyframeValueAnimation<K, A> extends BaseAnimator<K, A> {
     public A value;
 
     protected KeyframeValueAnimation() {
-        super(null);
+        super(java.util.Collections.emptyList());
     }
 
     @Override
-    public A getValue(Keyframe2<K> keyframe, float keyframeProgress) {
-        return getValue();
+    public A getValueForKeyframe(Keyframe2<K> keyframe, float keyframeProgress) {
+        return getCurrentValue();
     }
 
     @Override
@@ -31,17 +31,17 @@ public class KeyframeValueAnimation<K, A> extends BaseAnimator<K, A> {
     public void notifyListeners() {
         // Listeners are skipped entirely while no interpolator is set, since getValue would fail
         // without one.
-        if (valueInterpolator != null) {
+        if (valueCallback != null) {
             super.notifyListeners();
         }
     }
 
     @Override
-    public A getValue() {
+    public A getCurrentValue() {
         // Both keyframe values are the same held value and every progress argument is the same, so
         // the result depends only on what the interpolator does with them; valueInterpolator must
         // be set first.
-        return valueInterpolator.interpolate(
+        return valueCallback.interpolate(
                 0, 0, value, value, getProgress(), getProgress(), getProgress());
     }
 }

@@ -46,7 +46,7 @@ public class Layer implements ContentFactory2 {
     }
 
     @Override
-    public NodeLinker createContent(AnimationContext drawable, com.bytedance.adsdk.lottie.LottieComposition composition, BaseLayer4 layer) {
+    public NodeLinker createContent(LottieDrawable2 drawable, com.bytedance.adsdk.lottie.LottieComposition composition, BaseLayer4 layer) {
         // Every call builds a new ShapeStarContent around this layer.
         return new ShapeStarContent(drawable, layer, this);
     }

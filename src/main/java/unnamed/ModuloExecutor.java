@@ -5,11 +5,11 @@ public class ModuloExecutor extends BinaryOperation {
     public static final String logTag = "ModeExecutor_TMTEST";
 
     @Override
-    public int modFloatByInt(BitSink bitSink, float f, int i2) {
+    public int compareFloatInt(Register bitSink, float f, int i2) {
         // Integer % by zero throws ArithmeticException, so it is refused here; f % i2 would only
         // give NaN.
         if (i2 == 0) {
-            LogUtils.error(logTag, "div zero");
+            AppLog.logError(logTag, "div zero");
             return 2;
         }
         bitSink.putFloat(f % i2);
@@ -17,9 +17,9 @@ public class ModuloExecutor extends BinaryOperation {
     }
 
     @Override
-    public int modIntByInt(BitSink bitSink, int i, int i2) {
+    public int compareIntInt(Register bitSink, int i, int i2) {
         if (i2 == 0) {
-            LogUtils.error(logTag, "div zero");
+            AppLog.logError(logTag, "div zero");
             return 2;
         }
         // The sign follows the dividend: -7 % 3 is -1.
@@ -28,7 +28,7 @@ public class ModuloExecutor extends BinaryOperation {
     }
 
     @Override
-    public int modIntByFloat(BitSink bitSink, int i, float f) {
+    public int compareIntFloat(Register bitSink, int i, float f) {
         // Float % by zero gives NaN rather than throwing, so no zero check is needed and 1 is
         // always returned.
         bitSink.putFloat(i % f);
@@ -36,7 +36,7 @@ public class ModuloExecutor extends BinaryOperation {
     }
 
     @Override
-    public int modFloatByFloat(BitSink bitSink, float f, float f2) {
+    public int compareFloatFloat(Register bitSink, float f, float f2) {
         bitSink.putFloat(f % f2);
         return 1;
     }

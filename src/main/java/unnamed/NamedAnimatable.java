@@ -19,11 +19,11 @@ public class NamedAnimatable implements ContentFactory2 {
     }
 
     @Override
-    public NodeLinker createAnimation(LottieDrawable2 lottieDrawable2, LottieComposition lottieComposition, BaseLayer4 baseLayer) {
+    public NodeLinker createContent(LottieDrawable2 lottieDrawable2, LottieComposition lottieComposition, BaseLayer4 baseLayer) {
 
         // The composition argument is not used; only the drawable, the layer and this definition
         // are passed on.
-        return new NamedAnimatableContent(lottieDrawable2, baseLayer, this);
+        return new RoundedCornerModifier(lottieDrawable2, baseLayer, this);
     }
 
     public KeyframeSource2<Float, Float> getAnimatableValue() {

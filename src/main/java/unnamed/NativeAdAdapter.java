@@ -27,12 +27,12 @@ public class NativeAdAdapter extends  AdView{
 
             @Override
             public void onAdShown(AdWrapper ad) {
-                addAdItem(ad);
+                notifyAdShown(ad);
             }
 
             @Override
             public void onAdClicked(AdWrapper ad) {
-                removeAdItem(ad);
+                notifyAdReceived(ad);
             }
 
             @Override
@@ -68,27 +68,27 @@ public class NativeAdAdapter extends  AdView{
     }
 
     @Override
-    public void onAdsLoaded(List<AdWrapper> ads) {
+    public void notifyAdsLoaded(List<AdWrapper> ads) {
         // Forwards the accumulated adItems, not the list passed in.
-        super.onAdsLoaded(adItems);
+        super.notifyAdsLoaded(adItems);
     }
 
     @Override
-    public void bindAdRequest(AdEventCallback adEventCallback) {
+    public void setListener(AdEventCallback adEventCallback) {
         if(adLoader != null) {
             adLoader.registerCallback(adEventCallback);
         }
     }
 
     @Override
-    public void refreshAd() {
+    public void loadAd() {
         if(adLoader != null) {
             adLoader.startSession();
         }
     }
 
     @Override
-    public void setRefreshInterval(long interval) {
+    public void setTimeout(long interval) {
         if(adLoader != null) {
             adLoader.setTimeout(interval);
         }

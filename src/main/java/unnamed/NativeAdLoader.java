@@ -32,8 +32,8 @@ public class NativeAdLoader extends BaseTimedTask {
                     NativeAdLoader nativeAdLoader = NativeAdLoader.this;
                     // Uses the same fixed message and code 402116 as every other local failure in
                     // this class.
-                    NativeAdLoader.reportErrorD(nativeAdLoader, new QueryBuilder().setDescription("暂无广告，请重试").setSize(402116).setEnabled(false).setPriority(ConstantHolder.IntegerConstants.code));
-                    AdReporter.reportEvent(NativeAdLoader.getSlotInfoQ(nativeAdLoader).secondText, NativeAdLoader.getSlotInfoD(NativeAdLoader.this).thirdText, "4", NativeAdLoader.getSlotInfoA(NativeAdLoader.this).firstText, 0, 1, 2, 402116, "暂无广告，请重试", ConstantHolder.IntegerConstants.code, NativeAdLoader.isRenderedF(NativeAdLoader.this));
+                    NativeAdLoader.reportErrorD(nativeAdLoader, new QueryBuilder().setDescription("暂无广告，请重试").setSize(402116).setEnabled(false).setPriority(ConstantHolder.IntegerConstants.TWO));
+                    AdReporter.reportEvent(NativeAdLoader.getSlotInfoQ(nativeAdLoader).secondText, NativeAdLoader.getSlotInfoD(NativeAdLoader.this).thirdText, "4", NativeAdLoader.getSlotInfoA(NativeAdLoader.this).firstText, 0, 1, 2, 402116, "暂无广告，请重试", ConstantHolder.IntegerConstants.TWO, NativeAdLoader.isRenderedF(NativeAdLoader.this));
                     return;
                 }
                 // The view must be stored before render(), because onPrepare reads adView once
@@ -46,9 +46,9 @@ public class NativeAdLoader extends BaseTimedTask {
             public void onRenderSuccess(NativeExpressADView eadv) {
                 NativeAdLoader nativeAdLoader = NativeAdLoader.this;
                 // On success, enabled is set true and no description or size is set.
-                NativeAdLoader.reportErrorB(nativeAdLoader, new QueryBuilder().setPriority(ConstantHolder.IntegerConstants.code).setEnabled(true));
+                NativeAdLoader.reportErrorB(nativeAdLoader, new QueryBuilder().setPriority(ConstantHolder.IntegerConstants.TWO).setEnabled(true));
                 // The -10000 code and empty message go with the success status value 1.
-                AdReporter.reportEvent(NativeAdLoader.getSlotInfoJ(nativeAdLoader).secondText, NativeAdLoader.getSlotInfoK(NativeAdLoader.this).thirdText, "4", NativeAdLoader.getSlotInfoE(NativeAdLoader.this).firstText, 0, 1, 1, -10000, "", ConstantHolder.IntegerConstants.code, NativeAdLoader.isRenderedB(NativeAdLoader.this));
+                AdReporter.reportEvent(NativeAdLoader.getSlotInfoJ(nativeAdLoader).secondText, NativeAdLoader.getSlotInfoK(NativeAdLoader.this).thirdText, "4", NativeAdLoader.getSlotInfoE(NativeAdLoader.this).firstText, 0, 1, 1, -10000, "", ConstantHolder.IntegerConstants.TWO, NativeAdLoader.isRenderedB(NativeAdLoader.this));
             }
 
             @Override
@@ -56,11 +56,11 @@ public class NativeAdLoader extends BaseTimedTask {
                 NativeAdLoader nativeAdLoader = NativeAdLoader.this;
                 // The failed view is destroyed after the error is reported. It is not cleared from
                 // adView.
-                NativeAdLoader.reportErrorA(nativeAdLoader, new QueryBuilder().setDescription("暂无广告，请重试").setSize(402116).setEnabled(false).setPriority(ConstantHolder.IntegerConstants.code));
+                NativeAdLoader.reportErrorA(nativeAdLoader, new QueryBuilder().setDescription("暂无广告，请重试").setSize(402116).setEnabled(false).setPriority(ConstantHolder.IntegerConstants.TWO));
                 if (eadv != null) {
                     eadv.destroy();
                 }
-                AdReporter.reportEvent(NativeAdLoader.getSlotInfoG(NativeAdLoader.this).secondText, NativeAdLoader.getSlotInfoC(NativeAdLoader.this).thirdText, "4", NativeAdLoader.getSlotInfoB(NativeAdLoader.this).firstText, 0, 1, 2, 402116, "暂无广告，请重试", ConstantHolder.IntegerConstants.code, NativeAdLoader.isRenderedD(NativeAdLoader.this));
+                AdReporter.reportEvent(NativeAdLoader.getSlotInfoG(NativeAdLoader.this).secondText, NativeAdLoader.getSlotInfoC(NativeAdLoader.this).thirdText, "4", NativeAdLoader.getSlotInfoB(NativeAdLoader.this).firstText, 0, 1, 2, 402116, "暂无广告，请重试", ConstantHolder.IntegerConstants.TWO, NativeAdLoader.isRenderedD(NativeAdLoader.this));
             }
 
             @Override
@@ -71,7 +71,7 @@ public class NativeAdLoader extends BaseTimedTask {
                     ((ValueCallbackListener) NativeAdLoader.getAdRefE(NativeAdLoader.this)).onLayerReset(NativeAdLoader.getErrorHolderE(NativeAdLoader.this));
                 }
                 // The elapsed time is counted from lastUpdateTime, not from the load request.
-                AdReporter.reportExposure("4", String.valueOf(ConstantHolder.IntegerConstants.code), NativeAdLoader.getSlotInfoF(NativeAdLoader.this).firstText, NativeAdLoader.getSlotInfoN(NativeAdLoader.this).thirdText, NativeAdLoader.getSlotInfoM(NativeAdLoader.this).secondText, System.currentTimeMillis() - NativeAdLoader.getStartTime(NativeAdLoader.this), 0, NativeAdLoader.isRenderedC(NativeAdLoader.this));
+                AdReporter.reportExposure("4", String.valueOf(ConstantHolder.IntegerConstants.TWO), NativeAdLoader.getSlotInfoF(NativeAdLoader.this).firstText, NativeAdLoader.getSlotInfoN(NativeAdLoader.this).thirdText, NativeAdLoader.getSlotInfoM(NativeAdLoader.this).secondText, System.currentTimeMillis() - NativeAdLoader.getStartTime(NativeAdLoader.this), 0, NativeAdLoader.isRenderedC(NativeAdLoader.this));
             }
 
             @Override
@@ -79,7 +79,7 @@ public class NativeAdLoader extends BaseTimedTask {
                 if (NativeAdLoader.getAdRefF(NativeAdLoader.this) != null && NativeAdLoader.getErrorHolderF(NativeAdLoader.this) != null) {
                     ((ValueCallbackListener) NativeAdLoader.getAdRefD(NativeAdLoader.this)).onLayerRemoved(NativeAdLoader.getErrorHolderB(NativeAdLoader.this));
                 }
-                AdReporter.reportClick("4", String.valueOf(ConstantHolder.IntegerConstants.code), NativeAdLoader.getSlotInfoO(NativeAdLoader.this).firstText, NativeAdLoader.getResourceInfo(NativeAdLoader.this).thirdText, NativeAdLoader.getSlotInfoL(NativeAdLoader.this).secondText, 0, false, NativeAdLoader.isRenderedA(NativeAdLoader.this));
+                AdReporter.reportClick("4", String.valueOf(ConstantHolder.IntegerConstants.TWO), NativeAdLoader.getSlotInfoO(NativeAdLoader.this).firstText, NativeAdLoader.getResourceInfo(NativeAdLoader.this).thirdText, NativeAdLoader.getSlotInfoL(NativeAdLoader.this).secondText, 0, false, NativeAdLoader.isRenderedA(NativeAdLoader.this));
             }
 
             @Override
@@ -114,8 +114,8 @@ public class NativeAdLoader extends BaseTimedTask {
                 NativeAdLoader nativeAdLoader = NativeAdLoader.this;
                 // The raw code goes to AdReporter, but the error builder gets it through
                 // AdErrorCodes.mapErrorCode.
-                NativeAdLoader.reportErrorC(nativeAdLoader, new QueryBuilder().setDescription(description).setSize(AdErrorCodes.mapErrorCode(code)).setEnabled(false).setPriority(ConstantHolder.IntegerConstants.code));
-                AdReporter.reportEvent(NativeAdLoader.getSlotInfoH(NativeAdLoader.this).secondText, NativeAdLoader.getSlotInfoI(NativeAdLoader.this).thirdText, "4", NativeAdLoader.getSlotInfoP(NativeAdLoader.this).firstText, 0, 1, 2, code, description, ConstantHolder.IntegerConstants.code, NativeAdLoader.isRenderedE(NativeAdLoader.this));
+                NativeAdLoader.reportErrorC(nativeAdLoader, new QueryBuilder().setDescription(description).setSize(AdErrorCodes.mapErrorCode(code)).setEnabled(false).setPriority(ConstantHolder.IntegerConstants.TWO));
+                AdReporter.reportEvent(NativeAdLoader.getSlotInfoH(NativeAdLoader.this).secondText, NativeAdLoader.getSlotInfoI(NativeAdLoader.this).thirdText, "4", NativeAdLoader.getSlotInfoP(NativeAdLoader.this).firstText, 0, 1, 2, code, description, ConstantHolder.IntegerConstants.TWO, NativeAdLoader.isRenderedE(NativeAdLoader.this));
             }
         };
     }
@@ -123,7 +123,7 @@ public class NativeAdLoader extends BaseTimedTask {
     @Override
     public void onUpdate(AdData a, long timeStamp) {
         if (a == null || a.getItem() == null) {
-            reportError(new QueryBuilder().setDescription("暂无广告，请重试").setSize(402116).setEnabled(false).setPriority(ConstantHolder.IntegerConstants.code));
+            reportError(new QueryBuilder().setDescription("暂无广告，请重试").setSize(402116).setEnabled(false).setPriority(ConstantHolder.IntegerConstants.TWO));
             return;
         }
         try {
@@ -131,7 +131,7 @@ public class NativeAdLoader extends BaseTimedTask {
             this.enabled = true;
             fetchAd(a.getItem().getUrl());
         } catch (Exception e) {
-            reportError(new QueryBuilder().setDescription("暂无广告，请重试").setSize(402116).setEnabled(false).setPriority(ConstantHolder.IntegerConstants.code));
+            reportError(new QueryBuilder().setDescription("暂无广告，请重试").setSize(402116).setEnabled(false).setPriority(ConstantHolder.IntegerConstants.TWO));
         }
     }
 
@@ -151,7 +151,7 @@ public class NativeAdLoader extends BaseTimedTask {
         // Needs a context, settings and a non-empty title. Without them no request is made and the
         // fixed error is reported.
         if (this.context == null || this.settings == null || TextUtils.isEmpty(this.settings.getTitle())) {
-            reportError(new QueryBuilder().setPriority(ConstantHolder.IntegerConstants.code).setSize(402116).setDescription("暂无广告，请重试").setEnabled(false));
+            reportError(new QueryBuilder().setPriority(ConstantHolder.IntegerConstants.TWO).setSize(402116).setDescription("暂无广告，请重试").setEnabled(false));
             return;
         }
         // A non-positive result keeps the default ad size. A positive one becomes the width, and
@@ -176,7 +176,7 @@ public class NativeAdLoader extends BaseTimedTask {
         mADManager.loadAD(1);
         // The request is reported after loadAD. A callback fired during loadAD would be reported
         // before it.
-        AdReporter.reportRequest(this.resourceInfo.secondText, this.resourceInfo.thirdText, "4", 1, 0, 1, ConstantHolder.IntegerConstants.code, 1, this.enabled);
+        AdReporter.reportRequest(this.resourceInfo.secondText, this.resourceInfo.thirdText, "4", 1, 0, 1, ConstantHolder.IntegerConstants.TWO, 1, this.enabled);
     }
 
     @Override

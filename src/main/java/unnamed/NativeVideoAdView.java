@@ -77,7 +77,7 @@ public class NativeVideoAdView extends AdErrorInfo {
             }
             // The report is sent whether or not a listener is set, but after it, so if
             // onVideoStart throws no report is made.
-            AdReporter.reportVideoEvent("4", String.valueOf(IntegerConstants.AdSource.GDT), getPosId(), getAppId(), getReportTag(), 1, isVideoAutoPlay());
+            AdReporter.reportVideoEvent("4", String.valueOf(ConstantHolder.IntegerConstants.TWO), getPosId(), getAppId(), getReportTag(), 1, isVideoAutoPlay());
         }
 
         @Override
@@ -90,7 +90,7 @@ public class NativeVideoAdView extends AdErrorInfo {
         @Override
         public void onVideoComplete(NativeExpressADView nativeExpressADView) {
             if (null != getCompleteListener()) {
-                getCompleteCallback().onVideoComplete();
+                getCompleteCallback().onVideoEnd();
             }
         }
 
@@ -103,7 +103,7 @@ public class NativeVideoAdView extends AdErrorInfo {
                 if (null != adError) {
                     error = new AdError3(adError.getErrorCode(), adError.getErrorMsg());
                 }
-                getErrorListener().onVideoError(error);
+                getErrorListener().onVideoStateChanged(error);
             }
         }
 

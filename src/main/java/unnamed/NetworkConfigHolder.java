@@ -109,7 +109,7 @@ public class NetworkConfigHolder {
     }
 
     public String getUserAgent() {
-        return config != null ? config.downloadDir : DefaultPaths.defaultDir;
+        return config != null ? config.downloadDir : DefaultPaths.DEFAULT_DOWNLOAD_DIR;
     }
 
 

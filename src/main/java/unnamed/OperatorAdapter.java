@@ -6,28 +6,28 @@ package unnamed;
  */
 public class OperatorAdapter extends BinaryOperation {
     @Override
-    public int applyFloatMinusInt(BitSink bitSink, float value1, int value2) {
-        bitSink.pushFloat(value1 - value2);
+    public int compareFloatInt(Register bitSink, float value1, int value2) {
+        bitSink.putFloat(value1 - value2);
         return 1;
     }
 
     @Override
-    public int applyIntMinusInt(BitSink bitSink, int value1, int value2) {
+    public int compareIntInt(Register bitSink, int value1, int value2) {
         // Int subtraction wraps on overflow, e.g. Integer.MIN_VALUE - 1 gives Integer.MAX_VALUE.
-        bitSink.pushInt(value1 - value2);
+        bitSink.putInt(value1 - value2);
         return 1;
     }
 
     @Override
-    public int applyIntMinusFloat(BitSink bitSink, int value1, float value2) {
+    public int compareIntFloat(Register bitSink, int value1, float value2) {
         // The int is widened to float first, so values above 2^24 can lose precision.
-        bitSink.pushFloat(value1 - value2);
+        bitSink.putFloat(value1 - value2);
         return 1;
     }
 
     @Override
-    public int applyFloatMinusFloat(BitSink bitSink, float value1, float value2) {
-        bitSink.pushFloat(value1 - value2);
+    public int compareFloatFloat(Register bitSink, float value1, float value2) {
+        bitSink.putFloat(value1 - value2);
         return 1;
     }
 }

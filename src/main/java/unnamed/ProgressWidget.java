@@ -4,8 +4,8 @@ import android.content.Context;
 import android.view.View;
 
 /**
- * Widget fields are filled from string attributes by applyAttribute, then pushed to the
- * ProgressBarView by updateView.
+ * Widget fields are filled from string attributes by setAttribute, then pushed to the
+ * ProgressBarView by applyProperties.
  */
 public class ProgressWidget extends BaseWidget2 {
 
@@ -36,8 +36,8 @@ public class ProgressWidget extends BaseWidget2 {
      * is applied as both background and progress background colour.
      */
     @Override
-    public void updateView() {
-        super.updateView();
+    public void applyProperties() {
+        super.applyProperties();
         ((ProgressBarView) view).setBackgroundColor(progressBgColor);
         ((ProgressBarView) view).setText(text);
         ((ProgressBarView) view).setProgressBgColor(progressBgColor);
@@ -50,8 +50,8 @@ public class ProgressWidget extends BaseWidget2 {
      * repeated name overwrites the earlier value.
      */
     @Override
-    public void applyAttribute(String name, String value) {
-        super.applyAttribute(name, value);
+    public void setAttribute(String name, String value) {
+        super.setAttribute(name, value);
         switch (name) {
             case "progressBgColor":
                 progressBgColor = ColorParser.parseColor(value);

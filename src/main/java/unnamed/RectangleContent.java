@@ -45,15 +45,15 @@ public class RectangleContent
     cornerRadiusAnimation.addListener(this);
   }
 
-  @Override public void setContents(List<NodeLinker> dependencyList, List<NodeLinker> outstandingList) {
+  @Override public void linkNodes(List<NodeLinker> dependencyList, List<NodeLinker> outstandingList) {
     for (int i = 0; i < dependencyList.size(); i++) {
       NodeLinker c = dependencyList.get(i);
       CompositeAnimation trimPath;
       // Only SIMULTANEOUSLY composites are added as trims. If several rounded-corner modifiers
       // appear, the last one wins.
       if (c instanceof CompositeAnimation
-          && (trimPath = (CompositeAnimation) c).getType() == LayerData.LayerType.SIMULTANEOUSLY) {
-        pathModifiers.addCompositeAnimation(trimPath);
+          && (trimPath = (CompositeAnimation) c).getType() == MergeMode.MaskMode.SIMULTANEOUSLY) {
+        pathModifiers.addTrimPath(trimPath);
         trimPath.addListener(this);
       } else if (c instanceof RoundedCornerModifier) {
         roundnessOverride = ((RoundedCornerModifier) c).getRoundness();
@@ -134,7 +134,7 @@ public class RectangleContent
     path.close();
 
     // The trimmer gets the finished, closed path.
-    pathModifiers.addPath(path);
+    pathModifiers.apply(path);
 
     pathValid = true;
     return path;

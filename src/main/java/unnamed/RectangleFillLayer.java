@@ -19,7 +19,7 @@ public class RectangleFillLayer extends BaseLayer4 {
     public RectangleFillLayer(LottieDrawable2 lottieDrawable, ElementSpec layerModel) {
         super(lottieDrawable, layerModel);
         this.boundsRect = new RectF();
-        this.fillPaint = new FillPaint();
+        this.fillPaint = new PorterDuffPaint();
         this.pathPoints = new float[8];
         this.fillPath = new Path();
         this.layer = layerModel;
@@ -73,8 +73,8 @@ public class RectangleFillLayer extends BaseLayer4 {
     }
 
     @Override
-    public void computeBounds(RectF outBounds, Matrix parentMatrix, boolean applyParents) {
-        super.computeBounds(outBounds, parentMatrix, applyParents);
+    public void getBounds(RectF outBounds, Matrix parentMatrix, boolean applyParents) {
+        super.getBounds(outBounds, parentMatrix, applyParents);
         this.boundsRect.set(0.0f, 0.0f, this.layer.getWidth(), this.layer.getHeight());
         // The width × height rectangle is mapped by boundsMatrix and replaces whatever super wrote
         // into outBounds.

@@ -1,20 +1,25 @@
 package unnamed;
 
+import kotlin.SinceKotlin;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KDeclarationContainer;
+
 public class ReflectiveBinaryCaller extends BinaryFunctionReference {
     /**
      * owner must be a KClassHolder, or the cast throws. The flag is 1 unless owner is a
      * LocalFunction.
      */
-    public ReflectiveBinaryCaller(FunctionHolder owner, String name, String signature) {
-        super(((KClassHolder)owner).getJavaClass(), name, signature, !(owner instanceof LocalFunction) ? 1 : 0);
+    public ReflectiveBinaryCaller(KDeclarationContainer owner, String name, String signature) {
+        super(((ClassBasedDeclarationContainer)owner).getJClass(), name, signature, !(owner instanceof KClass) ? 1 : 0);
     }
 
     @Override
-    public Object invoke2(Object owner, Object param) {
-        return getReflectiveCaller().call(owner, param);
+    public Object get(Object owner, Object param) {
+        return getGetter().call(owner, param);
     }
 
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public ReflectiveBinaryCaller(Class ownerClass, String name, String signature, int flags) {
         super(ownerClass, name, signature, flags);
     }

@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.SinceKotlin;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty1;
+
 /**
  * Property reference whose calls are forwarded to the reflected property built on demand.
  */
-public abstract class ReflectivePropertyBase extends PropertyReferenceBase implements ReceiverProperty {
+public abstract class ReflectivePropertyBase extends PropertyReference1 implements KProperty1 {
     @Override
     public Object invoke(Object obj) {
         // Calling the reference as a function reads the property from the given receiver.
@@ -14,32 +20,32 @@ public abstract class ReflectivePropertyBase extends PropertyReferenceBase imple
     }
 
     @Override
-    @SinceVersion(version = "1.1")
-    public Object delegateOf(Object receiver) {
+    @SinceKotlin(version = "1.1")
+    public Object getDelegate(Object receiver) {
         // Forwards to the reflected property; the cast fails if getReflected returns anything
         // else.
-        return ((ReceiverProperty) getReflected()).delegateOf(receiver);
+        return ((KProperty1) getReflected()).getDelegate(receiver);
     }
 
-    @SinceVersion(version = "1.1")
+    @SinceKotlin(version = "1.1")
     public ReflectivePropertyBase(Object receiver) {
         super(receiver);
     }
 
     @Override
-    public ReceiverProperty.Accessor accessor() {
-        return ((ReceiverProperty) getReflected()).accessor();
+    public KProperty1.Getter getGetter() {
+        return ((KProperty1) getReflected()).getGetter();
     }
 
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public ReflectivePropertyBase(Object receiver, Class owner, String name, String signature, int flags) {
         // Full constructor naming the receiver, owning class, property name, signature and flags.
         super(receiver, owner, name, signature, flags);
     }
 
     @Override
-    public ReflectedCallable computeReflected() {
-        // Builds the reflected counterpart that delegateOf and accessor forward to.
-        return ReflectionBridge.receiverProperty(this);
+    public KCallable computeReflected() {
+        // Builds the reflected counterpart that getDelegate and getGetter forward to.
+        return Reflection.property1(this);
     }
 }

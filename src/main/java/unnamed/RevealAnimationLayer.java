@@ -83,13 +83,13 @@ public class RevealAnimationLayer extends BaseEffect {
     @Override
     public void drawEffect(Canvas canvas) {
         // Written as a negation so that a progress of 0, a negative value or NaN all skip drawing.
-        if (!(this.host.getProgress() > 0)) {
+        if (!(this.host.getAnimationProgress() > 0)) {
             return;
         }
 
         // With width 200 and progress 0.25, offsetX is 50. Offsets are truncated toward zero.
-        int offsetX = (int)(this.width * this.host.getProgress());
-        int offsetY = (int)(this.height * this.host.getProgress());
+        int offsetX = (int)(this.width * this.host.getAnimationProgress());
+        int offsetY = (int)(this.height * this.host.getAnimationProgress());
 
         paint.setXfermode(clearMode);
         switch(this.direction) {

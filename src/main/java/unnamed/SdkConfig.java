@@ -315,6 +315,11 @@ public class SdkConfig {
         return prefs.getBoolean("enabled_log", false);
     }
 
+    /** The analytics SDK's debug mode follows the app's log switch. */
+    public boolean isDebugMode() {
+        return isLogEnabled();
+    }
+
     public void setLogEnabled(boolean enabled) {
         prefs.putBoolean("enabled_log", Boolean.valueOf(enabled));
     }

@@ -38,6 +38,6 @@ public class SessionConnectTask implements Runnable {
         // Records whether a session was obtained in time; a null session is still passed on for
         // resolution against the fallback URL.
         statistic.spdyRequestSend = session != null;
-        RequestTask.sendRequest(request, RequestTask.resolveSession(request, session, sessionCenter, fallbackUrl, forceNew), request.context.config.getRequest());
+        RequestTask.sendRequest(request, RequestTask.resolveSession(request, session, sessionCenter, fallbackUrl, forceNew), request.request.getRequest());
     }
 }

@@ -85,8 +85,8 @@ public class SettingsCache {
     public synchronized void addEntry(CachedValue ci) {
         // The first entry for a key is kept. A second entry with the same key is ignored, not
         // replaced.
-        if (entries.get(ci.getKey()) == null) {
-            entries.put(ci.getKey(), ci);
+        if (entries.get(ci.getName()) == null) {
+            entries.put(ci.getName(), ci);
         }
     }
 

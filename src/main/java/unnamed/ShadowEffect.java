@@ -3,36 +3,36 @@ package unnamed;
 import android.graphics.Color;
 import android.graphics.Paint;
 
-public class ShadowEffect implements BaseKeyframeAnimation.AnimationListener {
+public class ShadowEffect implements BaseAnimator.InvalidateListener {
 
-    public final BaseKeyframeAnimation.AnimationListener listener;
-    public final BaseKeyframeAnimation<Integer, Integer> colorSource;
-    public final BaseKeyframeAnimation<Float, Float> alphaSource;
-    public final BaseKeyframeAnimation<Float, Float> angleSource;
-    public final BaseKeyframeAnimation<Float, Float> distanceSource;
-    public final BaseKeyframeAnimation<Float, Float> blurSource;
+    public final BaseAnimator.InvalidateListener listener;
+    public final BaseAnimator<Integer, Integer> colorSource;
+    public final BaseAnimator<Float, Float> alphaSource;
+    public final BaseAnimator<Float, Float> angleSource;
+    public final BaseAnimator<Float, Float> distanceSource;
+    public final BaseAnimator<Float, Float> blurSource;
     public boolean needsUpdate = true;
 
     /**
      * Subscribes to all five effect animations and registers each one with the layer, so any of
      * them changing marks the shadow dirty.
      */
-    public ShadowEffect(BaseKeyframeAnimation.AnimationListener listener, AnimationContainer layer, QuadHolder effect) {
+    public ShadowEffect(BaseAnimator.InvalidateListener listener, BaseLayer4 layer, QuadHolder effect) {
         this.listener = listener;
         colorSource = effect.getRoot().createAnimation();
-        colorSource.〇00oOOo(this); // addUpdateListener
+        colorSource.addListener(this);
         layer.addAnimation(colorSource);
         alphaSource = effect.getPrimary().createAnimation();
-        alphaSource.〇00oOOo(this);
+        alphaSource.addListener(this);
         layer.addAnimation(alphaSource);
         angleSource = effect.getSecondary().createAnimation();
-        angleSource.〇00oOOo(this);
+        angleSource.addListener(this);
         layer.addAnimation(angleSource);
         distanceSource = effect.getTertiary().createAnimation();
-        distanceSource.〇00oOOo(this);
+        distanceSource.addListener(this);
         layer.addAnimation(distanceSource);
         blurSource = effect.getQuaternary().createAnimation();
-        blurSource.〇00oOOo(this);
+        blurSource.addListener(this);
         layer.addAnimation(blurSource);
     }
 
@@ -48,24 +48,24 @@ public class ShadowEffect implements BaseKeyframeAnimation.AnimationListener {
         // sets it again and is picked up on the next call.
         this.needsUpdate = false;
         // angle is given in degrees; convert to radians
-        double angleRadians = angleSource.〇o0〇o0() * 0.017453292519943295;
-        float distance = distanceSource.〇o0〇o0();
+        double angleRadians = angleSource.getCurrentValue() * 0.017453292519943295;
+        float distance = distanceSource.getCurrentValue();
         // The horizontal offset is sin(angle) times the distance. For 90 degrees and a distance of
         // 10, dx is 10 and dy is about 0.
         float dx = (float)Math.sin(angleRadians) * distance;
         // cos(a + pi) equals -cos(a). For 0 degrees and a distance of 10, dy is -10, so the shadow
         // moves up on a y-down canvas.
         float dy = (float)Math.cos(angleRadians + 3.141592653589793) * distance;
-        int color = colorSource.〇o0〇o0();
+        int color = colorSource.getCurrentValue();
         // The alpha source is rounded and replaces the colour's own alpha; only its red, green and
         // blue are kept. Color.argb expects alpha in 0..255.
-        int shadowColor = Color.argb(Math.round(alphaSource.〇o0〇o0()), Color.red(color), Color.green(color), Color.blue(color));
-        paint.setShadowLayer(blurSource.〇o0〇o0(), dx, dy, shadowColor);
+        int shadowColor = Color.argb(Math.round(alphaSource.getCurrentValue()), Color.red(color), Color.green(color), Color.blue(color));
+        paint.setShadowLayer(blurSource.getCurrentValue(), dx, dy, shadowColor);
     }
 
     @Override
-    public void i() {
+    public void onValueChanged() {
         this.needsUpdate = true;
-        this.listener.i();
+        this.listener.onValueChanged();
     }
 }

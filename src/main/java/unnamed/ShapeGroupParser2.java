@@ -14,12 +14,12 @@ public class ShapeGroupParser2 {
      * Reads keys until the end of the current object. The caller must begin and end the object.
      * Missing keys stay null or false.
      */
-    public static LayerData parseLayer(
+    public static TrimPathData parseLayer(
             JsonReader reader,
             com.bytedance.adsdk.lottie.LottieComposition composition)
             throws IOException {
         String name = null;
-        LayerData.LayerType layerType = null;
+        MergeMode.MaskMode layerType = null;
         AnimatableFloat2 start = null;
         AnimatableFloat2 end = null;
         AnimatableFloat2 offset = null;
@@ -32,7 +32,7 @@ public class ShapeGroupParser2 {
                     break;
                 case "m":
                     // The "m" integer is turned into a layer type by LayerType.fromValue.
-                    layerType = LayerData.LayerType.fromValue(
+                    layerType = MergeMode.MaskMode.fromInt(
                             reader.nextInt());
                     break;
                 case "s":
@@ -58,7 +58,7 @@ public class ShapeGroupParser2 {
                     reader.skipValue();
             }
         }
-        return new LayerData(name, layerType, start, end,
+        return new TrimPathData(name, layerType, start, end,
                 offset, hidden);
     }
 

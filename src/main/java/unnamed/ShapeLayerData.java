@@ -77,7 +77,7 @@ public class ShapeLayerData implements ContentFactory2 {
      * Returns null in every case, so callers get no content node from this factory.
      */
     @Override
-    public NodeLinker toContent(LottieDrawable2 lottieDrawable2, com.bytedance.adsdk.lottie.LottieComposition lottieComposition, BaseLayer4 baseLayer4) {
+    public NodeLinker createContent(LottieDrawable2 lottieDrawable2, com.bytedance.adsdk.lottie.LottieComposition lottieComposition, BaseLayer4 baseLayer4) {
         return null;
     }
 

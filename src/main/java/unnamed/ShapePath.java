@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Immutable shape description; its content is a ClipPathProvider bound to this path.
  */
-public class ShapePath implements ContentModel {
-    public final AnimatableShapeValue shapeData;
+public class ShapePath implements ContentFactory2 {
+    public final PathValue shapeData;
     public final boolean hidden;
     public final int index;
     public final String name;
 
-    public ShapePath(String str, int i, AnimatableShapeValue shapeData, boolean z) {
+    public ShapePath(String str, int i, PathValue shapeData, boolean z) {
         this.name = str;
         this.index = i;
         this.shapeData = shapeData;
@@ -17,7 +17,7 @@ public class ShapePath implements ContentModel {
     }
 
     @Override
-    public Content2 createContent(AnimationContext lottieAnimationView, com.bytedance.adsdk.lottie.LottieComposition composition, AnimationContainer baseLayer) {
+    public NodeLinker createContent(LottieDrawable2 lottieAnimationView, com.bytedance.adsdk.lottie.LottieComposition composition, BaseLayer4 baseLayer) {
         // composition is not used; only the view, the layer and this path reach the provider.
         return new ClipPathProvider(lottieAnimationView, baseLayer, this);
     }
@@ -36,7 +36,7 @@ public class ShapePath implements ContentModel {
         return this.hidden;
     }
 
-    public AnimatableShapeValue getShapeData() {
+    public PathValue getShapeData() {
         return this.shapeData;
     }
 }

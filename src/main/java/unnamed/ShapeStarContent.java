@@ -72,15 +72,15 @@ public class ShapeStarContent implements EmptyMarkerInterface, PathProvider, Bas
    }
 
    @Override
-   public void setContents(List<NodeLinker> contentsBefore, List<NodeLinker> contentsAfter) {
+   public void linkNodes(List<NodeLinker> contentsBefore, List<NodeLinker> contentsAfter) {
       // Only trim paths placed before this shape with type SIMULTANEOUSLY are applied; listening
       // to them makes a trim change rebuild the path.
       for(int i = 0; i < contentsBefore.size(); ++i) {
          NodeLinker content = contentsBefore.get(i);
          if (content instanceof CompositeAnimation) {
             CompositeAnimation trimPath = (CompositeAnimation)content;
-            if (trimPath.getType() == LayerData.LayerType.SIMULTANEOUSLY) {
-               this.trimPathCollector.addContent(trimPath);
+            if (trimPath.getType() == MergeMode.MaskMode.SIMULTANEOUSLY) {
+               this.trimPathCollector.addTrimPath(trimPath);
                trimPath.addListener(this);
             }
          }

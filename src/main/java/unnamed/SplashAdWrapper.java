@@ -72,7 +72,7 @@ public class SplashAdWrapper extends BiddingWrapper<TTSplashAd> implements TTSpl
      * Only replaces the forwarder's downstream listener; the forwarder itself stays registered on
      * the wrapped ad.
      */
-    public void setInteractionListener(final AdInteractionListener adInteractionListener) {
+    public void setSplashInteractionListener(final AdInteractionListener adInteractionListener) {
         splashInteractionForwarder.setListener(adInteractionListener);
     }
 

@@ -6,10 +6,10 @@ import java.util.List;
  * Reports one entry at time zero whose samples are always the whole cue list, whatever time is
  * asked.
  */
-public final class StaticCueSource implements CueTimeline {
-  public final List<CueEvent> cues;
+public final class StaticCueSource implements SampleTimeline {
+  public final List<TextLayoutOptions> cues;
 
-  public StaticCueSource(List<CueEvent> cues) {
+  public StaticCueSource(List<TextLayoutOptions> cues) {
     this.cues = cues;
   }
 
@@ -30,7 +30,7 @@ public final class StaticCueSource implements CueTimeline {
   }
 
   @Override
-  public List<CueEvent> samplesAt(long timeMs) {
+  public List<TextLayoutOptions> samplesAt(long timeMs) {
     // Hands back the list given to the constructor, so changes to that list show through here.
     return cues;
   }

@@ -10,14 +10,14 @@ public class StringCache {
   public final Map<String, String> overrides = new HashMap<>();
   public boolean cacheEnabled = true;
   public final LottieAnimationView animationView;
-  public final AnimatedDrawable drawable;
+  public final LottieDrawable2 drawable;
 
   public StringCache() {
     this.animationView = null;
     this.drawable = null;
   }
 
-  public StringCache(AnimatedDrawable drawable) {
+  public StringCache(LottieDrawable2 drawable) {
     this.drawable = drawable;
     this.animationView = null;
   }

@@ -28,7 +28,7 @@ public class TaskScheduler2 {
                 // another thread during a tick can throw ConcurrentModificationException.
                 Iterator it = TaskScheduler2.this.listeners.iterator();
                 while (it.hasNext()) {
-                    ((UptimeStopwatch) it.next()).tick();
+                    ((UptimeStopwatch) it.next()).run();
                 }
                 // re-posts itself slightly ahead of the configured interval
                 sendEmptyMessageDelayed(0, TaskScheduler2.this.config.interval - 3L);

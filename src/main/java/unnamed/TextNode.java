@@ -27,7 +27,7 @@ public class TextNode extends BaseWidget2 {
 
     public RichTextView createTextView() {
         // The view is bound to this node so it can read the node's fields.
-        RichTextView richTextView = new RichTextView(AdSdk);
+        RichTextView richTextView = new RichTextView(context);
         richTextView.bindNode(this);
         return richTextView;
     }
@@ -38,16 +38,16 @@ public class TextNode extends BaseWidget2 {
     }
 
     @Override
-    public void render() {
-        // The base render runs first; then text, size in dp, colour, line limits and gravity are
+    public void applyProperties() {
+        // The base applyProperties runs first; then text, size in dp, colour, line limits and gravity are
         // applied in that order.
-        super.render();
-        ((RichTextView) object).setRichText(text);
-        ((RichTextView) object).setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize);
-        ((RichTextView) object).setTextColor(textColor);
-        ((RichTextView) object).setLines(lines);
-        ((RichTextView) object).setMaxLines(maxLines);
-        ((RichTextView) object).setGravity(gravity);
+        super.applyProperties();
+        ((RichTextView) view).setRichText(text);
+        ((RichTextView) view).setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize);
+        ((RichTextView) view).setTextColor(textColor);
+        ((RichTextView) view).setLines(lines);
+        ((RichTextView) view).setMaxLines(maxLines);
+        ((RichTextView) view).setGravity(gravity);
     }
 
     /**

@@ -14,7 +14,7 @@ public class TextReplacer {
   @Nullable
   public final LottieAnimationView view;
   @Nullable
-  public final AnimatedDrawable drawable;
+  public final LottieDrawable2 drawable;
   public final Map<String, String> textCache = new HashMap<>();
   public boolean useCache = true;
 
@@ -29,7 +29,7 @@ public class TextReplacer {
     this.drawable = null;
   }
 
-  public TextReplacer(AnimatedDrawable drawable) {
+  public TextReplacer(LottieDrawable2 drawable) {
     this.drawable = drawable;
     this.view = null;
   }

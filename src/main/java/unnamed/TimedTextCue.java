@@ -8,7 +8,7 @@ import java.util.Objects;
 /**
  * A text cue with a start and an end position.
  */
-public final class TimedTextCue extends TextConfig {
+public final class TimedTextCue extends TextLayoutOptions {
 
   public final long startPosition;
   public final long endPosition;

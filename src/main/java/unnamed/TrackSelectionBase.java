@@ -101,7 +101,7 @@ public abstract class TrackSelectionBase implements TrackSelection {
     }
 
     @Override
-    public final int getSelectionType() {
+    public final int getSelectedGroupIndex() {
         return trackIndices[getSelectedIndex()];
     }
 
@@ -116,7 +116,7 @@ public abstract class TrackSelectionBase implements TrackSelection {
     }
 
     @Override
-    public final int indexOf(int index) {
+    public final int getRank(int index) {
         for (int i = 0; i < length; i++) {
             if (trackIndices[i] == index) {
                 return i;
@@ -131,7 +131,7 @@ public abstract class TrackSelectionBase implements TrackSelection {
     }
 
     @Override
-    public int evaluateQueueSize(long playbackPositionUs, List<? extends MediaChunk> queue) {
+    public int evaluateQueueSize(long playbackPositionUs, List<? extends AbstractBaseSample> queue) {
         return queue.size();
     }
 

@@ -108,10 +108,10 @@ public abstract class UnifiedNetworkDelegateBase extends RemoteNetwork.Stub {
             if (code < 0) {
                 networkResponse.setBytedata(null);
             } else {
-                networkResponse.setConnHeadFields(networkResponse2.getConnHeadFields());
+                networkResponse.setConnHeadFields(networkResponse2.〇Ooo());
             }
             networkResponse.setStatusCode(code);
-            networkResponse.setStatisticData(networkResponse2.getStatisticData());
+            networkResponse.setStatisticData(networkResponse2.O8〇oO8〇88());
         } catch (RemoteException e) {
             // -103 marks a binder failure and keeps the existing description, appending "|" and
             // the message when one is present; every other exception becomes -201 without detail.

@@ -20,7 +20,7 @@ public final class UriMatchPredicate implements Predicate<Uri> {
     @Override
     public final boolean test(Uri uri) {
         // The match itself is delegated to the compat helper.
-        return UriMatcherCompat.O8〇oO8〇88(matcher, uri);
+        return UriMatcherCompat.asPredicate(matcher).test(uri);
     }
 
     @Override

@@ -305,7 +305,7 @@ public class ViewContainer<E extends ViewGroup> extends BaseWidget2 {
         for (BaseWidget2<View> child : children) {
             // Null entries in children are skipped, and the first match in list order is returned.
             if (child != null) {
-                BaseWidget2<View> widget = child.lookupByWid(wid);
+                BaseWidget2<View> widget = child.findByWid(wid);
                 if (widget != null) return widget;
             }
         }
@@ -320,7 +320,7 @@ public class ViewContainer<E extends ViewGroup> extends BaseWidget2 {
         //递归遍历子集控件
         for (BaseWidget2<View> child : children) {
             if (child != null) {
-                BaseWidget2<View> widget = child.lookupByName(target);
+                BaseWidget2<View> widget = child.findByName(target);
                 if (widget != null) return widget;
             }
         }

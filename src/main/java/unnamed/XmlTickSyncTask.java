@@ -25,6 +25,6 @@ public class XmlTickSyncTask extends UptimeStopwatch
 	public void onTick(long elapsedMillis)
 	{
 		// milliseconds elapsed within the current hour
-		timeConfig.log.record("time", "" + (System.currentTimeMillis() % 3600000L));
+		timeConfig.putValue("time", "" + (System.currentTimeMillis() % 3600000L));
 	}
 }

@@ -84,12 +84,12 @@ public class XmlVariableParser implements DimensionValue.BindingListener, Expres
                     case 2:
                         if (cursor.getName().equals("Var")) {
                             String name = cursor.getAttributeValue(null, "name");
-                            CachedValue temp = this.owner.variableRegistry.lookup(name);
+                            CachedValue temp = this.owner.variableRegistry.findEntry(name);
                             // Reuses an existing registry entry so the same variable name is
                             // shared across arrays.
                             if (temp == null) {
                                 temp = new CachedValue(this.owner, name);
-                                this.owner.variableRegistry.register(temp);
+                                this.owner.variableRegistry.addEntry(temp);
                             }
                             temp.valueType = this.type;
                             this.variables.add(temp);

@@ -300,7 +300,7 @@ public class BridgeTtAdWrappersTest {
         assertTrue(loaded.get(0) instanceof SplashAdWrapper);
         SplashAdWrapper splash = (SplashAdWrapper) loaded.get(0);
         final List<String> events = new ArrayList<>();
-        splash.setInteractionListener(new TTSplashAd.AdInteractionListener() {
+        splash.setSplashInteractionListener(new TTSplashAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
                 events.add("click");

@@ -177,4 +177,37 @@ public class PlatformJobsTest {
         AppInstallUtils.lastCheckTime = 0;
         assertEquals(stored, AppInstallUtils.getLastCheckTime());
     }
+
+    @Test
+    public void draggedViewSnapsToTheNearerEdge() {
+        FrameLayout parent = new FrameLayout(context);
+        android.view.View child = new android.view.View(context);
+        parent.addView(child, new FrameLayout.LayoutParams(100, 100));
+        parent.measure(android.view.View.MeasureSpec.makeMeasureSpec(400, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(800, android.view.View.MeasureSpec.EXACTLY));
+        parent.layout(0, 0, 400, 800);
+        SwipeSnapListener listener = new SwipeSnapListener();
+        listener.view = child;
+
+        assertEquals(false, listener.onTouch(child, motion(android.view.MotionEvent.ACTION_DOWN, 10, 10)));
+        listener.onTouch(child, motion(android.view.MotionEvent.ACTION_MOVE, 160, 20));
+        assertEquals(150f, child.getX(), 0.01f);
+        // released right of the middle: settles at the right edge, less the grab point
+        assertTrue(listener.onTouch(child, motion(android.view.MotionEvent.ACTION_UP, 310, 20)));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(390f, child.getX(), 0.01f);
+
+        // a tap that doesn't pass the slop is not taken as a drag
+        listener.onTouch(child, motion(android.view.MotionEvent.ACTION_DOWN, 10, 10));
+        assertEquals(false, listener.onTouch(child, motion(android.view.MotionEvent.ACTION_UP, 11, 10)));
+    }
+
+    private static android.view.MotionEvent motion(int action, float x, float y) {
+        return android.view.MotionEvent.obtain(0L, 0L, action, x, y, 0);
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void snapListenerRejectsOtherDirections() {
+        new SwipeSnapListener(2);
+    }
 }

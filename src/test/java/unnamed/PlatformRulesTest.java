@@ -109,4 +109,27 @@ public class PlatformRulesTest {
         assertEquals(10, small.limit);
         assertEquals(2010, head.pos);
     }
+
+    @Test
+    public void downloadConfigBuilderAppliesItsBoundsAndDefaults() {
+        DownloadConfig config = new DownloadConfig.Builder("")
+                .setConcurrentNum(8)
+                .setConnectTimeoutMs(0)
+                .setReadTimeoutMs(-1)
+                .setMaxRetries(3)
+                .build();
+        assertEquals(5, config.concurrentNum);
+        assertEquals(DefaultPaths.DEFAULT_DOWNLOAD_DIR, config.downloadDir);
+        assertEquals(30000, config.connectTimeoutMs);
+        assertEquals(15000, config.readTimeoutMs);
+        assertTrue(config.dispatcher instanceof QueueDispatcher);
+        assertEquals(2, new DownloadConfig.Builder("/tmp/d").setConcurrentNum(0).build().concurrentNum);
+
+        NetworkConfigHolder holder = new NetworkConfigHolder();
+        assertEquals(5, holder.getRetryCount());
+        assertTrue(holder.isEnabled());
+        holder.setConfig(config);
+        assertEquals(3, holder.getRetryCount());
+        assertEquals(config.downloadDir, holder.getUserAgent());
+    }
 }

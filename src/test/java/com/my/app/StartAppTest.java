@@ -2,16 +2,27 @@ package com.my.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.os.Looper;
+
+import com.my.app.ui.activity.splash.SplashActivity;
 import com.my.sdk.ad.tool.impl.client.ADClient;
 
 import org.cocos2dx.javascript.AppActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+
+import java.time.Duration;
 
 import unnamed.AdType;
 import unnamed.SdkConfig;
@@ -35,5 +46,24 @@ public class StartAppTest {
         // the third-party SDKs started from the splash: device token stored, ad events listened to
         assertNotNull(config.getAliyunDeviceToken());
         assertNotNull(ADClient.eventListener);
+    }
+
+    @Test
+    public void launcherShowsTheSplashAdBeforeTheGame() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        assertEquals(1, splash.get().splash.getChildCount());
+        assertNull(shadowOf(app).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(AppActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.get().isFinishing());
+    }
+
+    @Test
+    public void splashOffGoesStraightToTheGame() throws Exception {
+        SdkConfig.getInstance().setAdEnabledFor(AdType.SPLASH, false);
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        assertEquals(0, splash.get().splash.getChildCount());
+        assertEquals(AppActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 }

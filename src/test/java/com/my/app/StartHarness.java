@@ -44,6 +44,7 @@ public class StartHarness {
     public final List<String> events = Collections.synchronizedList(new ArrayList<String>());
     public Consumer<String> out = s -> { };
     public AppActivity game;
+    private final java.util.Set<Long> threadsAtLaunch = new java.util.HashSet<>();
     private int dialogsSeen;
     private int toastsSeen;
 
@@ -63,6 +64,9 @@ public class StartHarness {
     /** Starts the manifest's launcher activity as Android does and follows it to the game. */
     public AppActivity launch() throws Exception {
         ensureServer();
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            threadsAtLaunch.add(t.getId());
+        }
         Cocos2dxJavascriptJavaBridge.game = s -> record("evalString: " + s);
         Application app = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
@@ -74,6 +78,11 @@ public class StartHarness {
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(launcher);
         Robolectric.buildActivity(cls, main).setup();
         Intent next = shadowOf(app).getNextStartedActivity();
+        // the launcher may hold its splash for a while: let the clock run until it moves on
+        for (int i = 0; next == null && i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            next = shadowOf(app).getNextStartedActivity();
+        }
         while (next != null && !AppActivity.class.getName().equals(next.getComponent().getClassName())) {
             record("screen: " + next.getComponent().getClassName());
             next = shadowOf(app).getNextStartedActivity();
@@ -150,7 +159,7 @@ public class StartHarness {
         throw new IllegalStateException("no button '" + text + "' on the latest dialog");
     }
 
-    /** Runs the main looper, moving its clock, until no server call is running and nothing new has happened for quietMs of real time (at most 20 s). */
+    /** Runs the main looper, moving its clock, until no server call or app worker thread is running and nothing new has happened for quietMs of real time (at most 20 s). */
     public void settle(long quietMs) throws InterruptedException {
         long end = System.currentTimeMillis() + 20000;
         long quietSince = System.currentTimeMillis();
@@ -160,13 +169,23 @@ public class StartHarness {
             collect();
             if (events.size() != before) {
                 quietSince = System.currentTimeMillis();
-            } else if (ApiClient.getInstance().client.dispatcher().runningCallsCount() > 0) {
+            } else if (ApiClient.getInstance().client.dispatcher().runningCallsCount() > 0 || workersRunning()) {
                 quietSince = System.currentTimeMillis();
             } else if (System.currentTimeMillis() - quietSince >= quietMs) {
                 return;
             }
             Thread.sleep(10);
         }
+    }
+
+    /** The app's own worker threads (unnamed "Thread-N") started since launch that are still running. */
+    private boolean workersRunning() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (t.isAlive() && t.getName().startsWith("Thread-") && !threadsAtLaunch.contains(t.getId())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void collect() {

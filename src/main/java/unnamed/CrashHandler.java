@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Handles the crashes the analytics SDK catches.
+ */
+public interface CrashHandler {
+}

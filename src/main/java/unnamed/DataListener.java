@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Receives data the analytics SDK was asked for.
+ */
+public interface DataListener {
+}

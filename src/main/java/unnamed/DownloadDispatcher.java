@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Hands download events to the app.
+ */
+public class DownloadDispatcher {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Sends the analytics SDK's queued events.
+ */
+public interface EventSender {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where the download manager keeps its files.
+ */
+public interface FileStorage {
+}

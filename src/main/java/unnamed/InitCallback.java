@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told when AppInitializer's set-up has finished.
+ */
+public interface InitCallback {
+    void onInitFinished(boolean success);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Told when the analytics SDK has finished starting.
+ */
+public interface InitListener {
+}

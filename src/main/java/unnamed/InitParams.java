@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Parameters the analytics SDK is started with.
+ */
+public class InitParams {
+}

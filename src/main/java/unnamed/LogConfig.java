@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Logging settings of the analytics SDK.
+ */
+public class LogConfig {
+}

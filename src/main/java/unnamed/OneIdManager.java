@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Binds the analytics SDK's identities into one id.
+ */
+public interface OneIdManager {
+}

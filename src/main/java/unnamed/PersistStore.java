@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Settings the analytics SDK persists between runs.
+ */
+public class PersistStore {
+}

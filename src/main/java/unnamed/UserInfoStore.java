@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * User properties the analytics SDK holds.
+ */
+public class UserInfoStore {
+}

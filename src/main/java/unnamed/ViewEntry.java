@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A view registered with the analytics SDK for tracking.
+ */
+public class ViewEntry {
+}
