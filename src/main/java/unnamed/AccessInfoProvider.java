@@ -11,9 +11,9 @@ public class AccessInfoProvider extends JsonInfoProvider {
     @SuppressLint("MissingPermission")
     @Override
     public boolean addAccessInfo(JSONObject jsonObject) throws JSONException {
-        // Stores the result of NetworkState.getAccess under the "access" key; the lint suppression
+        // Stores NetworkUtils2.describeNetwork (the network type name) under the "access" key; the lint suppression
         // covers the permission check that call may need.
-        JsonUtils.put(jsonObject, "access", NetworkState.getAccess(context, true));
+        JsonUtil.putJsonValue(jsonObject, "access", NetworkUtils2.describeNetwork(context));
         return true;
     }
 

@@ -423,4 +423,16 @@ public class AdData {
     public boolean usesIcon() {
         return icon;
     }
+
+    /** The feedback reasons offered for this ad, as a tree of choices. */
+    public java.util.ArrayList<JsonTreeNode> feedbackItems;
+    public AdReportState reportState = new AdReportState();
+
+    public java.util.ArrayList<JsonTreeNode> getFeedbackItems() {
+        return feedbackItems;
+    }
+
+    public AdReportState getReportState() {
+        return reportState;
+    }
 }

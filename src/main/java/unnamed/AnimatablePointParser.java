@@ -70,7 +70,7 @@ public class AnimatablePointParser
                         reader.skipValue();
                     } else
                     {
-                        xAnimation = JsonValueParsers.parseFloat( reader, composition );
+                        xAnimation = JsonValueParsers.parseLooping( reader, composition );
                     }
                     break;
                 case "y":
@@ -80,7 +80,7 @@ public class AnimatablePointParser
                         reader.skipValue();
                     } else
                     {
-                        yAnimation = JsonValueParsers.parseFloat( reader, composition );
+                        yAnimation = JsonValueParsers.parseLooping( reader, composition );
                     }
                     break;
                 case "k":

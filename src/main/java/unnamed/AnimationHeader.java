@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * An fcTL chunk body: fixed-order fields read big-endian by ImageSource.
  */
-public class AnimationHeader extends Chunk {
+public class AnimationHeader extends PngChunk {
     public static final int chunkId;
     public int frameWidth;
     public int frameHeight;
@@ -35,6 +35,6 @@ public class AnimationHeader extends Chunk {
     static {
         // The four-character tag packed into one int so chunks can be matched by integer
         // comparison.
-        chunkId = Chunk.fourCcToInt("fcTL");
+        chunkId = PngChunk.fourCcToInt("fcTL");
     }
 }

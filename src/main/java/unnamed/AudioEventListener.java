@@ -15,9 +15,9 @@ public interface AudioEventListener {
      */
     void onAudioDecoderInitialized(String decoderName, long initializedTimestampMs, long initializationDurationMs);
 
-    void onAudioDisabled(DecoderStats decoderStats);
+    void onAudioDisabled(DecoderCounters decoderStats);
 
-    void onAudioEnabled(DecoderStats decoderStats);
+    void onAudioEnabled(DecoderCounters decoderStats);
 
     void onAudioInputFormatChanged(Format format);
 
@@ -47,7 +47,7 @@ public interface AudioEventListener {
             return eventDispatcher.listener;
         }
 
-        public void dispatchEnabled(final DecoderStats decoderCounters) {
+        public void dispatchEnabled(final DecoderCounters decoderCounters) {
             // Checking the listener is enough, because the constructor leaves the handler non-null
             // whenever a listener is set.
             if (this.listener != null) {
@@ -106,7 +106,7 @@ public interface AudioEventListener {
             }
         }
 
-        public void dispatchDisabled(final DecoderStats decoderCounters) {
+        public void dispatchDisabled(final DecoderCounters decoderCounters) {
             if (this.listener != null) {
                 this.handler.post(new SafeRunnable() {
                     @Override

@@ -13,7 +13,7 @@ public final class CdidJsonProvider extends JsonInfoProvider {
     public final AppContext deviceInfo;
 
     @Override
-    public boolean addCdidTo(JSONObject output) throws JSONException {
+    public boolean addAccessInfo(JSONObject output) throws JSONException {
         String cdid = DeviceIdHelper.getCdid(deviceInfo.context);
         if (!TextUtils.isEmpty(cdid)) {
             output.put("cdid", cdid);
@@ -24,7 +24,7 @@ public final class CdidJsonProvider extends JsonInfoProvider {
     }
 
     @Override
-    public String getKey() {
+    public String getName() {
         return "Cdid";
     }
 

@@ -40,6 +40,13 @@ public final class DebugLog4 {
     Logger4.verbose(tagPrefix + tag, message);
   }
 
+  public static void error(String tag, String message) {
+    if (!enabled) {
+      return;
+    }
+    Logger4.error(tagPrefix + tag, message);
+  }
+
   /**
    * tr is passed through unchanged when logging is on; nothing is logged or thrown when it is off.
    */

@@ -11,7 +11,7 @@ public interface ElementCallbacks {
   void registerWithHandler(UGenEvent rule, ElementVisitor onEvent,
                            CompletionListener completionListener);
 
-  void registerTarget(BaseWidget2 target, String event, Callback.CompletionListener listener);
+  void registerTarget(BaseWidget2 target, String event, CompletionListener listener);
 
   interface ElementVisitor {
 

@@ -179,9 +179,9 @@ public class FeedbackDialog extends Dialog {
         GradientDrawable background = new GradientDrawable();
         background.setShape(0);
         background.setColor(-1);
-        background.setCornerRadius(DensityUtils.dpToPx(context, 10.0f));
+        background.setCornerRadius(ScreenUtils3.dpToPx(context, 10.0f));
         // The content is laid out at 334dp wide while the window is set to 320dp.
-        this.contentLayout = new FixedWidthLinearLayout(context, DensityUtils.dpToPx(context, 334.0f));
+        this.contentLayout = new FixedWidthLinearLayout(context, ScreenUtils3.dpToPx(context, 334.0f));
         this.contentLayout.setOrientation(1);
         this.contentLayout.setBackground(background);
 
@@ -207,14 +207,14 @@ public class FeedbackDialog extends Dialog {
             }
         });
         this.contentLayout.addView(this.listView, new LinearLayout.LayoutParams(-1, -2));
-        setContentView(this.contentLayout, new ViewGroup.LayoutParams(DensityUtils.dpToPx(context, 320.0f), -2));
+        setContentView(this.contentLayout, new ViewGroup.LayoutParams(ScreenUtils3.dpToPx(context, 320.0f), -2));
     }
 
     public final void submitFeedback() {
         AdReporter.reportSubmitClick(feedbackData, sourceId);
         FeedbackSubmitter submitter = new FeedbackSubmitter(context, feedbackData, sourceId);
-        submitter.setCallback(submitCallback);
-        submitter.submit(0);
+        submitter.setDialogListener(submitCallback);
+        submitter.showTab(0);
     }
 
     public final void showThanksToast() {
@@ -332,14 +332,14 @@ public class FeedbackDialog extends Dialog {
         RelativeLayout headerLayout = new RelativeLayout(this.context);
         // Right padding of 20.33dp matches the back button's left padding, so the title area is
         // centred between the two edges.
-        headerLayout.setPadding(0, 0, DensityUtils.dpToPx(this.context, 20.33f), 0);
-        int backHotWidth = DensityUtils.dipToPx(this.context, 10.0f);
+        headerLayout.setPadding(0, 0, ScreenUtils3.dpToPx(this.context, 20.33f), 0);
+        int backHotWidth = ScreenUtils3.dpToPx(this.context, 10.0f);
         RelativeLayout backButtonContainer = new RelativeLayout(this.context);
-        backButtonContainer.setId(ViewIdGenerator.generateViewId());
-        backButtonContainer.setPadding(DensityUtils.dpToPx(this.context, 20.33f), backHotWidth, backHotWidth, backHotWidth);
+        backButtonContainer.setId(ViewIdUtil.generateViewId());
+        backButtonContainer.setPadding(ScreenUtils3.dpToPx(this.context, 20.33f), backHotWidth, backHotWidth, backHotWidth);
         ImageView backImage = new ImageView(this.context);
-        backImage.setImageDrawable(AssetDrawableLoader.loadDrawable(this.context, "vivo_module_feedback_back.png"));
-        backButtonContainer.addView(backImage, new RelativeLayout.LayoutParams(DensityUtils.dpToPx(this.context, 7.67f), DensityUtils.dpToPx(this.context, 13.27f)));
+        backImage.setImageDrawable(ResourceLoader2.loadDrawable(this.context, "vivo_module_feedback_back.png"));
+        backButtonContainer.addView(backImage, new RelativeLayout.LayoutParams(ScreenUtils3.dpToPx(this.context, 7.67f), ScreenUtils3.dpToPx(this.context, 13.27f)));
         RelativeLayout.LayoutParams backButtonParams = new RelativeLayout.LayoutParams(-2, -2);
         backButtonParams.addRule(5);
         backButtonParams.addRule(15);
@@ -351,25 +351,25 @@ public class FeedbackDialog extends Dialog {
             }
         });
         this.titleView = new TextView(this.context);
-        this.titleView.setId(ViewIdGenerator.generateViewId());
+        this.titleView.setId(ViewIdUtil.generateViewId());
         this.titleView.setTextColor(-16777216);
         this.titleView.setTextSize(1, 16.0f);
         this.titleView.setSingleLine();
         this.titleView.setEllipsize(TextUtils.TruncateAt.END);
         this.titleView.setGravity(17);
-        this.titleView.setPadding(DensityUtils.dpToPx(this.context, 5.0f), DensityUtils.dpToPx(this.context, 15.33f),
-                DensityUtils.dpToPx(this.context, 5.0f), DensityUtils.dpToPx(this.context, 16.67f));
+        this.titleView.setPadding(ScreenUtils3.dpToPx(this.context, 5.0f), ScreenUtils3.dpToPx(this.context, 15.33f),
+                ScreenUtils3.dpToPx(this.context, 5.0f), ScreenUtils3.dpToPx(this.context, 16.67f));
         RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(-1, -2);
         titleParams.addRule(11);
         titleParams.addRule(1, backButtonContainer.getId());
-        titleParams.rightMargin = DensityUtils.dipToPx(this.context, 17.67f);
+        titleParams.rightMargin = ScreenUtils3.dpToPx(this.context, 17.67f);
         headerLayout.addView(this.titleView, titleParams);
 
         ImageView separator = new ImageView(this.context);
         separator.setImageDrawable(new ColorDrawable(Color.parseColor("#EEEEEE")));
-        RelativeLayout.LayoutParams separatorParams = new RelativeLayout.LayoutParams(-1, DensityUtils.dpToPx(this.context, 0.5f));
+        RelativeLayout.LayoutParams separatorParams = new RelativeLayout.LayoutParams(-1, ScreenUtils3.dpToPx(this.context, 0.5f));
         separatorParams.addRule(3, this.titleView.getId());
-        separatorParams.leftMargin = DensityUtils.dpToPx(this.context, 20.33f);
+        separatorParams.leftMargin = ScreenUtils3.dpToPx(this.context, 20.33f);
         headerLayout.addView(separator, separatorParams);
         return headerLayout;
     }

@@ -34,7 +34,7 @@ public class LayerParser {
             String key = reader.nextName();
             switch (key) {
                 case "p": // 位置 (Position)
-                    posAnim = AnimatablePointParser.parsePoint(reader, composition);
+                    posAnim = AnimatablePointParser.parsePosition(reader, composition);
                     break;
                 case "pt": // 多边形点数
                     pointsAnim = JsonValueParsers.parseConfigured(reader, composition, false);
@@ -61,7 +61,7 @@ public class LayerParser {
                     break;
                 case "sy":
                     // This stays null when "sy" is absent, and the layer is still built.
-                    type = Layer.LayerType.fromId(reader.nextInt());
+                    type = Layer.LayerType.fromValue(reader.nextInt());
                     break;
                 case "nm":
                     name = reader.nextString();

@@ -140,7 +140,7 @@ public class MenuPopupView extends FrameLayout {
             float cornerValue = ScreenUtils3.dpToPx(context, 3);
             // All eight entries share one radius, giving uniform rounding.
             corners = new float[]{cornerValue, cornerValue, cornerValue, cornerValue, cornerValue, cornerValue, cornerValue, cornerValue};
-            AdDataChecker.check(model);
+            ResponseValidator.isValidResponse(model);
         }
 
         /**

@@ -129,7 +129,7 @@ public abstract class PermissionDialog extends Dialog implements DialogInterface
         // The side tabs exist only for valid ad data. When they exist, the content column is
         // placed to the right of the tab strip, so the strip's id must be set before this rule
         // refers to it.
-        if (ResponseValidator.isValid(this.adData)) {
+        if (ResponseValidator.isValidResponse(this.adData)) {
             View privacyTabLayout = createPrivacyTabs();
 
             l.addRule(RelativeLayout.ALIGN_LEFT);
@@ -189,8 +189,8 @@ public abstract class PermissionDialog extends Dialog implements DialogInterface
      */
     public void attachPopup(AdData adData, Context context) {
         MenuPopupView.Builder builder = new MenuPopupView.Builder(context, adData, this.sourceTag);
-        builder.setOnShowListener(this.showListener);
-        builder.setOnDismissListener(this.dismissListener);
+        builder.setShowListener(this.showListener);
+        builder.setDismissListener(this.dismissListener);
         if (this.menuPopupView == null) {
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
 
@@ -490,7 +490,7 @@ public abstract class PermissionDialog extends Dialog implements DialogInterface
      * in dp.
      */
     public void setIntroTopMargin(float margin) {
-        if (!ResponseValidator.isValid(this.adData)) {
+        if (!ResponseValidator.isValidResponse(this.adData)) {
             return;
         }
         View privacyTabLayout = this.tabLayout;

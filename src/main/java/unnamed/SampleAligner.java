@@ -7,10 +7,10 @@ import java.util.List;
  * Makes every keyframe's start and end shapes share one set of positions before the base track
  * sees them.
  */
-public class SampleAligner extends KeyframeTrack<ShapeData2, ShapeData2> {
-  public SampleAligner(List<Keyframe2<ShapeData2>> frames) { super(alignAll(frames)); }
-  public static Keyframe2<ShapeData2> alignPair(Keyframe2<ShapeData2> pair) {
-    ShapeData2 start = pair.startValue; ShapeData2 end = pair.endValue;
+public class SampleAligner extends KeyframeTrack<ColorRamp, ColorRamp> {
+  public SampleAligner(List<Keyframe2<ColorRamp>> frames) { super(alignAll(frames)); }
+  public static Keyframe2<ColorRamp> alignPair(Keyframe2<ColorRamp> pair) {
+    ColorRamp start = pair.startValue; ColorRamp end = pair.endValue;
     // Pairs with a missing side, or with equal position counts, pass through unchanged; equal
     // counts are assumed to be aligned already.
     if (start == null || end == null) return pair; if (start.getPositions().length == end.getPositions().length) return pair;
@@ -24,10 +24,10 @@ public class SampleAligner extends KeyframeTrack<ShapeData2, ShapeData2> {
     // previous starts as NaN, which never equals any value, so the first element is always kept.
     float previous = Float.NaN; int k = 0; for (int i = 0; i < all.length; i++) { float value = all[i]; if (value != previous) { all[k++] = value; previous = all[i]; } }
     return Arrays.copyOfRange(all, 0, k); }
-  public static List<Keyframe2<ShapeData2>> alignAll(List<Keyframe2<ShapeData2>> frames) {
+  public static List<Keyframe2<ColorRamp>> alignAll(List<Keyframe2<ColorRamp>> frames) {
     // Replaces entries in the caller's list in place, so the list must support set.
     for (int i = 0; i < frames.size(); i++) frames.set(i, alignPair(frames.get(i)));
     return frames; }
   @Override
-  public BaseKeyframeAnimation<ShapeData2, ShapeData2> getValueCallback() { return new ShapeKeyframeEvaluator(keyframes); }
+  public BaseAnimator<ColorRamp, ColorRamp> getValueCallback() { return new ShapeKeyframeEvaluator(keyframes); }
 }

@@ -14,7 +14,7 @@ public class ShapeLayerParser {
 
     public static RectangleShape parseShapeLayer(JsonReader reader, LottieComposition composition) throws IOException {
         String cn = null;
-        AnimatablePointValue<PointF, PointF> position = null;
+        KeyframeSource2<PointF, PointF> position = null;
         PointKeyframes2 size = null;
         AnimatableFloat2 cornerRadius = null;
         boolean hidden = false;
@@ -26,7 +26,7 @@ public class ShapeLayerParser {
                     cn = reader.nextString();
                     break;
                 case "p":
-                    position = AnimatablePointParser.parsePoint(reader, composition);
+                    position = AnimatablePointParser.parsePosition(reader, composition);
                     break;
                 case "s":
                     size = JsonValueParsers.parseMultiDimensional(reader, composition);

@@ -19,16 +19,16 @@ public class SimCountryProvider extends JsonInfoProvider {
     }
 
     @Override
-    public String ignored() {
+    public String getName() {
         return "SimCountry";
     }
 
     @Override
-    public boolean addSimRegion(JSONObject json) throws JSONException {
+    public boolean addAccessInfo(JSONObject json) throws JSONException {
         // getSystemService may return null on devices without telephony; then the key is left out.
         TelephonyManager tm = (TelephonyManager) this.context.getSystemService(Context.TELEPHONY_SERVICE);
         if (tm != null) {
-            JsonUtil.put(json, "sim_region", tm.getSimCountryIso());
+            JsonUtil.putJsonValue(json, "sim_region", tm.getSimCountryIso());
         }
         // Returns true even when nothing was written.
         return true;

@@ -8,4 +8,11 @@ public class LottieAnimationView extends ImageView {
     public LottieAnimationView(Context context) {
         super(context);
     }
+
+    /** Whether an animation is running; this stand-in runs none until a subclass says so. */
+    protected boolean animating;
+
+    public boolean 〇8〇0() {
+        return animating;
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Receives the elements that a {@link ChunkReader} reads.
+ */
+public interface ChunkHandler {
+}
