@@ -70,7 +70,7 @@ public class DrawableFactory {
         GradientDrawable shape = new GradientDrawable();
         // Converts the dp radius to pixels so the corners look the same size across screen
         // densities.
-        float dpRadius = DensityUtil.dpToPx(context, radius);
+        float dpRadius = ScreenUtils3.dpToPx(context, radius);
         shape.setCornerRadius(dpRadius);
         // Color.parseColor throws IllegalArgumentException on a malformed color string.
         shape.setColor(Color.parseColor(colorHex));
@@ -81,7 +81,7 @@ public class DrawableFactory {
         GradientDrawable shape = new GradientDrawable();
         // A zero radius skips the dp conversion and leaves the corners square.
         if (radius != 0) {
-            float dpRadius = DensityUtil.dpToPx(context, radius);
+            float dpRadius = ScreenUtils3.dpToPx(context, radius);
             shape.setCornerRadius(dpRadius);
         }
         shape.setOrientation(GradientDrawable.Orientation.LEFT_RIGHT);
@@ -91,17 +91,17 @@ public class DrawableFactory {
 
     public static Drawable strokedRoundDrawable(Context context, float radius, String fillColor, String strokeColor, float strokeWidth) {
         GradientDrawable circle = new GradientDrawable();
-        float dpRadius = DensityUtil.dpToPx(context, radius);
+        float dpRadius = ScreenUtils3.dpToPx(context, radius);
         circle.setCornerRadius(dpRadius);
         circle.setColor(Color.parseColor(fillColor));
-        int dpStroke = DensityUtil.dpToPx(context, strokeWidth);
+        int dpStroke = ScreenUtils3.dpToPx(context, strokeWidth);
         circle.setStroke(dpStroke, Color.parseColor(strokeColor));
         return circle;
     }
 
     public static Drawable roundedColorDrawable(Context context, float radius, String colorHex) {
         GradientDrawable shape = new GradientDrawable();
-        float dpRadius = DensityUtil.dpToPx(context, radius);
+        float dpRadius = ScreenUtils3.dpToPx(context, radius);
         shape.setCornerRadius(dpRadius);
         shape.setColor(Color.parseColor(colorHex));
         return shape;
@@ -110,7 +110,7 @@ public class DrawableFactory {
     public static Drawable topRoundedGradientDrawable(Context context, float radius, int[] colors) {
         GradientDrawable shape = new GradientDrawable();
         if (radius != 0) {
-            float dpRadius = DensityUtil.dpToPx(context, radius);
+            float dpRadius = ScreenUtils3.dpToPx(context, radius);
             // Corner radii go in x/y pairs, clockwise from top-left, so only the two top corners
             // are rounded.
             shape.setCornerRadii(new float[]{dpRadius, dpRadius, dpRadius, dpRadius, 0, 0, 0, 0});
