@@ -9,10 +9,6 @@ public final class BitMatrix implements Cloneable {
     public int rowSize;
     public int[] bits;
 
-    public BitMatrix(int dimension) {
-        this(dimension, dimension);
-    }
-
     public BitMatrix(int width, int height) {
         if (width < 1 || height < 1) {
             throw new IllegalArgumentException("Both dimensions must be greater than 0");

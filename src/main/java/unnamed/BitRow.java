@@ -20,10 +20,6 @@ public final class BitRow {
         return size;
     }
 
-    public int getSizeInBytes() {
-        return (size + 7) / 8;
-    }
-
     public boolean get(int i) {
         return (bits[i / 32] & (1 << (i & 0x1F))) != 0;
     }

@@ -5,7 +5,5 @@ package unnamed;
  */
 public enum DecodeHintType {
     /** The image holds only the code, unrotated, with a white border: no detection needed. */
-    PURE_BARCODE,
-    /** Spend more time looking for a code. */
-    TRY_HARDER
+    PURE_BARCODE
 }

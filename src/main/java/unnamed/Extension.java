@@ -20,12 +20,6 @@ public class Extension {
         return y;
     }
 
-    public static float distance(Extension a, Extension b) {
-        float dx = a.x - b.x;
-        float dy = a.y - b.y;
-        return (float) Math.sqrt(dx * dx + dy * dy);
-    }
-
     @Override
     public final boolean equals(Object other) {
         if (other instanceof Extension) {
