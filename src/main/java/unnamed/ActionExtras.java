@@ -46,6 +46,13 @@ public class ActionExtras {
         return flags;
     }
 
+    /** How a download link opens; 1 is the default mode. */
+    public int downloadMode = 1;
+
+    public int getDownloadMode() {
+        return downloadMode;
+    }
+
     public int getMode() {
         return mode;
     }

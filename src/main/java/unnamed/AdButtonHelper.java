@@ -68,8 +68,8 @@ public class AdButtonHelper {
         // Starts empty so a missing entity info leaves name empty and the result becomes true.
         String name = "";
 
-        EntityInfo appEntityInfo = adData.getEntityInfo();
-        EntityInfo customEntityInfo = adData.getCustomEntityInfo();
+        AppInfo appEntityInfo = adData.getEntityInfo();
+        AppInfo customEntityInfo = adData.getCustomEntityInfo();
         // App-like ads take their name from the app entity, type 8 from the custom entity, all
         // others from the title.
         if (type == 2 || adData.isReserve() || adData.isAppAd() || type == 12) {
@@ -103,7 +103,7 @@ public class AdButtonHelper {
      */
     public static String getEntityPackage(AdData adData) {
         // adData must be non-null; there is no guard here.
-        EntityInfo entityInfo = adData.getEntityInfo();
+        AppInfo entityInfo = adData.getEntityInfo();
         if (entityInfo != null) {
             return entityInfo.getPackageName();
         }
@@ -119,7 +119,7 @@ public class AdButtonHelper {
     public static String getButtonText(Context ctx, AdData adData) {
         // Default text, returned unchanged only if no branch below reassigns it.
         String name = "打开";
-        EntityInfo telAndMail = adData.getEntityInfo();
+        AppInfo telAndMail = adData.getEntityInfo();
         boolean installed = false;
         if (telAndMail != null) {
             // Without entity info the app is treated as not installed.
@@ -181,12 +181,12 @@ public class AdButtonHelper {
                 || adData.getType() == 6
                 || adData.getType() == 12
                 || adData.isReserve()) {
-            EntityInfo telAndMail = adData.getEntityInfo();
+            AppInfo telAndMail = adData.getEntityInfo();
             if (telAndMail != null && !TextUtils.isEmpty(telAndMail.getName())) {
                 name = telAndMail.getName();
             }
         } else if (adData.getType() == 8) {
-            EntityInfo customStyle = adData.getCustomEntityInfo();
+            AppInfo customStyle = adData.getCustomEntityInfo();
             if (customStyle != null && !TextUtils.isEmpty(customStyle.getName())) {
                 name = customStyle.getName();
             }
@@ -239,12 +239,12 @@ public class AdButtonHelper {
                 || adData.isReserve())) {
             // Reserve ads are caught here before the type 1 branch, so a reserve image ad returns
             // the entity description.
-            AppEntityInfo entityInfo = adData.getEntityInfo();
+            AppInfo entityInfo = adData.getEntityInfo();
             if (entityInfo != null) {
                 return entityInfo.getDescription();
             }
         } else if (type == 8) {
-            EntityInfo entityInfo = adData.getCustomEntityInfo();
+            AppInfo entityInfo = adData.getCustomEntityInfo();
             if (entityInfo != null) {
                 return entityInfo.getDescription();
             }
@@ -255,7 +255,7 @@ public class AdButtonHelper {
                     return imgInfo.getDescription();
                 }
             } else {
-                AppEntityInfo entityInfo = adData.getEntityInfo();
+                AppInfo entityInfo = adData.getEntityInfo();
                 if (entityInfo != null) {
                     return entityInfo.getDescription();
                 }
@@ -283,7 +283,7 @@ public class AdButtonHelper {
             text = tipConfig.getText();
         } else if (adData.isDownload()) {
             boolean installed = false;
-            EntityInfo entityInfo = adData.getEntityInfo();
+            AppInfo entityInfo = adData.getEntityInfo();
             if (entityInfo != null) {
                 installed = PackageUtils.isInstalled(context, entityInfo.getPackageName());
             }
@@ -393,11 +393,11 @@ public class AdButtonHelper {
         if (adData.isProtocol() || adData.isEnded() || adData.isDetailOnly()) {
             return "查看详情";
         }
-        AppEntityInfo entityInfo = adData.getEntityInfo();
+        AppInfo entityInfo = adData.getEntityInfo();
         if (entityInfo != null) {
             if (adData.isReserve()) {
                 // Reserve ads check the reserve package, not the main package name.
-                boolean installed = PackageUtils.isInstalled(context, entityInfo.getReservePackageName());
+                boolean installed = PackageUtils.isInstalled(context, entityInfo.getAltPackageName());
                 return installed ? "立即打开" : "立即预约";
             } else {
                 boolean installed = PackageUtils.isInstalled(context, entityInfo.getPackageName());
@@ -420,7 +420,7 @@ public class AdButtonHelper {
                             // Uses the top activity, not the passed context, for the download
                             // check.
                             boolean isAvailable = DownloadUtils.isDownloaded(
-                                    SdkConfig.getInstance().getCurrentActivity(), pkgName, entityInfo.getVersion());
+                                    SdkConfig.getInstance().getCurrentActivity(), pkgName, entityInfo.getVersionCode());
                             if (isAvailable) {
                                 name = "点击安装";
                             } else {
@@ -470,12 +470,12 @@ public class AdButtonHelper {
         if (adData.isProtocol() || adData.isEnded()) {
             retActionCode = 3;
         } else {
-            AppEntityInfo entityInfo = adData.getEntityInfo();
+            AppInfo entityInfo = adData.getEntityInfo();
             if (entityInfo == null) {
                 return retActionCode;  // invalid data
             }
             if (adData.isReserve()) {
-                boolean installed = PackageUtils.isInstalled(context, entityInfo.getReservePackageName());
+                boolean installed = PackageUtils.isInstalled(context, entityInfo.getAltPackageName());
                 retActionCode = (installed ? 2 : 4);
             } else {
                 boolean installed = PackageUtils.isInstalled(context, entityInfo.getPackageName());
@@ -513,12 +513,12 @@ public class AdButtonHelper {
         if (adData.isProtocol() || adData.isEnded()) {
             retActionCode = 1;
         } else {
-            AppEntityInfo entityInfo = adData.getEntityInfo();
+            AppInfo entityInfo = adData.getEntityInfo();
             if (entityInfo == null) {
                 return retActionCode;  // invalid data
             }
             if (adData.isReserve()) {
-                boolean installed = PackageUtils.isInstalled(context, entityInfo.getReservePackageName());
+                boolean installed = PackageUtils.isInstalled(context, entityInfo.getAltPackageName());
                 retActionCode = (installed ? 2 : 4);
             } else {
                 boolean installed = PackageUtils.isInstalled(context, entityInfo.getPackageName());
@@ -532,7 +532,7 @@ public class AdButtonHelper {
                         String pkgName = entityInfo.getPackageName();
                         if (!entityInfo.isMarketDisabled() && !TextUtils.isEmpty(marketUrl)) {
                             boolean isAvailable = DownloadUtils.isDownloaded(
-                                    SdkConfig.getInstance().getCurrentActivity(), pkgName, entityInfo.getVersion());
+                                    SdkConfig.getInstance().getCurrentActivity(), pkgName, entityInfo.getVersionCode());
                             if (isAvailable) {
                                 // 8 only when the package is already downloaded for this version;
                                 // otherwise it stays 3.

@@ -152,9 +152,9 @@ public class AdCardView extends AdCardBase {
             ratingLayout.setVisibility(View.GONE);
         }
 
-        descriptionText.setText(getDescription(data));
+        descriptionText.setText(AdButtonHelper.getEntityDescription(data));
         actionButton.reset();
-        actionButton.prepare();
+        actionButton.refreshStyle();
         actionButton.setText(data);
     }
 
@@ -218,7 +218,7 @@ public class AdCardView extends AdCardBase {
         contentLayout.addView(adContainer, adContainerParams);
 
         actionButton.reset();
-        actionButton.prepare();
+        actionButton.refreshStyle();
         actionButton.setText(data);
 
         AdImageInfo adImageInfo = data.getImageInfo();
@@ -230,22 +230,22 @@ public class AdCardView extends AdCardBase {
                 AdSettings adSettings = AdSettings.getInstance();
                 // The background is only set when the bitmap is already in the cache. Otherwise
                 // the card keeps its plain background.
-                Bitmap cachedBitmap = adSettings.getCachedBitmap(imageUrl);
+                Bitmap cachedBitmap = adSettings.loadBitmap(imageUrl);
                 if (cachedBitmap != null) {
                     // The full cached bitmap is shown straight away on the content strip. The
                     // rounded, blurred version later replaces this view's own background.
                     contentLayout.setBackground(new BitmapDrawable(cachedBitmap));
                     // The bitmap is cropped to the card's default size before blurring, so the
                     // blurred result fills the card without distortion.
-                    final Bitmap cropped = BitmapUtil.centerCrop(
+                    final Bitmap cropped = BitmapUtil.centerCropBitmap(
                             cachedBitmap, getDefaultWidth(), getDefaultHeight()
                     );
                     // Blurring finishes through a callback. Both outcomes post back to the view,
                     // so the background changes on the view's thread. On failure the unblurred
                     // crop is used instead.
-                    BitmapUtil.blurBitmap(cropped, BLUR_RADIUS, SCALE_FACTOR, new BitmapUtil.BitmapCallback() {
+                    BitmapUtil.blurAsync(cropped, BLUR_RADIUS, SCALE_FACTOR, new BitmapUtil.BitmapCallback() {
                         @Override
-                        public void onBlurred(final Bitmap blurred) {
+                        public void onSuccess(final Bitmap blurred) {
                             post(new BackgroundTask() {
                                 @Override
                                 public void execute() {
@@ -259,7 +259,7 @@ public class AdCardView extends AdCardBase {
                         }
 
                         @Override
-                        public void onBlurFailed() {
+                        public void onFailure() {
                             post(new BackgroundTask() {
                                 @Override
                                 public void execute() {
@@ -276,7 +276,7 @@ public class AdCardView extends AdCardBase {
             }
         }
 
-        descriptionText.setText(getDescription(data));
+        descriptionText.setText(AdButtonHelper.getEntityDescription(data));
         // The content strip is 52dp high and centred vertically inside the card's full default
         // height.
         FrameLayout.LayoutParams contentLayoutParams = new FrameLayout.LayoutParams(
@@ -450,9 +450,9 @@ public class AdCardView extends AdCardBase {
         }
 
         // mPermissionInfo is inherited state passed to the policy bar together with the ad.
-        progressButton.setDialogData(data, mPermissionInfo);
+        progressButton.setDialogData(data, sourceAppend);
         actionButton.reset();
-        actionButton.prepare();
+        actionButton.refreshStyle();
         actionButton.setText(data);
     }
 
@@ -460,7 +460,7 @@ public class AdCardView extends AdCardBase {
      * 绑定关闭广告按钮
      */
     public final void bindCloseAd(AdData data) {
-        TipConfig closeAd = data.getCloseTip();
+        TipConfig closeAd = data.getCloseTipConfig();
         if (closeAd != null) {
             cardAdWidget = new AdClickableView(getContext());
             ViewGroup.LayoutParams layoutParams = closeButton.getLayoutParams();
@@ -527,9 +527,9 @@ public class AdCardView extends AdCardBase {
             titleText.setText(adImageInfo.getTitle());
         }
 
-        descriptionText.setText(getDescription(data));
+        descriptionText.setText(AdButtonHelper.getEntityDescription(data));
         actionButton.reset();
-        actionButton.prepare();
+        actionButton.refreshStyle();
         actionButton.setText(data);
     }
 
@@ -543,7 +543,7 @@ public class AdCardView extends AdCardBase {
     public int getDefaultWidth() {
         // at most 360dp and the shorter screen side, minus 15dp on each side
         return Math.min(ScreenUtils3.dpToPx(getContext(), 360f),
-                Math.min(DeviceScreen.getScreenWidth(), DeviceScreen.getScreenHeight()))
+                Math.min(ScreenUtil.getScreenWidth(), ScreenUtil.getScreenHeight()))
                 - ScreenUtils3.dpToPx(getContext(), 15f) * 2;
     }
 
@@ -551,7 +551,7 @@ public class AdCardView extends AdCardBase {
      * 绑定覆盖层广告
      */
     public final void bindOverlayAd(AdData data) {
-        TipConfig adTipConfig = data.getOverlayTip();
+        TipConfig adTipConfig = data.getButtonTipConfig();
         if (adTipConfig != null) {
             // Any overlay widget from an earlier bind is removed first, so repeated binding never
             // stacks widgets.
@@ -560,7 +560,7 @@ public class AdCardView extends AdCardBase {
             }
             // The action button's state is set whenever an overlay tip exists, even if it has no
             // hot area.
-            actionButton.setState(data, 1);
+            actionButton.bindAd(data, 1);
             if (adTipConfig.hasHotArea()) {
                 overlayAdWidget = new AdClickableView(getContext());
                 // When the overlay widget exists, it alone reports action clicks. The button's own
@@ -596,7 +596,7 @@ public class AdCardView extends AdCardBase {
     public final void loadIcon(final RoundImageView2 target, String iconUrl) {
         ImageLoader2.getInstance().loadImageWithCallback(iconUrl, new ImageLoadCallback() {
             @Override
-            public void onBitmapLoaded(String url, final Bitmap bitmap) {
+            public void onBitmapSaved(String url, final Bitmap bitmap) {
                 post(new BackgroundTask() {
                     @Override
                     public void execute() {
@@ -610,7 +610,7 @@ public class AdCardView extends AdCardBase {
             }
 
             @Override
-            public void onGifLoaded(String url, final byte[] gifData, final File gifFile) {
+            public void onBytesSaved(String url, final byte[] gifData, final File gifFile) {
                 post(new BackgroundTask() {
                     @Override
                     public void execute() {
@@ -618,7 +618,7 @@ public class AdCardView extends AdCardBase {
                             // A white overlay colour is set before the GIF source, so rounding is
                             // applied when the GIF is drawn.
                             target.setGifRoundWithOverlayColor(Color.parseColor("#FFFFFF"));
-                            target.setGifSource(gifData, gifFile);
+                            target.setGifData(gifData, gifFile);
                         }
                     }
                 });
@@ -673,7 +673,7 @@ public class AdCardView extends AdCardBase {
         bindCloseAd(data);
         // currentAd is cleared before listeners are told the view is bound.
         currentAd = null;
-        notifyBound(this, data);
+        createViewHolder(this, data);
     }
 
     public final String formatUserCount(AppInfo appInfo) {
@@ -690,7 +690,7 @@ public class AdCardView extends AdCardBase {
      */
     public final WidgetClickListener adWidgetListener = new WidgetClickListener() {
         @Override
-        public void onAdClick(View view, int x, int y, int rawX, int rawY, boolean isDownload, AdEvent2.ActionKind eventType) {
+        public void onWidgetClick(View view, int x, int y, int rawX, int rawY, boolean isDownload, AdEvent2.ActionKind eventType) {
             if (rangeListener != null) {
                 rangeListener.onRangeChanged(x, y, rawX, rawY, eventType);
             }
@@ -709,7 +709,7 @@ public class AdCardView extends AdCardBase {
             @Override
             public void onClick(View v) {
                 if (rangeListener != null) {
-                    rangeListener.onRangeUpdated(touchX, touchY, rawTouchX, rawTouchY, AdEvent2.ActionKind.CLICK);
+                    rangeListener.onRangeUpdated(downX, downY, upX, upY, AdEvent2.ActionKind.CLICK);
                 }
             }
         });
@@ -732,7 +732,7 @@ public class AdCardView extends AdCardBase {
         iconImage.setScaleType(ImageView.ScaleType.FIT_XY);
         iconImage.setOnADWidgetClickListener(new WidgetClickListener() {
             @Override
-            public void onAdClick(View view, int x, int y, int rawX, int rawY,
+            public void onWidgetClick(View view, int x, int y, int rawX, int rawY,
                                   boolean isDownload, AdEvent2.ActionKind eventType) {
                 if (rangeListener != null) {
                     rangeListener.onRangeUpdated(x, y, rawX, rawY, eventType);

@@ -104,6 +104,10 @@ public class AdData {
         return requestId;
     }
 
+    public void setRequestId(String requestId) {
+        this.requestId = requestId;
+    }
+
     public String getSlotId() {
         return slotId;
     }
@@ -288,6 +292,11 @@ public class AdData {
         return imageInfo;
     }
 
+    /** The ad's settings for its actions, such as the download mode. */
+    public ActionExtras getSettings() {
+        return actionExtras;
+    }
+
     public ActionExtras getActionExtras() {
         return actionExtras;
     }
@@ -430,6 +439,42 @@ public class AdData {
 
     public java.util.ArrayList<JsonTreeNode> getFeedbackItems() {
         return feedbackItems;
+    }
+
+    /** The app the ad promotes, and the custom (quick app) entity of a type 8 ad. */
+    public AppInfo customEntityInfo;
+    /** The ad source the ad is for; only read when hasTarget() says it is set. */
+    public AdTarget targetInfo;
+
+    public AppInfo getEntityInfo() {
+        return appInfo;
+    }
+
+    public AppInfo getCustomEntityInfo() {
+        return customEntityInfo;
+    }
+
+    public AdTarget getTarget() {
+        return targetInfo;
+    }
+
+    /** How the ad's action button and its close button look, when the server sets them. */
+    public TipConfig buttonTipConfig;
+    public TipConfig closeTipConfig;
+
+    public TipConfig getButtonTipConfig() {
+        return buttonTipConfig;
+    }
+
+    public TipConfig getCloseTipConfig() {
+        return closeTipConfig;
+    }
+
+    /** The server's bid answer when a network source is to load this ad. */
+    public BidResponse bidResponse;
+
+    public BidResponse getBidResponse() {
+        return bidResponse;
     }
 
     public AdReportState getReportState() {

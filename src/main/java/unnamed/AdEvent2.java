@@ -5,10 +5,21 @@ package unnamed;
  */
 public class AdEvent2 {
     public enum ActionKind {
-        CLICK,
-        SLIDE,
-        SHAKE,
-        WIPE
+        CLICK(1),
+        SLIDE(2),
+        SHAKE(3),
+        WIPE(4);
+
+        /** The action's number, as the tracking values of an ad's extras are keyed. */
+        private final int code;
+
+        ActionKind(int code) {
+            this.code = code;
+        }
+
+        public int getCode() {
+            return code;
+        }
     }
 
     public enum EventType {

@@ -24,8 +24,8 @@ public class AdLoaderTaskD extends AdView {
     public KsLoadManager.NativeAdListener adListener = new KsLoadManager.NativeAdListener() {
         @Override
         public void onError(int errorCode, String errorMsg) {
-            notifyResult(new QueryBuilder().setPriority(ConstantHolder.IntegerConstants.THREE).setEnabled(false).setSize(ErrorCodes.mapCode(errorCode)).setDescription(errorMsg));
-            AdReporter.report(sceneId, slotId, "4", placementId, 0, 1, 2, errorCode, errorMsg, ConstantHolder.IntegerConstants.THREE, bidding);
+            dispatchEvent(new QueryBuilder().setPriority(ConstantHolder.IntegerConstants.THREE).setEnabled(false).setSize(AdErrorCodes.mapCode(errorCode)).setDescription(errorMsg));
+            AdReporter.reportEvent(appId, slotId, "4", posId, 0, 1, 2, errorCode, errorMsg, ConstantHolder.IntegerConstants.THREE, isReporting);
         }
 
         @Override
@@ -35,22 +35,22 @@ public class AdLoaderTaskD extends AdView {
                 // Only the first ad's material type is checked. If it is 1, the whole batch is
                 // dropped as no fill and adList is left untouched.
                 if (kuaishouFeedList.get(0).getMaterialType() == 1) {
-                    notifyResult(new QueryBuilder().setPriority(ConstantHolder.IntegerConstants.THREE).setEnabled(false).setSize(402130).setDescription("暂无广告，请重试"));
-                    AdReporter.report(sceneId, slotId, "4", placementId, 0, 1, 2, 402130, "暂无广告，请重试", ConstantHolder.IntegerConstants.THREE, bidding);
+                    dispatchEvent(new QueryBuilder().setPriority(ConstantHolder.IntegerConstants.THREE).setEnabled(false).setSize(402130).setDescription("暂无广告，请重试"));
+                    AdReporter.reportEvent(appId, slotId, "4", posId, 0, 1, 2, 402130, "暂无广告，请重试", ConstantHolder.IntegerConstants.THREE, isReporting);
                 } else {
                     // Cleared first so that adList only ever holds the most recent batch.
                     adList.clear();
                     for (KsNativeAd nativeAd : kuaishouFeedList) {
-                        adList.add(new KsFeedAdItem(nativeAd, bidding, adConfig));
+                        adList.add(new KsFeedAdItem(nativeAd, isReporting, config));
                     }
-                    notifyResult(new QueryBuilder().setPriority(ConstantHolder.IntegerConstants.THREE).setEnabled(true).setCount(kuaishouFeedList.size()));
-                    AdReporter.report(sceneId, slotId, "4", placementId, 0, 1, 1, -10000, "", ConstantHolder.IntegerConstants.THREE, bidding);
+                    dispatchEvent(new QueryBuilder().setPriority(ConstantHolder.IntegerConstants.THREE).setEnabled(true).setCount(kuaishouFeedList.size()));
+                    AdReporter.reportEvent(appId, slotId, "4", posId, 0, 1, 1, -10000, "", ConstantHolder.IntegerConstants.THREE, isReporting);
                     // Metadata is reported only on a successful load, after the load report.
                     reportAdMetadata(kuaishouFeedList);
                 }
             } else {
-                notifyResult(new QueryBuilder().setPriority(ConstantHolder.IntegerConstants.THREE).setEnabled(false).setSize(402130).setDescription("暂无广告，请重试"));
-                AdReporter.report(sceneId, slotId, "4", placementId, 0, 1, 2, 402130, "暂无广告，请重试", ConstantHolder.IntegerConstants.THREE, bidding);
+                dispatchEvent(new QueryBuilder().setPriority(ConstantHolder.IntegerConstants.THREE).setEnabled(false).setSize(402130).setDescription("暂无广告，请重试"));
+                AdReporter.reportEvent(appId, slotId, "4", posId, 0, 1, 2, 402130, "暂无广告，请重试", ConstantHolder.IntegerConstants.THREE, isReporting);
             }
         }
     };
@@ -60,17 +60,17 @@ public class AdLoaderTaskD extends AdView {
     }
 
     @Override
-    public void onConfigReady(AdData adData) {
-        if (adData != null && adData.getResponse() != null) {
+    public void loadAd(AdData adData) {
+        if (adData != null && adData.getBidResponse() != null) {
             try {
-                // Set before the request, so every report from this load carries bidding = true.
-                bidding = true;
-                requestNativeAds(adData.getResponse().getBidResponse());
+                // Set before the request, so every report from this load carries isReporting = true.
+                isReporting = true;
+                requestNativeAds(adData.getBidResponse().getAdm());
             } catch (Exception e) {
-                notifyResult(new QueryBuilder().setPriority(ConstantHolder.IntegerConstants.THREE).setEnabled(false).setSize(402130).setDescription("暂无广告，请重试"));
+                dispatchEvent(new QueryBuilder().setPriority(ConstantHolder.IntegerConstants.THREE).setEnabled(false).setSize(402130).setDescription("暂无广告，请重试"));
             }
         } else {
-            notifyResult(new QueryBuilder().setPriority(ConstantHolder.IntegerConstants.THREE).setEnabled(false).setSize(402130).setDescription("暂无广告，请重试"));
+            dispatchEvent(new QueryBuilder().setPriority(ConstantHolder.IntegerConstants.THREE).setEnabled(false).setSize(402130).setDescription("暂无广告，请重试"));
         }
     }
 
@@ -79,13 +79,13 @@ public class AdLoaderTaskD extends AdView {
      */
     public void requestNativeAds(String str) {
         if (!KsBidTokenHelper.isEnabled()) {
-            notifyResult(new QueryBuilder().setPriority(ConstantHolder.IntegerConstants.THREE).setEnabled(false).setSize(402130).setDescription("暂无广告，请重试"));
+            dispatchEvent(new QueryBuilder().setPriority(ConstantHolder.IntegerConstants.THREE).setEnabled(false).setSize(402130).setDescription("暂无广告，请重试"));
             return;
         }
         try {
-            // A null or non-numeric sceneId throws NumberFormatException, which the catch below
+            // A null or non-numeric appId throws NumberFormatException, which the catch below
             // turns into no fill.
-            long j = Long.parseLong(sceneId);
+            long j = Long.parseLong(appId);
             KsScene.Builder builder = new KsScene.Builder(j).setBidResponseV2(str);
             KsScene build = builder.build();
             AdParams adParams = this.adParams;
@@ -95,28 +95,28 @@ public class AdLoaderTaskD extends AdView {
             KsAdSDK.getLoadManager().loadNativeAd(build, this.adListener);
             // Reached only if loadNativeAd returned without throwing. The result itself arrives
             // later through adListener.
-            AdReporter.reportRequest(this.sceneId, this.slotId, "4", 1, 0, 2, ConstantHolder.IntegerConstants.THREE, 1, this.bidding);
+            AdReporter.reportStart(this.appId, this.slotId, "4", 1, 0, 2, ConstantHolder.IntegerConstants.THREE, 1, this.isReporting);
         } catch (Exception e) {
-            notifyResult(new QueryBuilder().setPriority(ConstantHolder.IntegerConstants.THREE).setEnabled(false).setSize(402130).setDescription("暂无广告，请重试"));
+            dispatchEvent(new QueryBuilder().setPriority(ConstantHolder.IntegerConstants.THREE).setEnabled(false).setSize(402130).setDescription("暂无广告，请重试"));
         }
     }
 
     @Override
-    public void bindAdItems(List<AdWrapper> list) {
+    public void notifyAdsLoaded(List<AdWrapper> list) {
         // Binds this loader's own adList. The passed list is not used.
-        super.bindAdItems(adList);
+        super.notifyAdsLoaded(adList);
     }
 
     @Override
-    public void updateItemsWith(String str) {
-        super.updateItemsWith(str);
+    public void setAdId(String str) {
+        super.setAdId(str);
         List<AdWrapper> list = adList;
         if (list != null && list.size() > 0) {
             for (AdWrapper wrap : adList) {
                 // Only KsFeedAdItem entries receive the ad info. Other wrappers are skipped.
                 if (wrap instanceof KsFeedAdItem) {
                     KsFeedAdItem kuaishouFeedSSP = (KsFeedAdItem) wrap;
-                    kuaishouFeedSSP.bindAdInfo(str, slotId, requestTag);
+                    kuaishouFeedSSP.bindAdInfo(str, slotId, sourceName);
                 }
             }
         }
@@ -161,13 +161,13 @@ public class AdLoaderTaskD extends AdView {
                     }
                 }
                 // Sent even when the array is empty, as "[]".
-                AdReporter.reportAdJson("4", placementId, String.valueOf(ConstantHolder.IntegerConstants.THREE), requestTag, slotId, jSONArray.toString(), bidding);
+                AdReporter.reportData("4", posId, String.valueOf(ConstantHolder.IntegerConstants.THREE), sourceName, slotId, jSONArray.toString(), isReporting);
             }
         });
     }
 
     @Override
-    public void retryRequest() {
+    public void loadAd() {
         requestNativeAds(null);
     }
 }

@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
  * success or error to the callback. Delivery happens on the main thread when postToMain is set,
  * otherwise inline.
  */
-public class AdMaterialLoader extends BaseTask {
+public class AdMaterialLoader extends BackgroundTask {
 
     public AdException lastException;
 
@@ -52,10 +52,10 @@ public class AdMaterialLoader extends BaseTask {
             // returns silently.
             if (adData == null || adData.getMaterialInfo() == null || this.adData.getMaterialInfo().getUrls() == null || this.adData.getMaterialInfo().getUrls().size() <= 0) {
                 if (this.callback != null) {
-                    BaseTask baseTask = new BaseTask() {
+                    BackgroundTask baseTask = new BackgroundTask() {
                         @Override
                         public void execute() {
-                            AdMaterialLoader.this.callback.onError(new AdError2(40219, "没有广告素材，建议重试", null, null));
+                            AdMaterialLoader.this.callback.onDownloadFailed(new AdError2(40219, "没有广告素材，建议重试", null, null));
                         }
                     };
                     if (this.postToMain) {
@@ -80,13 +80,13 @@ public class AdMaterialLoader extends BaseTask {
             // releases the wait.
             this.latch = new CountDownLatch(arrayList2.size());
             for (final String str : arrayList2) {
-                TaskScheduler.submit(new BaseTask() {
+                TaskScheduler.submit(new BackgroundTask() {
                     @Override
                     public void execute() {
-                        AdHttpExecutor adHttpExecutor = new AdHttpExecutor(new DownloadRequest(str, null));
+                        AdHttpExecutor adHttpExecutor = new AdHttpExecutor(new BooleanRequest(str, null));
                         try {
                             try {
-                                adHttpExecutor.request(1);
+                                adHttpExecutor.executeWithRetry(1);
                                 // Adds each downloaded file's size to the running material size of
                                 // the ad data.
                                 long materialSize = AdMaterialLoader.this.adData.getMaterialSize() + AdSettings.getInstance().getFileSize(str);
@@ -116,10 +116,10 @@ public class AdMaterialLoader extends BaseTask {
                 if (this.successCount == arrayList2.size()) {
                     this.successCount = 0;
                     if (this.callback != null) {
-                        BaseTask baseTask3 = new BaseTask() {
+                        BackgroundTask baseTask3 = new BackgroundTask() {
                             @Override
                             public void execute() {
-                                AdMaterialLoader.this.callback.onSuccess(AdMaterialLoader.this.adData);
+                                AdMaterialLoader.this.callback.onAdReady(AdMaterialLoader.this.adData);
                             }
                         };
                         if (this.postToMain) {
@@ -148,10 +148,10 @@ public class AdMaterialLoader extends BaseTask {
                     // The ad data must be non-null here, because its ids are copied into the
                     // error.
                     final AdError2 adError = new AdError2(code, message, this.adData.getSlotId(), this.adData.getRequestId(), this.adData.getExtraInfo());
-                    BaseTask baseTask4 = new BaseTask() {
+                    BackgroundTask baseTask4 = new BackgroundTask() {
                         @Override
                         public void execute() {
-                            AdMaterialLoader.this.callback.onError(adError);
+                            AdMaterialLoader.this.callback.onDownloadFailed(adError);
                         }
                     };
                     if (this.postToMain) {
@@ -167,10 +167,10 @@ public class AdMaterialLoader extends BaseTask {
                 if (this.successCount == arrayList2.size()) {
                     this.successCount = 0;
                     if (this.callback != null) {
-                        BaseTask baseTask5 = new BaseTask() {
+                        BackgroundTask baseTask5 = new BackgroundTask() {
                             @Override
                             public void execute() {
-                                AdMaterialLoader.this.callback.onSuccess(AdMaterialLoader.this.adData);
+                                AdMaterialLoader.this.callback.onAdReady(AdMaterialLoader.this.adData);
                             }
                         };
                         if (this.postToMain) {
@@ -191,10 +191,10 @@ public class AdMaterialLoader extends BaseTask {
                         code2 = 40214;
                     }
                     final AdError2 adError2 = new AdError2(code2, message2, this.adData.getSlotId(), this.adData.getRequestId(), this.adData.getExtraInfo());
-                    BaseTask baseTask6 = new BaseTask() {
+                    BackgroundTask baseTask6 = new BackgroundTask() {
                         @Override
                         public void execute() {
-                            AdMaterialLoader.this.callback.onError(adError2);
+                            AdMaterialLoader.this.callback.onDownloadFailed(adError2);
                         }
                     };
                     if (this.postToMain) {
@@ -212,10 +212,10 @@ public class AdMaterialLoader extends BaseTask {
             adData2.setMaterialCached(true);
         }
         if (this.callback != null) {
-            BaseTask baseTask2 = new BaseTask() {
+            BackgroundTask baseTask2 = new BackgroundTask() {
                 @Override
                 public void execute() {
-                    AdMaterialLoader.this.callback.onSuccess(AdMaterialLoader.this.adData);
+                    AdMaterialLoader.this.callback.onAdReady(AdMaterialLoader.this.adData);
                 }
             };
             if (this.postToMain) {

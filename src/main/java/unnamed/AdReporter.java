@@ -217,6 +217,31 @@ public class AdReporter {
         send("reportVideoEvent", type, source, posId, appId, reportTag, action, autoPlay);
     }
 
+    /** Logs the outcome of one network source's load: ids, result, error and platform. */
+    public static void reportEvent(String appId, String slotId, String scene, String posId, int value1, int value2, int result, int errorCode, String errorMsg, int platform, boolean bidding) {
+        send("reportEvent", appId, slotId, scene, posId, value1, value2, result, errorCode, errorMsg, platform, bidding);
+    }
+
+    /** Logs the start of one network source's load. */
+    public static void reportStart(String appId, String slotId, String scene, int value1, int value2, int value3, int platform, int count, boolean bidding) {
+        send("reportStart", appId, slotId, scene, value1, value2, value3, platform, count, bidding);
+    }
+
+    /** Logs the contents (a JSON array of title, description and image urls) of loaded ads. */
+    public static void reportData(String scene, String posId, String platform, String sourceName, String slotId, String json, boolean bidding) {
+        send("reportData", scene, posId, platform, sourceName, slotId, json, bidding);
+    }
+
+    /** Logs a click on a network source's ad. */
+    public static void reportClick(String scene, String platform, String posId, String slotId, String appId, int value, boolean flag, boolean bidding) {
+        send("reportClick", scene, platform, posId, slotId, appId, value, flag, bidding);
+    }
+
+    /** Logs the show of a network source's ad and the time since it was ready. */
+    public static void reportShow(String scene, String platform, String posId, String slotId, String appId, long duration, int value, boolean bidding) {
+        send("reportShow", scene, platform, posId, slotId, appId, duration, value, bidding);
+    }
+
     private static void send(String event, Object... values) {
         StringBuilder line = new StringBuilder(event);
         for (Object value : values) {

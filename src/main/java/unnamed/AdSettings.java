@@ -6,8 +6,10 @@ import android.graphics.BitmapFactory;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
@@ -40,6 +42,25 @@ public class AdSettings {
         return new File(dir, md5(url));
     }
 
+    /** The urls of the list that are not cached yet, in list order. */
+    public java.util.ArrayList<String> getUrlsToDownload(java.util.List<String> urls) {
+        java.util.ArrayList<String> missing = new java.util.ArrayList<>();
+        if (urls != null) {
+            for (String url : urls) {
+                if (url != null && !url.isEmpty() && !containsUrl(url) && !missing.contains(url)) {
+                    missing.add(url);
+                }
+            }
+        }
+        return missing;
+    }
+
+    /** The size in bytes of the url's cached file; 0 when it is not cached. */
+    public long getFileSize(String url) {
+        File file = loadFile(url);
+        return file == null ? 0 : file.length();
+    }
+
     public boolean containsUrl(String url) {
         File file = getCacheFile(url);
         return file != null && file.isFile() && file.length() > 0;
@@ -68,6 +89,38 @@ public class AdSettings {
         } catch (IOException e) {
             return null;
         }
+    }
+
+    /**
+     * Writes the downloaded stream to the url's cache file, replacing it only once the whole
+     * stream is read; false when there is no cache dir or the write fails.
+     */
+    public Boolean parseAndStore(String url, InputStream in) {
+        File file = getCacheFile(url);
+        if (file == null || in == null) {
+            return false;
+        }
+        File dir = file.getParentFile();
+        if (dir != null && !dir.isDirectory() && !dir.mkdirs()) {
+            return false;
+        }
+        File tmp = new File(file.getPath() + ".tmp");
+        try (OutputStream out = new FileOutputStream(tmp)) {
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) != -1) {
+                out.write(buffer, 0, n);
+            }
+        } catch (IOException e) {
+            tmp.delete();
+            return false;
+        }
+        return tmp.renameTo(file);
+    }
+
+    /** The word shown as the ad's tag: the ad's own tag, or "广告" when it has none. */
+    public String getLabel(String tag) {
+        return tag == null || tag.trim().isEmpty() ? "广告" : tag;
     }
 
     public Bitmap loadBitmap(String url) {

@@ -33,7 +33,7 @@ public class AdSlotView extends AdAdapter implements AdEventListener {
     }
 
     @Override
-    public void reportEvent(String key) {
+    public void onEvent(String key) {
         AdEventReporter.report(adSlot, adapterKey, AdEventKeys.getKey());
     }
 }

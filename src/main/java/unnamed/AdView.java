@@ -10,8 +10,23 @@ public abstract class AdView extends BaseNativeAdWrap {
 
     public String adUnitId;
 
+    /** The network's position id this source loads, taken from the request config. */
+    public String appId;
+
+    /** The ad server's position and source names carried in this source's reports. */
+    public String posId;
+    public String sourceName;
+    public String sourceTag;
+
+    /** Set once the load runs on the server's bid answer; carried in every report. */
+    public boolean isReporting;
+
+    /** Optional request options; without them one ad is asked for. */
+    public AdParams adParams;
+
     public AdView(Activity activity, AdRequestConfig config, AdCallback2 callback) {
         super(activity, config, callback);
+        this.appId = config.getAdUnitId();
     }
 
     /**

@@ -12,7 +12,7 @@ public class AnimatedShapeContent implements ContentNode, BaseKeyframeAnimation.
 
     public final String name;
     public final boolean hidden;
-    public final LottieDrawable drawable;
+    public final LottieDrawable2 drawable;
     public final BaseKeyframeAnimation<?, Path> shapeAnimation;
     // true while the cached path is up to date
     public boolean dirty;
@@ -24,7 +24,7 @@ public class AnimatedShapeContent implements ContentNode, BaseKeyframeAnimation.
      * Registers the shape animation on the layer and listens to it, so value changes reset the
      * cache.
      */
-    public AnimatedShapeContent(LottieDrawable drawable, BaseLayer3 layer, ShapeData shape)
+    public AnimatedShapeContent(LottieDrawable2 drawable, BaseLayer4 layer, ShapeElement shape)
     {
         name = shape.getName();
         hidden = shape.isHidden();
@@ -40,7 +40,7 @@ public class AnimatedShapeContent implements ContentNode, BaseKeyframeAnimation.
     }
 
     @Override
-    public String getName()
+    public String getTitle()
     {
         return name;
     }
@@ -74,7 +74,7 @@ public class AnimatedShapeContent implements ContentNode, BaseKeyframeAnimation.
      * This content also listens to them for changes.
      */
     @Override
-    public void setContents(List<TreeNode> contentsBefore, List<TreeNode> contentsAfter)
+    public void rebalance(List<TreeNode> contentsBefore, List<TreeNode> contentsAfter)
     {
         for (int i = 0; i < contentsBefore.size(); i++) {
             TreeNode contentBefore = contentsBefore.get(i);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.json.JSONObject;
+
 import java.util.List;
 
 /**
@@ -28,6 +30,20 @@ public class AppInfo {
     public String alternateEndpoint;
     public List<String> materials;
 
+    public AppInfo() {
+    }
+
+    /** Reads the entity fields an ad's buttons use, each under the key named like its field. */
+    public AppInfo(JSONObject json) {
+        appName = JsonUtils2.getString("appName", json);
+        packageName = JsonUtils2.getString("packageName", json);
+        altPackageName = JsonUtils2.getString("altPackageName", json);
+        description = JsonUtils2.getString("description", json);
+        versionCode = JsonUtils2.getInt("versionCode", json, 0);
+        marketUrl = JsonUtils2.getString("marketUrl", json);
+        marketDisabled = json != null && json.optBoolean("marketDisabled");
+    }
+
     public String getAppName() {
         return appName;
     }
@@ -50,6 +66,18 @@ public class AppInfo {
 
     public String getPackageName() {
         return packageName;
+    }
+
+    /** The app market's page of the app, and whether the ad may send the user there. */
+    public String marketUrl;
+    public boolean marketDisabled;
+
+    public String getMarketUrl() {
+        return marketUrl;
+    }
+
+    public boolean isMarketDisabled() {
+        return marketDisabled;
     }
 
     public String getAltPackageName() {

@@ -33,7 +33,7 @@ public final class Base64Encoder implements ChunkEncoder
 		{
 			char c = aCursor.getCurrentChar();
 			appendSixBitChar(c, working);
-			aCursor.pos = aCursor.pos + 1;
+			aCursor.position = aCursor.position + 1;
 			
 			if (working.length() >= chunkSize()) 
 			{
@@ -41,7 +41,7 @@ public final class Base64Encoder implements ChunkEncoder
 				working.delete(0, chunkSize());
 				aCursor.writeCodewords(chunk);
 				
-				if (CodecUtils.lookAheadTest(aCursor.getMessage(), aCursor.pos, chunkSize()) != chunkSize())
+				if (CodecUtils.lookAheadTest(aCursor.getMessage(), aCursor.position, chunkSize()) != chunkSize())
 				{
 					aCursor.signalEncoderChange(0);
 					break;
@@ -134,7 +134,7 @@ public final class Base64Encoder implements ChunkEncoder
 				if (write) 
 				{
 					aCursor.resetSymbolInfo();
-					aCursor.pos -= sub;
+					aCursor.position -= sub;
 				} 
 				else 
 				{

@@ -23,6 +23,13 @@ public class BaseExecutor {
         this.registers = registers;
     }
 
+    /**
+     * Takes the code reader and registers of the engine's shared context.
+     */
+    public void bind(ServiceLocator context) {
+        init(context.getTracker(), context.getCache());
+    }
+
     public void reset() {
         constantCount = 0;
     }

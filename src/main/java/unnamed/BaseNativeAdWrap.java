@@ -11,6 +11,9 @@ public abstract class BaseNativeAdWrap extends AdTaskBase {
     public AdRequestConfig config;
     public AdCallback2 listener;
 
+    /** The server's request id of the ad this source shows, once the load picked it. */
+    public String adId;
+
     @Override // unnamed.AdTaskBase
     public abstract void loadAd();
 
@@ -18,6 +21,10 @@ public abstract class BaseNativeAdWrap extends AdTaskBase {
      * Does nothing here; subclasses may override it to apply a timeout.
      */
     public void setTimeout(long timeout) {
+    }
+
+    public void setAdId(String adId) {
+        this.adId = adId;
     }
 
     public BaseNativeAdWrap(Activity activity, AdRequestConfig adRequestConfig, AdCallback2 adCallback2) {

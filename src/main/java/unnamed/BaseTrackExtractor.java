@@ -21,8 +21,8 @@ public abstract class BaseTrackExtractor {
 
     public TrackState trackState;
     public int timescale;
-    public TrackContainer extractor;
-    public TrackDescriptor sampleQueue;
+    public ExtractorOutput extractor;
+    public TrackOutput sampleQueue;
 
     /**
      * Converts microseconds to track timescale units; timescale 90000 and 2,000,000 us gives
@@ -52,9 +52,9 @@ public abstract class BaseTrackExtractor {
         this.timeOffsetUs = j;
     }
 
-    public abstract long readSample(ByteReader reader);
+    public abstract long readSample(ParsableByteArray reader);
 
-    public abstract boolean trySeek(ByteReader reader, long j, TrackState trackState) throws ParserException;
+    public abstract boolean trySeek(ParsableByteArray reader, long j, TrackState trackState) throws ExtractorErrors.ParseError;
 
     /**
      * Seek map for unseekable input: read returns -1, every value scales to 0, and snapshot has a

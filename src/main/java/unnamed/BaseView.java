@@ -49,7 +49,7 @@ public class BaseView extends LayoutHelperBase {
             singleWidth = Math.min(singleWidth,
                     (int)((paddingLeft + paddingRight + (borderWidth << 1)) * scaleFactor + maxWidth));
         } else if (View.MeasureSpec.EXACTLY != widthModel) {
-            LogUtils.log(LOG_TAG, "getRealWidth error mode:" + widthModel);
+            Logger4.log(LOG_TAG, "getRealWidth error mode:" + widthModel);
         }
 
         return singleWidth;

@@ -57,6 +57,27 @@ public class BaseWidget2<V extends View> {
         return view;
     }
 
+    // The view's current values, where a keyframe animation starts when its config has no 0% key.
+    public float getTranslationX() {
+        return view == null ? 0f : view.getTranslationX();
+    }
+
+    public float getTranslationY() {
+        return view == null ? 0f : view.getTranslationY();
+    }
+
+    public float getScaleX() {
+        return view == null ? 1f : view.getScaleX();
+    }
+
+    public float getScaleY() {
+        return view == null ? 1f : view.getScaleY();
+    }
+
+    public int getBackgroundColor() {
+        return backgroundColor;
+    }
+
     public float getAnimationProgress() {
         return animationProgress;
     }

@@ -20,6 +20,10 @@ public final class BitRow {
         return size;
     }
 
+    public int getLength() {
+        return size;
+    }
+
     public boolean get(int i) {
         return (bits[i / 32] & (1 << (i & 0x1F))) != 0;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
-public class ByteBufferSource extends FetcherFactory {
+public class ByteBufferSource extends DecoderDrawable<ByteBufferFetcher> {
 
     public ByteBufferSource(DataSource4 dataSource) {
         super(dataSource);
@@ -27,11 +27,11 @@ public class ByteBufferSource extends FetcherFactory {
     }
 
     @Override
-    public SourceFetcher openFetcher(DataSource4 dataSource, SourceFetcher.Callback callback) {
+    public ByteBufferFetcher createDecoder(DataSource4 dataSource, FrameDecoder.RenderListener callback) {
         return createFetcher(dataSource, callback);
     }
 
-    public ByteBufferFetcher createFetcher(DataSource4 dataSource, SourceFetcher.Callback callback) {
+    public ByteBufferFetcher createFetcher(DataSource4 dataSource, FrameDecoder.RenderListener callback) {
         return new ByteBufferFetcher(dataSource, callback);
     }
 }

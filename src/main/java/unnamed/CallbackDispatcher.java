@@ -37,7 +37,7 @@ public class CallbackDispatcher {
         if (listener == null || error == null) {
             return;
         }
-        listener.onError(error);
+        listener.onAdLoadFailed(error);
     }
 
     public static void deliverLaterB(final AdCallback3 listener, final AdError3 error) {
@@ -74,6 +74,6 @@ public class CallbackDispatcher {
         if (listener == null || error == null) {
             return;
         }
-        listener.onError(error);
+        listener.onAdFailedToShow(error);
     }
 }

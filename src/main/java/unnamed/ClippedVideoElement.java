@@ -20,7 +20,7 @@ public class ClippedVideoElement extends ImageDrawable
     public int  width    = -1;
     public int  height   = -1;
 
-    public ClippedVideoElement(AnimationContext animationContext, ElementSpec elementSpec, Context context)
+    public ClippedVideoElement(LottieDrawable2 animationContext, ElementSpec elementSpec, Context context)
     {
         super(animationContext, elementSpec);
 
@@ -55,9 +55,9 @@ public class ClippedVideoElement extends ImageDrawable
     }
 
     @Override
-    public void drawContent(Canvas canvas, Matrix transform, int alpha)
+    public void drawLayer(Canvas canvas, Matrix transform, int alpha)
     {
-        ViewFactory2 v = layer.getViewFactory();
+        ViewFactory2 v = lottieDrawable.getViewFactory();
         View view = null;
 
         if(v != null)
@@ -74,8 +74,8 @@ public class ClippedVideoElement extends ImageDrawable
             // transform.
             canvas.concat(transform);
 
-            updateAlpha(alpha);
-            float landscapeAlpha = getOpacity();
+            setAnimationFrame(alpha);
+            float landscapeAlpha = getAlpha();
 
             int w = width;
             int h = height;

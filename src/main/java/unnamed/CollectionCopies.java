@@ -35,4 +35,10 @@ public final class CollectionCopies {
   public static boolean isOnBackgroundThread() {
     return !isOnMainThread();
   }
+
+  public static void assertMainThread() {
+    if (!isOnMainThread()) {
+      throw new IllegalArgumentException("You must call this method on the main thread");
+    }
+  }
 }

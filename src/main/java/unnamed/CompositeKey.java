@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class CompositeKey {
-  public final pv0 primary;
-  public final sv0 secondary;
+  public final TrackGroupArray primary;
+  public final RuleSet secondary;
   public final Object tag;
-  public final tw3[] items;
+  public final TrackFlag[] items;
 
-  public CompositeKey(pv0 c, sv0 r, Object t, tw3[] arr) {
+  public CompositeKey(TrackGroupArray c, RuleSet r, Object t, TrackFlag[] arr) {
     this.primary = c;
     this.secondary = r;
     this.tag = t;
@@ -22,7 +22,7 @@ public final class CompositeKey {
       return false;
     }
 
-    return ob1.O8〇oO8〇88(this.secondary.O8〇oO8〇88(index), k.secondary.O8〇oO8〇88(index))
-        && ob1.O8〇oO8〇88(this.items[index], k.items[index]);
+    return BinarySearchUtil.isSameFormat(this.secondary.getRule(index), k.secondary.getRule(index))
+        && BinarySearchUtil.isSameFormat(this.items[index], k.items[index]);
   }
 }

@@ -18,14 +18,14 @@ public class ContainerExtractor implements FrameReader {
     public boolean isEligible(ExtractorInput input) throws IOException, InterruptedException {
         try {
             StreamHeader header = new StreamHeader();
-            if (header.readHeader(input, true) && (header.flags & 2) == 2) {
+            if (header.populate(input, true) && (header.flags & 2) == 2) {
                 // A dataSize below 8 shrinks the buffer; the first test needs at least 5 bytes and
                 // fails safely otherwise.
-                int readLen = Math.min(header.dataSize, 8);
+                int readLen = Math.min(header.payloadSize, 8);
                 ParsableByteArray buffer = new ParsableByteArray(readLen);
                 byte[] bs = buffer.buffer;
 
-                ((PositionalInput)input).readFully(bs, 0, readLen, false);
+                ((PositionalInput)input).peekFully(bs, 0, readLen, false);
                 buffer.setPosition(0);
                 boolean success = buffer.bytesLeft() >= 5 && buffer.readUnsignedByte() == 127 && buffer.readUnsignedInt() == 1179402563L;
                 if (success) {
@@ -37,7 +37,7 @@ public class ContainerExtractor implements FrameReader {
 
                     try {
                         success = Assertions.checkHeader(1, buffer, true);
-                    } catch (ParserException e) {
+                    } catch (ExtractorErrors.ParseError e) {
                         success = false;
                     }
                     if (success) {
@@ -54,7 +54,7 @@ public class ContainerExtractor implements FrameReader {
             } else {
                 return false;
             }
-        } catch (ParserException e) {
+        } catch (ExtractorErrors.ParseError e) {
             return false;
         }
     }
@@ -64,7 +64,7 @@ public class ContainerExtractor implements FrameReader {
         BaseTrackExtractor trackExtractor = reader;
         SegmentReader segmentReader;
         (segmentReader = trackExtractor.dataSource).segmentHeader.reset();
-        segmentReader.dataBuffer.reset();
+        segmentReader.dataBuffer.clear();
         segmentReader.currentIndex = -1;
         segmentReader.lastBlock = false;
         if (skipAmount == 0L) {
@@ -104,15 +104,15 @@ public class ContainerExtractor implements FrameReader {
                 trackExtractor.isSeeking = true;
             }
 
-            StreamSeeker trackSeeker;
+            PayloadReader trackSeeker;
             long length;
-            if ((trackSeeker = trackExtractor.trackState.payloadReader) != null) {
+            if ((trackSeeker = trackExtractor.trackState.seekMapRef) != null) {
                 trackExtractor.seekMap = trackSeeker;
             } else if ((length = ((PositionalInput)input).length) == -1L) {
                 trackExtractor.seekMap = new BaseTrackExtractor.UnseekableMap();
             } else {
                 StreamHeader header;
-                trackExtractor.seekMap = new TimestampSeeker(trackExtractor.lastPositionUs, length, trackExtractor, (header = trackExtractor.dataSource.segmentHeader).dataStart + header.dataSize, header.blockSize);
+                trackExtractor.seekMap = new TimestampSeeker(trackExtractor.lastPositionUs, length, trackExtractor, (header = trackExtractor.dataSource.segmentHeader).headerSize + header.payloadSize, header.granulePosition);
             }
 
             trackExtractor.trackState = null;
@@ -144,7 +144,7 @@ public class ContainerExtractor implements FrameReader {
 
             if (!trackExtractor.isEnded) {
                 TimeSource timeSource = trackExtractor.seekMap.snapshot();
-                ((ExtractorTrackOutputs)trackExtractor.extractor).setSeekMap(timeSource);
+                ((ExtractorTrack)trackExtractor.extractor).setSeekMap(timeSource);
                 trackExtractor.isEnded = true;
             }
 
@@ -181,7 +181,7 @@ public class ContainerExtractor implements FrameReader {
 
     @Override
     public void setCallback(ExtractorOutput output) {
-        ExtractorTrackOutputs trackOutputs = (ExtractorTrackOutputs)output;
+        ExtractorTrack trackOutputs = (ExtractorTrack)output;
         TrackOutput trackOutput = trackOutputs.track(0, 1);
         trackOutputs.endTracks();
         BaseTrackExtractor trackExtractor;

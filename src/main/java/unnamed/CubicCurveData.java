@@ -5,30 +5,24 @@ import android.graphics.PointF;
 /**
  * One cubic segment of a shape: two control points and the vertex it ends at.
  */
-public class CubicCurveData {
-    private final PointF controlPoint1;
-    private final PointF controlPoint2;
-    private final PointF vertex;
-
+public class CubicCurveData extends BezierPoints {
     public CubicCurveData() {
         this(new PointF(), new PointF(), new PointF());
     }
 
     public CubicCurveData(PointF controlPoint1, PointF controlPoint2, PointF vertex) {
-        this.controlPoint1 = controlPoint1;
-        this.controlPoint2 = controlPoint2;
-        this.vertex = vertex;
+        super(controlPoint1, controlPoint2, vertex);
     }
 
     public PointF getControlPoint1() {
-        return controlPoint1;
+        return point1;
     }
 
     public PointF getControlPoint2() {
-        return controlPoint2;
+        return point2;
     }
 
     public PointF getVertex() {
-        return vertex;
+        return point3;
     }
 }

@@ -71,23 +71,23 @@ public class DownloadButtonView extends LinearLayout {
         setOrientation(HORIZONTAL);
         // 左图标
         iconView = new ImageView(context);
-        iconView.setBackground(new BitmapDrawable(context.getResources(), ResourceLoader2.loadBitmap(context, "vivo_module_web_download.png")));
+        iconView.setBackground(new BitmapDrawable(context.getResources(), ResourceLoader2.loadAssetBitmap(context, "vivo_module_web_download.png")));
         // 52 by 60 units, converted to pixels for the screen density.
-        LayoutParams lp = new LayoutParams(ScreenUtils3.toPixelSize(context, 52), ScreenUtils3.toPixelSize(context, 60));
+        LayoutParams lp = new LayoutParams(ScreenUtils3.dpToPx(context, 52), ScreenUtils3.dpToPx(context, 60));
         addView(iconView, lp);
         // 右容器
         containerLayout = new FrameLayout(context);
         // Right padding only, 6 units converted to pixels.
-        containerLayout.setPadding(0, 0, ScreenUtils3.toPixelOffset(context, 6), 0);
-        containerLayout.setBackground(new BitmapDrawable(context.getResources(), ResourceLoader2.loadBitmap(context, "vivo_module_web_download_right_bg.png")));
-        LayoutParams lp1 = new LayoutParams(LayoutParams.WRAP_CONTENT, ScreenUtils3.toPixelSize(context, 60));
+        containerLayout.setPadding(0, 0, ScreenUtils3.dpToPx(context, 6), 0);
+        containerLayout.setBackground(new BitmapDrawable(context.getResources(), ResourceLoader2.loadAssetBitmap(context, "vivo_module_web_download_right_bg.png")));
+        LayoutParams lp1 = new LayoutParams(LayoutParams.WRAP_CONTENT, ScreenUtils3.dpToPx(context, 60));
         addView(containerLayout, lp1);
         labelView = new TextView(context);
-        labelView.setTextColor(ColorUtil.parseColor("#5C81FF"));
+        labelView.setTextColor(ColorParser.parseColor("#5C81FF"));
         labelView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12f);
         labelView.setGravity(Gravity.CENTER_VERTICAL);
         // Together with setLines(2), this keeps the label to two lines within 36 units of width.
-        labelView.setMaxWidth(ScreenUtils3.toPixelOffset(context, 36));
+        labelView.setMaxWidth(ScreenUtils3.dpToPx(context, 36));
         labelView.setLines(2);
         FrameLayout.LayoutParams lp2 = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         lp2.gravity = Gravity.CENTER;
@@ -103,7 +103,7 @@ public class DownloadButtonView extends LinearLayout {
                 if (DownloadButtonView.getDownloadListener(DownloadButtonView.this) != null) {
                     // Null is checked first because setDownloadListener may never have been
                     // called. The coordinates come from the last ACTION_UP.
-                    DownloadButtonView.getDownloadListener(DownloadButtonView.this).onViewBoundsChanged(v, DownloadButtonView.getRawTouchX(DownloadButtonView.this), DownloadButtonView.getRawTouchY(DownloadButtonView.this), DownloadButtonView.getTouchX(DownloadButtonView.this), DownloadButtonView.getTouchY(DownloadButtonView.this), AdInteraction.ActionKind.CLICK);
+                    DownloadButtonView.getDownloadListener(DownloadButtonView.this).onViewBoundsChanged(v, DownloadButtonView.getRawTouchX(DownloadButtonView.this), DownloadButtonView.getRawTouchY(DownloadButtonView.this), DownloadButtonView.getTouchX(DownloadButtonView.this), DownloadButtonView.getTouchY(DownloadButtonView.this), AdEvent2.ActionKind.CLICK);
                 }
             }
         });
@@ -133,7 +133,7 @@ public class DownloadButtonView extends LinearLayout {
     public void bindDownloadInfo(AdData data, Context context) {
         // This method only hides the views. Nothing here makes them visible again after an earlier
         // hide.
-        if (!FeatureSwitch.isEnabled()) {
+        if (!FeatureSwitch.isInstallEnabled()) {
             containerLayout.setVisibility(View.GONE);
             labelView.setVisibility(View.GONE);
             return;
@@ -147,8 +147,8 @@ public class DownloadButtonView extends LinearLayout {
         // Web and quick-app ads skip the install check. A null entity info is checked under an
         // empty package name.
         if (!data.isWebAd() && !data.isQuickAppAd()) {
-            EntityInfo info = data.getEntityInfo();
-            isInstalled = PackageUtils.isAppInstalled(context, info == null ? "" : info.getPackageName());
+            AppInfo info = data.getEntityInfo();
+            isInstalled = PackageUtils.isInstalled(context, info == null ? "" : info.getPackageName());
         }
         String labelText = "";
         // A label is shown only for installable app ads that are not installed and are not

@@ -107,7 +107,7 @@ public class DownloadManager {
                                                     pendingTask.appName,
                                                     pendingTask.description,
                                                     pendingTask.packageName,
-                                                    pendingTask.extras).show();
+                                                    pendingTask.extras).show2();
                                         }
                                         break;
                                     case 3:

@@ -8,11 +8,11 @@ import java.util.List;
 /**
  * Builds an ellipse path from animated size and position and caches it until either one changes.
  */
-public class EllipseContent implements Content, PathContent2, BaseKeyframeAnimation.AnimationListener {
+public class EllipseContent implements PathProvider, BaseAnimator.InvalidateListener {
     public final String shapeName;
-    public final AnimationContext lottieDrawable;
-    public final BaseKeyframeAnimation<?, PointF> position;
-    public final BaseKeyframeAnimation<?, PointF> size;
+    public final LottieDrawable2 lottieDrawable;
+    public final BaseAnimator<?, PointF> position;
+    public final BaseAnimator<?, PointF> size;
     public final ShapeData shapeData;
     public final Path path = new Path();
     public final PathTrimmer trimPaths = new PathTrimmer();
@@ -26,7 +26,7 @@ public class EllipseContent implements Content, PathContent2, BaseKeyframeAnimat
      * Registers both animations with the layer and listens to them so that value changes mark the
      * path stale.
      */
-    public EllipseContent(AnimationContext lottieDrawable, AnimationContainer layer, ShapeData proxy) {
+    public EllipseContent(LottieDrawable2 lottieDrawable, BaseLayer4 layer, ShapeData proxy) {
         this.shapeName = proxy.getName();
         this.lottieDrawable = lottieDrawable;
         this.size = proxy.getSize().createAnimation();
@@ -34,19 +34,19 @@ public class EllipseContent implements Content, PathContent2, BaseKeyframeAnimat
         this.shapeData = proxy;
         layer.addAnimation(this.size);
         layer.addAnimation(this.position);
-        this.size.addUpdateListener(this);
-        this.position.addUpdateListener(this);
+        this.size.addListener(this);
+        this.position.addListener(this);
     }
 
     @Override
-    public void linkNodes(List<Content2> contentsAbove, List<Content2> contentsBelow) {
+    public void linkNodes(List<NodeLinker> contentsAbove, List<NodeLinker> contentsBelow) {
         for (int i = 0; i < contentsAbove.size(); i++) {
-            Content2 content = contentsAbove.get(i);
-            if (content instanceof MergePaths) {
-                MergePaths mergePaths = (MergePaths) content;
-                if (mergePaths.getType() == LayerData.LayerType.SIMULTANEOUSLY) {
-                    this.trimPaths.addMergePaths(mergePaths);
-                    mergePaths.addPathContent(this);
+            NodeLinker content = contentsAbove.get(i);
+            if (content instanceof CompositeAnimation) {
+                CompositeAnimation mergePaths = (CompositeAnimation) content;
+                if (mergePaths.getType() == MergeMode.MaskMode.SIMULTANEOUSLY) {
+                    this.trimPaths.addTrimPath(mergePaths);
+                    mergePaths.addListener(this);
                 }
             }
         }
@@ -66,7 +66,7 @@ public class EllipseContent implements Content, PathContent2, BaseKeyframeAnimat
             return this.path;
         }
 
-        PointF size = this.size.getValue();
+        PointF size = this.size.getCurrentValue();
 
         float halfWidth = size.x / 2f;
         float halfHeight = size.y / 2f;
@@ -151,12 +151,12 @@ public class EllipseContent implements Content, PathContent2, BaseKeyframeAnimat
         }
 
         // The path is built around the origin and then moved by the current position.
-        PointF position = this.position.getValue();
+        PointF position = this.position.getCurrentValue();
         this.path.offset(position.x, position.y);
         this.path.close();
 
         // Trimming runs after the offset and close, so it acts on the final outline.
-        this.trimPaths.trimPath(this.path);
+        this.trimPaths.apply(this.path);
 
         this.pathValid = true;
         return this.path;

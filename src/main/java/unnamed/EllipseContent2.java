@@ -11,7 +11,7 @@ import java.util.List;
  */
 public class EllipseContent2 implements SeekableSource, ContentNode, BaseKeyframeAnimation.AnimationListener {
     public final Path path = new Path();
-    public final LottieDrawable callback;
+    public final LottieDrawable2 callback;
     public final String name;
     public RenderItemList trimPaths;
     public final EllipseShape ellipseData;
@@ -23,7 +23,7 @@ public class EllipseContent2 implements SeekableSource, ContentNode, BaseKeyfram
      * Both animations are registered with the layer and report back here, so a change in either
      * value marks the cached path stale.
      */
-    public EllipseContent2(LottieDrawable lottieDrawable, BaseLayer3 baseLayer, EllipseShape ellipseShape) {
+    public EllipseContent2(LottieDrawable2 lottieDrawable, BaseLayer4 baseLayer, EllipseShape ellipseShape) {
         this.trimPaths = new RenderItemList();
         this.name = ellipseShape.getName();
         this.callback = lottieDrawable;
@@ -51,7 +51,7 @@ public class EllipseContent2 implements SeekableSource, ContentNode, BaseKeyfram
     }
 
     @Override
-    public String getName() {
+    public String getTitle() {
         return this.name;
     }
 
@@ -96,7 +96,7 @@ public class EllipseContent2 implements SeekableSource, ContentNode, BaseKeyfram
     }
 
     @Override
-    public void setContents(List<TreeNode> list, List<TreeNode> list2) {
+    public void rebalance(List<TreeNode> list, List<TreeNode> list2) {
         for (int i = 0; i < list.size(); i++) {
             TreeNode treeNode = list.get(i);
             if ((treeNode instanceof ShapeContentGroup) && ((ShapeContentGroup) treeNode).getShapeType() == MergeMode.MaskMode.SIMULTANEOUSLY) {
@@ -108,16 +108,16 @@ public class EllipseContent2 implements SeekableSource, ContentNode, BaseKeyfram
     }
 
     @Override
-    public <T> void addValueCallback(T t, ResultResolver<T> resultResolver) {
-        if (t == LottieProperty.endPoint) {
-            this.positionAnimation.setValueCallback(resultResolver);
-        } else if (t == LottieProperty.scratchPoint) {
-            this.sizeAnimation.setValueCallback(resultResolver);
+    public <T> void addValueCallback(T t, ValueCallback2<T> resultResolver) {
+        if (t == AnimationProperties.endPoint) {
+            this.positionAnimation.setValueCallback((ValueCallback2<PointF>) resultResolver);
+        } else if (t == AnimationProperties.scratchPoint) {
+            this.sizeAnimation.setValueCallback((ValueCallback2<PointF>) resultResolver);
         }
     }
 
     @Override
-    public void resolveKeyPath(KeyPath keyPath, int i, List<KeyPath> list, KeyPath currentPartialKeyPath) {
-        GeometryMath.addIfMatching(keyPath, i, list, currentPartialKeyPath, this);
+    public void resolveKeyPath(ItemMatcher keyPath, int i, List<ItemMatcher> list, ItemMatcher currentPartialKeyPath) {
+        MathUtils.maybeAddMatcher(keyPath, i, list, currentPartialKeyPath, this);
     }
 }

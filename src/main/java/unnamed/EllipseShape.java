@@ -27,11 +27,11 @@ public class EllipseShape implements SessionFactory {
     }
 
     /**
-     * Each call makes a new UpdateLayerCommand bound to this shape, the drawable and the layer.
+     * Each call makes a new EllipseContent2 bound to this shape, the drawable and the layer.
      */
     @Override
-    public TreeNode createNode(LottieDrawable drawable, BaseLayer3 layer) {
-        return new UpdateLayerCommand(drawable, layer, this);
+    public TreeNode createContent(LottieDrawable2 drawable, BaseLayer4 layer) {
+        return new EllipseContent2(drawable, layer, this);
     }
 
     public boolean isReversed() {

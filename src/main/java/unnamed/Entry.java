@@ -17,12 +17,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RawRes;
 
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import java.io.File;
 import java.net.URL;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import unnamed.PriorityHolder.Priority;
 
 /**
  * Binds image requests to a lifecycle: they resume on start, pause on stop, and are cleared with
@@ -57,7 +60,7 @@ public class Entry implements ComponentCallbacks2, LifecycleHost,
   public static final ImageRequestOptions DOWNLOAD_ONLY_OPTIONS =
     ImageRequestOptions.decodeWith(DiskCacheStrategy.DATA).priority(Priority.LOW).skipMemoryCache(true);
 
-  public final com.bumptech.glide.Glide glide;
+  public final com.bumptech.glide.O8u3007oO8u300788 glide;
   public final Context context;
   public final LifecycleRegistry lifecycle;
 
@@ -86,7 +89,7 @@ public class Entry implements ComponentCallbacks2, LifecycleHost,
   public boolean clearOnLowMemory;
 
   public Entry(
-    @NonNull com.bumptech.glide.Glide glide,
+    @NonNull com.bumptech.glide.O8u3007oO8u300788 glide,
     @NonNull LifecycleRegistry lifecycle,
     @NonNull EntryProvider treeNode,
     @NonNull Context context) {
@@ -96,7 +99,7 @@ public class Entry implements ComponentCallbacks2, LifecycleHost,
   }
 
   public Entry(
-    com.bumptech.glide.Glide glide,
+    com.bumptech.glide.O8u3007oO8u300788 glide,
     LifecycleRegistry lifecycle,
     EntryProvider treeNode,
     ImageRequestTracker requestTracker,
@@ -393,13 +396,13 @@ public class Entry implements ComponentCallbacks2, LifecycleHost,
   }
 
   /**
-   * Removes the {@link ImageTarget} and its {@link ImageInstance} from the trackers.
+   * Removes the {@link ImageTarget} and its {@link LoadRequest} from the trackers.
    *
    * @return True if the target has no request or it was removed, otherwise false.
    */
   public synchronized boolean untrackRequest(@NonNull ImageTarget<?> target) {
     // A target without a request already counts as untracked.
-    ImageInstance request = target.getRequest();
+    LoadRequest request = target.getRequest();
     if (request == null) {
       return true;
     }
@@ -417,7 +420,7 @@ public class Entry implements ComponentCallbacks2, LifecycleHost,
     boolean untracked = untrackRequest(target);
     // Read after untracking: a successful untrack has set the request to null, so a non-null value
     // means this entry did not own it.
-    ImageInstance request = target.getRequest();
+    LoadRequest request = target.getRequest();
     // If neither this entry nor any other manager owned the request, clear it here.
     if (!untracked && !glide.removeFromManagers(target) && request != null) {
       target.setRequest(null);
@@ -481,7 +484,7 @@ public class Entry implements ComponentCallbacks2, LifecycleHost,
     return requestTracker.isPaused();
   }
 
-  public synchronized void trackRequest(@NonNull ImageTarget<?> target, @NonNull ImageInstance request) {
+  public synchronized void trackRequest(@NonNull ImageTarget<?> target, @NonNull LoadRequest request) {
     // The target is registered before its request runs; untrackRequest undoes both.
     targetTracker.addObserver(target);
     requestTracker.runRequest(request);

@@ -44,7 +44,7 @@ public class EventTracker {
         try {
             // Work runs on another thread. The data map is read when the task runs, so later
             // changes by the caller can show up.
-            TaskExecutor3.getInstance().execute(new Runnable() {
+            TaskScheduler.execute(new Runnable() {
                 @Override
                 public void run() {
                     Set<String> keys = data.keySet();
@@ -60,7 +60,7 @@ public class EventTracker {
                     Object event = targetData.get("category");
                     // Without a non-null "category" value, nothing is sent.
                     if (event != null) {
-                        MobclickAgent.onEvent(App.getInstance().getContext(), event.toString(), targetData);
+                        MobclickAgent.onEvent(AppContext.getContext(), event.toString(), targetData);
                     }
                 }
             });

@@ -9,12 +9,12 @@ import java.util.List;
  */
 public class ExprEngine {
     public ServiceLocator context;
-    public List<ExprOperator> operators;
+    public List<BaseExecutor> operators;
     public static final String TAG = "ExprEngine_TMTEST";
     public int operatorCount;
 
     public ExprEngine() {
-        operators = new ArrayList<ExprOperator>();
+        operators = new ArrayList<BaseExecutor>();
         context = new ServiceLocator();
         // Registration order defines the opcode: the byte value read from code is the list index,
         // so inserting or reordering entries changes what existing code means.
@@ -60,7 +60,7 @@ public class ExprEngine {
      * run afterwards.
      */
     public void release() {
-        for (ExprOperator operator : operators) {
+        for (BaseExecutor operator : operators) {
             operator.release();
         }
         operators.clear();
@@ -82,7 +82,7 @@ public class ExprEngine {
      * yields false without reading anything.
      */
     public boolean evaluate(Object input, ExprCode code) {
-        CodeReader reader = context.getCodeReader();
+        CodeReader reader = context.getTracker();
         // Starts at 2 so that a run with no successful operator returns false.
         int rc = 2;
         boolean isOK = true;
@@ -93,7 +93,7 @@ public class ExprEngine {
                 // A byte is signed, so values 0x80 and above read as negative and are rejected
                 // like any out-of-range index.
                 if (index > -1 && index < operatorCount) {
-                    ExprOperator tempOp = operators.get(index);
+                    BaseExecutor tempOp = operators.get(index);
                     // Operators are shared across evaluations, so each is reset before it runs.
                     tempOp.reset();
                     rc = tempOp.execute(input);
@@ -105,7 +105,7 @@ public class ExprEngine {
                         }
                     }
                 } else {
-                    LogUtils.e(TAG, "operator code error:" + index);
+                    Logger4.error(TAG, "operator code error:" + index);
                 }
 
                 // Reached on any non-1 result, an invalid index, or end of code; the last rc
@@ -128,7 +128,7 @@ public class ExprEngine {
      * Must run before evaluate so each operator holds the shared context.
      */
     public void bind() {
-        for (ExprOperator operator : operators) {
+        for (BaseExecutor operator : operators) {
             operator.bind(context); //bind object context
         }
     }

@@ -82,6 +82,12 @@ public final class ExtractorTrack implements ExtractorOutput, SampleQueue.Upstre
     return track(id, type);
   }
 
+  /** Called by the extractor when it knows the stream's duration and seek points. */
+  public void setSeekMap(TimeSource timeSource) {
+    this.timeSource = timeSource;
+    handler.post(pendingCallback);
+  }
+
   /** Called by the extractor when it has made every track. */
   public void endTracks() {
     tracksBuilt = true;

@@ -29,8 +29,8 @@ public class FeedAdLoader extends AdView {
         public void onError(int i, String s) {
             // The SDK error code is mapped before being passed on, while the report on the next
             // line keeps the raw code.
-            notifyResult(new QueryBuilder().setPriority(ConstantHolder.IntegerConstants.ONE).setEnabled(false).setSize(AdErrorCodes.mapErrorCode(i)).setDescription(s));
-            AdReporter.reportLoadResult(codeId, positionId, "4", requestId, 0, 1, 2, i, s, ConstantHolder.IntegerConstants.ONE, isBidding);
+            dispatchEvent(new QueryBuilder().setPriority(ConstantHolder.IntegerConstants.ONE).setEnabled(false).setSize(AdErrorCodes.mapCode(i)).setDescription(s));
+            AdReporter.reportEvent(appId, slotId, "4", posId, 0, 1, 2, i, s, ConstantHolder.IntegerConstants.ONE, isReporting);
         }
 
         @Override
@@ -39,19 +39,19 @@ public class FeedAdLoader extends AdView {
             if (list == null || list.isEmpty() || list.get(0).getImageMode() == 5) {
                 // An empty list, or a first ad with image mode 5, is answered with the same 402114
                 // no-ad result as a failure.
-                notifyResult(new QueryBuilder().setPriority(ConstantHolder.IntegerConstants.ONE).setEnabled(false).setSize(402114).setDescription("暂无广告，请重试"));
-                AdReporter.reportLoadResult(codeId, positionId, "4", requestId, 0, 1, 2, 402114,"暂无广告，请重试", ConstantHolder.IntegerConstants.ONE,isBidding);
+                dispatchEvent(new QueryBuilder().setPriority(ConstantHolder.IntegerConstants.ONE).setEnabled(false).setSize(402114).setDescription("暂无广告，请重试"));
+                AdReporter.reportEvent(appId, slotId, "4", posId, 0, 1, 2, 402114,"暂无广告，请重试", ConstantHolder.IntegerConstants.ONE,isReporting);
                 return;
             }
             // Earlier ads are dropped so one load never mixes in results from a previous load.
             feedAds.clear();
             for (TTFeedAd ad : list) {
-                feedAds.add(new TtFeedAdWrapper(ad,isBidding,callback));
+                feedAds.add(new TtFeedAdWrapper(ad,isReporting,config));
             }
             // The count sent on success is the size of the SDK list, which matches feedAds after
             // the loop.
-            notifyResult(new QueryBuilder().setPriority(ConstantHolder.IntegerConstants.ONE).setEnabled(true).setCount(list.size()));
-            AdReporter.reportLoadResult(codeId, positionId, "4", requestId, 0, 1, 1, -10000, "", ConstantHolder.IntegerConstants.ONE,isBidding);
+            dispatchEvent(new QueryBuilder().setPriority(ConstantHolder.IntegerConstants.ONE).setEnabled(true).setCount(list.size()));
+            AdReporter.reportEvent(appId, slotId, "4", posId, 0, 1, 1, -10000, "", ConstantHolder.IntegerConstants.ONE,isReporting);
             // Runs after the success report; the details are built off the calling thread.
             reportAdDetails(list);
         }
@@ -62,25 +62,25 @@ public class FeedAdLoader extends AdView {
     }
 
     @Override
-    public void load() {
+    public void loadAd() {
         // A plain load asks for ads with no bid response.
         loadWithBid(null);
     }
 
     @Override
-    public void startLoad(AdData adData) {
+    public void loadAd(AdData adData) {
         // Without bidding data there is nothing to bid with, so the load ends with a 402114 no-ad
         // result.
-        if (adData == null || adData.getBidding() == null) {
-            notifyResult(new QueryBuilder().setPriority(ConstantHolder.IntegerConstants.ONE).setEnabled(false).setSize(402114).setDescription("暂无广告，请重试"));
+        if (adData == null || adData.getBidResponse() == null) {
+            dispatchEvent(new QueryBuilder().setPriority(ConstantHolder.IntegerConstants.ONE).setEnabled(false).setSize(402114).setDescription("暂无广告，请重试"));
             return;
         }
         try {
             // Set before loading so the listener reports this load as a bidding load.
-            isBidding = true;
-            loadWithBid(adData.getBidding().getBidResponse());
+            isReporting = true;
+            loadWithBid(adData.getBidResponse().getAdm());
         } catch (Exception e) {
-            notifyResult(new QueryBuilder().setPriority(ConstantHolder.IntegerConstants.ONE).setEnabled(false).setSize(402114).setDescription("暂无广告，请重试"));
+            dispatchEvent(new QueryBuilder().setPriority(ConstantHolder.IntegerConstants.ONE).setEnabled(false).setSize(402114).setDescription("暂无广告，请重试"));
         }
     }
 
@@ -88,31 +88,31 @@ public class FeedAdLoader extends AdView {
         // The SDK must be set up first; otherwise the call ends at once with the 402114 no-ad
         // result.
         if (!TtBiddingHelper.isInitialized()) {
-            notifyResult(new QueryBuilder().setDescription("暂无广告，请重试").setSize(402114).setEnabled(false).setPriority(ConstantHolder.IntegerConstants.ONE));
+            dispatchEvent(new QueryBuilder().setDescription("暂无广告，请重试").setSize(402114).setEnabled(false).setPriority(ConstantHolder.IntegerConstants.ONE));
             return;
         }
-        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(codeId).setSupportDeepLink(true).setImageAcceptedSize(690, 388);
-        // Ad count comes from slotConfig, at least 1: a value of 0 or below asks for one ad, and a
+        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(appId).setSupportDeepLink(true).setImageAcceptedSize(690, 388);
+        // Ad count comes from adParams, at least 1: a value of 0 or below asks for one ad, and a
         // missing config also gives 1.
-        AdSlot adSlot = builder.setAdCount(slotConfig != null ? Math.max(1, slotConfig.getIntervalSeconds()) : 1).withBid(s).build();
-        AdReporter.reportLoadStart(codeId, positionId, "4", 1, 0, 2, ConstantHolder.IntegerConstants.ONE, 1,isBidding);
+        AdSlot adSlot = builder.setAdCount(adParams != null ? Math.max(1, adParams.getIntervalSeconds()) : 1).withBid(s).build();
+        AdReporter.reportStart(appId, slotId, "4", 1, 0, 2, ConstantHolder.IntegerConstants.ONE, 1,isReporting);
         TtBiddingHelper.getAdManager().createAdNative(activity).loadFeedAd(adSlot, feedAdListener);
     }
 
     @Override
-    public void setAds(List<AdWrapper> list) {
+    public void notifyAdsLoaded(List<AdWrapper> list) {
         // The passed list is ignored; the base class always gets the ads loaded here.
-        super.setAds(feedAds);
+        super.notifyAdsLoaded(feedAds);
     }
 
     @Override
-    public void updateBid(String bid) {
+    public void setAdId(String bid) {
         // Each bytedance wrapper is told of the bid as well; other wrapper types are skipped.
-        super.updateBid(bid);
+        super.setAdId(bid);
         if (feedAds != null && feedAds.size() > 0) {
             for (AdWrapper adWrapper : feedAds) {
                 if (adWrapper instanceof TtFeedAdWrapper) {
-                    ((TtFeedAdWrapper) adWrapper).notifyBid(bid, positionId, sceneId);
+                    ((TtFeedAdWrapper) adWrapper).notifyBid(bid, slotId, sourceName);
                 }
             }
         }
@@ -120,9 +120,9 @@ public class FeedAdLoader extends AdView {
 
     // Collects title, description, image urls and display mode of each loaded ad and reports them
     public final void reportAdDetails(final List<TTFeedAd> ttFeedAds) {
-        TaskRunner.execute(new BackgroundTask() {
+        TaskScheduler.execute(new BackgroundTask() {
             @Override
-            public void runTask() {
+            public void execute() {
                 JSONArray jsonArray = new JSONArray();
                 // Null ads are skipped, and an ad without usable images still gets an entry with
                 // an empty m_url.
@@ -165,11 +165,11 @@ public class FeedAdLoader extends AdView {
                     }
                 }
 
-                AdReporter.reportAdInfo("4", requestId,
+                AdReporter.reportData("4", posId,
                         String.valueOf(ConstantHolder.IntegerConstants.ONE),
-                        sceneId,
-                        positionId,
-                        jsonArray.toString(),isBidding);
+                        sourceName,
+                        slotId,
+                        jsonArray.toString(),isReporting);
             }
         });
     }

@@ -40,7 +40,7 @@ public class FeedBannerView extends AdCardBase {
     public ImageView closeButton;
     public TextView titleView;
     public TextView descriptionView;
-    public GifImageView gifImageView;
+    public RoundImageView2 gifImageView;
     public RelativeLayout rootContainer;
     /**
      * Forwards click ranges from the action button and the overlay hot area to the banner listener
@@ -48,7 +48,7 @@ public class FeedBannerView extends AdCardBase {
      */
     public WidgetClickListener adWidgetClickListener = new WidgetClickListener() {
         @Override
-        public void onAdClicked(View widget, int x1, int y1, int x2, int y2, boolean clicked, AdEvent2.ActionKind kind) {
+        public void onWidgetClick(View widget, int x1, int y1, int x2, int y2, boolean clicked, AdEvent2.ActionKind kind) {
             if (FeedBannerView.this.bannerListener != null) {
                 FeedBannerView.this.bannerListener.onRangeChanged(x1, y1, x2, y2, kind);
             }
@@ -56,7 +56,7 @@ public class FeedBannerView extends AdCardBase {
     };
     public ViewClickListener clickListener = new ViewClickListener() {
         @Override
-        public void onViewClicked(View v) {
+        public void onViewClick(View v) {
             // Clicks arriving before a listener is set are dropped, as are null views.
             if (FeedBannerView.this.bannerListener == null || v == null) {
                 return;
@@ -68,7 +68,7 @@ public class FeedBannerView extends AdCardBase {
                 FeedBannerView.this.bannerListener.onRangeUpdated(FeedBannerView.this.downX, FeedBannerView.this.downY, FeedBannerView.this.upX, FeedBannerView.this.upY, AdEvent2.ActionKind.CLICK);
             } else if (v != FeedBannerView.this.closeButton && !(v instanceof AdClickableView)) {
             } else {
-                FeedBannerView.this.bannerListener.onCloseClicked();
+                FeedBannerView.this.bannerListener.onComplete();
             }
         }
     };
@@ -78,8 +78,8 @@ public class FeedBannerView extends AdCardBase {
      * Ids are generated once per class so the text block can be placed relative to the icon and
      * the button container by rule.
      */
-    public static final int imageViewId = AdDispatcher.generateViewId();
-    public static final int closeLayoutId = AdDispatcher.generateViewId();
+    public static final int imageViewId = ViewIdUtil.generateViewId();
+    public static final int closeLayoutId = ViewIdUtil.generateViewId();
 
     /**
      * The flag only takes effect after the full constructor chain has run initViews, so initViews
@@ -244,7 +244,7 @@ public class FeedBannerView extends AdCardBase {
             layoutParams.addRule(15);
             // A valid response title is shown untruncated. Otherwise the ad title is cut to a
             // width of 8 and the subtitle to 15.
-            this.titleView.setText(isValidResponse ? this.adData.getResponseData().getTitle() : truncate(title, 8));
+            this.titleView.setText(isValidResponse ? this.adData.getAppInfo().getTitle() : truncate(title, 8));
             this.progressIndicator.setVisibility(8);
             this.extraTitleView.setVisibility(8);
             this.descriptionView.setVisibility(0);
@@ -318,7 +318,7 @@ public class FeedBannerView extends AdCardBase {
      * Without image info, no content is bound and no view holder is created.
      */
     @Override
-    public void bindData(@NonNullParam AdData adData, final int overlayColor) {
+    public void setData(@NonNullParam AdData adData, final int overlayColor) {
         this.adData = adData;
         final AdImageInfo imageInfo = adData.getImageInfo();
         resetAdViews();
@@ -344,8 +344,8 @@ public class FeedBannerView extends AdCardBase {
         if (adData.usesIcon() && !TextUtils.isEmpty(str) && str.endsWith(".gif")) {
             ImageLoader2.getInstance().loadImageWithCallback(str, new ImageLoadCallback() {
                 @Override
-                public void onFileDownloaded(String originalUrl, final byte[] src, final File srcFile) {
-                    super.onFileDownloaded(originalUrl, src, srcFile);
+                public void onBytesSaved(String originalUrl, final byte[] src, final File srcFile) {
+                    super.onBytesSaved(originalUrl, src, srcFile);
                     FeedBannerView.this.post(new BackgroundTask() {
                         @Override
                         public void execute() {
@@ -368,7 +368,7 @@ public class FeedBannerView extends AdCardBase {
                 }
             });
         } else {
-            Bitmap bitmap = AdSettings.getInstance().getCachedBitmap(str);
+            Bitmap bitmap = AdSettings.getInstance().loadBitmap(str);
             if (this.showCloseButton) {
                 if (adData.isTextStyle() || adData.isIconTextStyle() || adData.isButtonStyle()) {
                     bindContent(bitmap, null, null, title, description);
@@ -407,7 +407,7 @@ public class FeedBannerView extends AdCardBase {
         this.backgroundImageView = imageView;
         imageView.setScaleType(ImageView.ScaleType.FIT_XY);
         this.rootContainer.addView(this.backgroundImageView, new FrameLayout.LayoutParams(-1, -1));
-        GifImageView gifImageView = new GifImageView(context, ScreenUtils3.dpToPx(context, 7.67f));
+        RoundImageView2 gifImageView = new RoundImageView2(context, ScreenUtils3.dpToPx(context, 7.67f));
         this.gifImageView = gifImageView;
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ScreenUtils3.dpToPx(context, 40.0f), ScreenUtils3.dpToPx(context, 40.0f));
         layoutParams.addRule(9);
@@ -416,7 +416,7 @@ public class FeedBannerView extends AdCardBase {
         gifImageView.setId(imageViewId);
         this.gifImageView.setOnADWidgetClickListener(new WidgetClickListener() {
             @Override
-            public void onAdClicked(View widget, int x1, int y1, int x2, int y2, boolean converted, AdEvent2.ActionKind kind) {
+            public void onWidgetClick(View widget, int x1, int y1, int x2, int y2, boolean converted, AdEvent2.ActionKind kind) {
                 if (FeedBannerView.this.bannerListener != null) {
                     FeedBannerView.this.bannerListener.onRangeUpdated(x1, y1, x2, y2, kind);
                 }

@@ -14,13 +14,13 @@ import java.util.List;
  * Fills the combined paths of its sibling content nodes with one paint whose color, opacity and
  * optional color filter are animated.
  */
-public class FillContent implements KeyPathElement, SeekableSource, BaseKeyframeAnimation.AnimationListener {
+public class FillContent implements ShapeRenderer, SeekableSource, BaseKeyframeAnimation.AnimationListener {
 
-    public final LottieDrawable lottieDrawable;
+    public final LottieDrawable2 lottieDrawable;
 
     public final Path path = new Path();
 
-    public final BaseLayer3 layer;
+    public final BaseLayer4 layer;
 
     public final Paint paint = new PorterDuffPaint(1);
 
@@ -36,7 +36,7 @@ public class FillContent implements KeyPathElement, SeekableSource, BaseKeyframe
 
     public final boolean hidden;
 
-    public FillContent(LottieDrawable lottieDrawable, BaseLayer3 layer, FillData shapeFill) {
+    public FillContent(LottieDrawable2 lottieDrawable, BaseLayer4 layer, FillData shapeFill) {
         this.layer = layer;
         this.name = shapeFill.getName();
         this.hidden = shapeFill.isHidden();
@@ -59,7 +59,7 @@ public class FillContent implements KeyPathElement, SeekableSource, BaseKeyframe
     }
 
     @Override
-    public void getBounds(RectF outBounds, Matrix matrix, boolean applyParents) {
+    public void renderBounds(RectF outBounds, Matrix matrix, boolean applyParents) {
         // The path is rebuilt from the children on each call, so it always reflects their current
         // geometry under the given matrix.
         this.path.reset();
@@ -94,12 +94,12 @@ public class FillContent implements KeyPathElement, SeekableSource, BaseKeyframe
     }
 
     @Override
-    public <T> void addValueCallback(T property, ResultResolver<T> callback) {
-        if (property == LottieProperty.COLOR) {
-            this.colorAnimation.setValueCallback((ResultResolver<Integer>) callback);
-        } else if (property == LottieProperty.OPACITY) {
-            this.opacityAnimation.setValueCallback((ResultResolver<Integer>) callback);
-        } else if (property == LottieProperty.COLOR_FILTER) {
+    public <T> void addValueCallback(T property, ValueCallback2<T> callback) {
+        if (property == AnimationProperties.firstIndex) {
+            this.colorAnimation.setValueCallback((ValueCallback2<Integer>) callback);
+        } else if (property == AnimationProperties.fourthIndex) {
+            this.opacityAnimation.setValueCallback((ValueCallback2<Integer>) callback);
+        } else if (property == AnimationProperties.emptyColorFilter) {
             // A null callback removes the color filter, but a filter already set on the paint
             // stays there until something replaces it.
             if (callback == null) {
@@ -113,7 +113,7 @@ public class FillContent implements KeyPathElement, SeekableSource, BaseKeyframe
     }
 
     @Override
-    public void draw(Canvas canvas, Matrix matrix, int parentAlpha) {
+    public void renderTo(Canvas canvas, Matrix matrix, int parentAlpha) {
         Matrix matrix2 = matrix;
         if (!this.hidden) {
             int i;
@@ -137,6 +137,6 @@ public class FillContent implements KeyPathElement, SeekableSource, BaseKeyframe
 
     @Override
     public void resolveKeyPath(ItemMatcher keyPath, int depth, List<ItemMatcher> list, ItemMatcher currentPartialKeyPath) {
-        GeometryMath.addIfMatching(keyPath, depth, list, currentPartialKeyPath, this);
+        MathUtils.maybeAddMatcher(keyPath, depth, list, currentPartialKeyPath, this);
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.Path;
 /**
  * A shape fill: its color and opacity, each keyframed, and the rule for which areas are inside.
  */
-public class FillData {
+public class FillData implements SessionFactory {
     private final String name;
     private final boolean fillEnabled;
     private final Path.FillType fillType;
@@ -21,6 +21,11 @@ public class FillData {
         this.color = color;
         this.opacity = opacity;
         this.hidden = hidden;
+    }
+
+    @Override
+    public TreeNode createContent(LottieDrawable2 drawable, BaseLayer4 layer) {
+        return new FillContent(drawable, layer, this);
     }
 
     public String getName() {

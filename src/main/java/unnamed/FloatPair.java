@@ -24,6 +24,10 @@ public class FloatPair {
         return second;
     }
 
+    public boolean equals(float first, float second) {
+        return this.first == first && this.second == second;
+    }
+
     public void set(float first, float second) {
         this.first = first;
         this.second = second;

@@ -60,7 +60,7 @@ public class FrameAnimator extends BaseAnimator2 implements Choreographer.FrameC
         if (this.frame == frame) {
             return;
         }
-        this.frame = RangeUtils.clamp(frame, getMinFrame(), getMaxFrame());
+        this.frame = MathUtils.clamp(frame, getMinFrame(), getMaxFrame());
         // Zeroing the timestamp makes the next doFrame advance nothing, so a jump is not followed
         // by a catch-up step.
         lastFrameTimeNs = 0L;
@@ -149,8 +149,8 @@ public class FrameAnimator extends BaseAnimator2 implements Choreographer.FrameC
         float deltaFrames = (lastFrameTimeNs == 0 ? 0L : frameTimeNanos - lastFrameTimeNs) / getFrameDurationMs();
         frame += isSpeedReversed() ? -deltaFrames : deltaFrames;
         // Checked before clamping so an overshoot past either end is still seen.
-        boolean ended = !RangeUtils.contains(frame, getMinFrame(), getMaxFrame());
-        frame = RangeUtils.clamp(frame, getMinFrame(), getMaxFrame());
+        boolean ended = !MathUtils.isInRange(frame, getMinFrame(), getMaxFrame());
+        frame = MathUtils.clamp(frame, getMinFrame(), getMaxFrame());
         lastFrameTimeNs = frameTimeNanos;
         notifyUpdate();
         if (ended) {
@@ -253,10 +253,10 @@ public class FrameAnimator extends BaseAnimator2 implements Choreographer.FrameC
         }
         float minFrame2 = composition == null ? -3.4028235E38f : composition.getStartFrame();
         float maxFrame2 = composition == null ? Float.MAX_VALUE : composition.getEndFrame();
-        this.minFrame = RangeUtils.clamp(minFrame, minFrame2, maxFrame2);
-        this.maxFrame = RangeUtils.clamp(maxFrame, minFrame2, maxFrame2);
+        this.minFrame = MathUtils.clamp(minFrame, minFrame2, maxFrame2);
+        this.maxFrame = MathUtils.clamp(maxFrame, minFrame2, maxFrame2);
         // The frame is clamped to the requested range, not the composition-clamped one.
-        setFrame((int) RangeUtils.clamp(this.frame, minFrame, maxFrame));
+        setFrame((int) MathUtils.clamp(this.frame, minFrame, maxFrame));
     }
 
     public final void assertFrameInRange() {

@@ -53,7 +53,7 @@ public class GdtNativeAdController extends AdView {
 				QueryBuilder result = new QueryBuilder()
 						.setPriority(AdConstants.Platform.GDT).setEnabled(true)
 						.setCount(list.size());
-				dispatchResult(result);
+				dispatchEvent(result);
 				// 上报数据
 				AdReporter.reportEvent(appId, slotId,
 						"4", posId, 0,
@@ -64,7 +64,7 @@ public class GdtNativeAdController extends AdView {
 				QueryBuilder result = new QueryBuilder()
 						.setPriority(AdConstants.Platform.GDT).setEnabled(false)
 						.setSize(402116).setDescription("暂无广告，请重试");
-				dispatchResult(result);
+				dispatchEvent(result);
 				AdReporter.reportEvent(appId, slotId,
 						"4", posId, 0, 1,
 						2,
@@ -83,7 +83,7 @@ public class GdtNativeAdController extends AdView {
 			QueryBuilder result = new QueryBuilder()
 					.setPriority(AdConstants.Platform.GDT).setEnabled(false)
 					.setSize(AdErrorCodes.mapCode(aDError.getErrorCode())).setDescription(aDError.getErrorMsg());
-			dispatchResult(result);
+			dispatchEvent(result);
 			AdReporter.reportEvent(appId, slotId,
 					"4", posId, 0, 1,
 					2, aDError.getErrorCode(),
@@ -92,11 +92,11 @@ public class GdtNativeAdController extends AdView {
 	};
 
 	@Override
-	public void onAdResponse(AdData adData) {
+	public void loadAd(AdData adData) {
 		// A missing response is reported as a failure right away. No load is attempted and no
 		// reporting flag is set.
-		if (adData == null || adData.getResponseData() == null) {
-			dispatchResult(new QueryBuilder().setPriority(AdConstants.Platform.GDT)
+		if (adData == null || adData.getBidResponse() == null) {
+			dispatchEvent(new QueryBuilder().setPriority(AdConstants.Platform.GDT)
 					.setEnabled(false)
 					.setSize(402116).setDescription("暂无广告，请重试"));
 			return;
@@ -105,10 +105,10 @@ public class GdtNativeAdController extends AdView {
 			// Set before loading so the listener and the reports made during this load see
 			// reporting turned on.
 			isReporting = true;
-			String codeId = adData.getResponseData().getPlacementId();
+			String codeId = adData.getBidResponse().getAdm();
 			loadAd(codeId);
 		} catch (Exception e) {
-			dispatchResult(new QueryBuilder().setPriority(AdConstants.Platform.GDT)
+			dispatchEvent(new QueryBuilder().setPriority(AdConstants.Platform.GDT)
 					.setEnabled(false)
 					.setSize(402116).setDescription("暂无广告，请重试"));
 		}
@@ -209,7 +209,7 @@ public class GdtNativeAdController extends AdView {
 	}
 
 	@Override
-	public void onAdListLoaded(List<AdWrapper> wrappers) {
+	public void notifyAdsLoaded(List<AdWrapper> wrappers) {
 		if (callback != null) {
 			// Passes the controller's own wrapper list, filled in onADLoaded, to the callback.
 			callback.onADLoaded(adWrappers);
@@ -217,8 +217,8 @@ public class GdtNativeAdController extends AdView {
 	}
 
 	@Override
-	public void onTagUpdated(String oldTag) {
-		super.onTagUpdated(oldTag);
+	public void setAdId(String oldTag) {
+		super.setAdId(oldTag);
 		if (adWrappers != null && adWrappers.size() > 0) {
 			for (AdWrapper wrapper : adWrappers) {
 				// Only NativeAdWrapper instances get the tag update. Other wrapper types are left
@@ -232,8 +232,8 @@ public class GdtNativeAdController extends AdView {
 	}
 
 	@Override
-	public void onReload() {
+	public void loadAd() {
 		// A null code id makes loadAd use the constructor without a placement.
-		loadAd(null);
+		loadAd((String) null);
 	}
 }

@@ -27,10 +27,10 @@ public class GradientFillContent2 implements ShapeRenderer, SeekableSource, Base
   public final Paint paint = new PorterDuffPaint(1);
   public final RectF bounds = new RectF();
   public final List<ContentNode> pathContents = new ArrayList<>();
-  public final BaseLayer3 layer;
+  public final BaseLayer4 layer;
   public final String name;
   public final boolean hidden;
-  public final LottieDrawable lottieDrawable;
+  public final LottieDrawable2 lottieDrawable;
   public final GradientType2 gradientType;
   public final int cacheSteps;
   public final BaseKeyframeAnimation<ColorGradient, ColorGradient> colorsAnimation;
@@ -40,7 +40,7 @@ public class GradientFillContent2 implements ShapeRenderer, SeekableSource, Base
   public BaseKeyframeAnimation<ColorFilter, ColorFilter> colorFilterAnimation;
   public ConstantValueAnimation colorCallbackAnimation;
 
-  public GradientFillContent2(LottieDrawable lottieDrawable, BaseLayer3 layer, ShapeFill fill) {
+  public GradientFillContent2(LottieDrawable2 lottieDrawable, BaseLayer4 layer, ShapeFill fill) {
     this.layer = layer;
     this.name = fill.getName();
     this.hidden = fill.isHidden();
@@ -175,12 +175,12 @@ public class GradientFillContent2 implements ShapeRenderer, SeekableSource, Base
   }
 
   @Override
-  public <T> void addValueCallback(T property, ResultResolver<T> callback) {
+  public <T> void addValueCallback(T property, ValueCallback2<T> callback) {
     // The opacity callback goes to opacityAnimation. The color-filter and color callbacks each
     // replace their own animation, and a null callback sets that field to null.
-    if (property == LottieProperty.fourthIndex) {
-      opacityAnimation.setValueCallback((ResultResolver<Integer>) callback);
-    } else if (property == LottieProperty.emptyColorFilter) {
+    if (property == AnimationProperties.fourthIndex) {
+      opacityAnimation.setValueCallback((ValueCallback2<Integer>) callback);
+    } else if (property == AnimationProperties.emptyColorFilter) {
       if (callback == null) {
         colorFilterAnimation = null;
       } else {
@@ -188,7 +188,7 @@ public class GradientFillContent2 implements ShapeRenderer, SeekableSource, Base
         colorFilterAnimation.addListener(this);
         layer.addAnimation(colorFilterAnimation);
       }
-    } else if (property == LottieProperty.emptyIndices) {
+    } else if (property == AnimationProperties.emptyIndices) {
       if (callback == null) {
         if (colorCallbackAnimation != null) {
           layer.removeAnimation(colorCallbackAnimation);
@@ -246,7 +246,7 @@ public class GradientFillContent2 implements ShapeRenderer, SeekableSource, Base
   public void resolveKeyPath(
       ItemMatcher keyPath, int depth, List<ItemMatcher> accumulator,
       ItemMatcher currentPartialKeyPath) {
-    GeometryMath.addIfMatching(keyPath, depth, accumulator, currentPartialKeyPath, this);
+    MathUtils.maybeAddMatcher(keyPath, depth, accumulator, currentPartialKeyPath, this);
   }
 
   /**

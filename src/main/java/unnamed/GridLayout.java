@@ -266,7 +266,7 @@ public class GridLayout extends LayoutHelperBase {
         }
 
         // UNSPECIFIED width ends here and keeps the spec size.
-        LogUtils.warn(TAG, "getRealWidth error mode:" + modeWidth);
+        Logger4.warn(TAG, "getRealWidth error mode:" + modeWidth);
 
         return width;
     }

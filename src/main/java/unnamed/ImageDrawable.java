@@ -21,6 +21,10 @@ public class ImageDrawable extends BaseLayer4 {
     public BaseAnimator<ColorFilter, ColorFilter> colorFilterSupplier;
 
     public final TemplateInfo drawable;
+    /**
+     * The alpha, 0 to 255, the layer was last drawn with.
+     */
+    public int layerAlpha = 255;
 
     public ImageDrawable(LottieDrawable2 drawable2, ElementSpec layer) {
         super(drawable2, layer);
@@ -61,6 +65,17 @@ public class ImageDrawable extends BaseLayer4 {
         canvas.drawBitmap(bitmap, srcRect, dstRect, paint);
 
         canvas.restore();
+    }
+
+    public void setAnimationFrame(int alpha) {
+        layerAlpha = alpha;
+    }
+
+    /**
+     * The alpha of the last draw as a fraction, e.g. 51 gives 0.2.
+     */
+    public float getAlpha() {
+        return layerAlpha / 255f;
     }
 
     /**

@@ -10,6 +10,10 @@ import androidx.annotation.IntRange;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+
+import unnamed.PriorityHolder.Priority;
+
 /**
  * Static shortcuts for creating request options. The parameterless variants are built once,
  * locked and cached in static fields.
@@ -44,7 +48,7 @@ public class ImageRequestOptions extends BaseRequestOptions<ImageRequestOptions>
 
     @CheckResult
     @NonNull
-    public static ImageRequestOptions diskCacheStrategy(@NonNull DiskCacheStrategy2 strategy) {
+    public static ImageRequestOptions diskCacheStrategy(@NonNull DiskCacheStrategy strategy) {
         return new ImageRequestOptions().setDiskCache(strategy);
     }
 
@@ -56,7 +60,7 @@ public class ImageRequestOptions extends BaseRequestOptions<ImageRequestOptions>
 
     @CheckResult
     @NonNull
-    public static ImageRequestOptions bitmapTransform(@NonNull BitmapTransformation<Bitmap> transformation) {
+    public static ImageRequestOptions bitmapTransform(@NonNull BitmapTransform2<Bitmap> transformation) {
         return new ImageRequestOptions().setBitmapTransformation(transformation);
     }
 

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * Ad entity built directly from a JSON object.
  */
-public class JsonAdWrapper extends EntityInfo {
+public class JsonAdWrapper extends AppInfo {
 
     public JsonAdWrapper(JSONObject json) {
         super(json);

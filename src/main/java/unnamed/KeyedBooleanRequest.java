@@ -16,7 +16,7 @@ public class KeyedBooleanRequest extends BaseRequest<Boolean> {
     @Override
     public Boolean parseResponse(StreamWithProperties streamWithProperties) throws AdException {
         // Throws AdException if the boolean cannot be read from the stream under this key.
-        return AdSettings.getInstance().readBoolean(key, streamWithProperties.stream);
+        return AdSettings.getInstance().parseAndStore(key, streamWithProperties.stream);
     }
 
     @Override

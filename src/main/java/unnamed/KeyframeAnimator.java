@@ -31,13 +31,13 @@ public class KeyframeAnimator extends KeyframeAnimatorBase {
     return new FloatEvaluator();
   }
 
-  @Override public List<PropertyValuesHolder> buildHolders() {
-    String propertyName = keyParser.getPropertyName();
-    initKeyframes();
+  @Override public List<PropertyValuesHolder> createHolders() {
+    String propertyName = propertyInfo.getName();
+    populateKeyframes();
     // The holder names add an X or Y suffix, for example a property name of translation gives
     // translationX and translationY.
     PropertyValuesHolder xName = PropertyValuesHolder.ofKeyframe(propertyName + "X",
-        xKeyframes.toArray(new Keyframe[0]));
+        keyframes.toArray(new Keyframe[0]));
     holders.add(xName);
     PropertyValuesHolder yName = PropertyValuesHolder.ofKeyframe(propertyName + "Y",
         yKeyframes.toArray(new Keyframe[0]));
@@ -52,23 +52,23 @@ public class KeyframeAnimator extends KeyframeAnimatorBase {
     return holders;
   }
 
-  @Override public void prepareKeyframes() {
+  @Override public void onPrepare() {
     Keyframe xValue = null;
     Keyframe yValue = null;
     // Only TRANSLATE and SCALE add a starting keyframe taken from the widget's current values;
     // other parsers add none.
-    switch (keyParser) {
+    switch (propertyInfo) {
       case TRANSLATE:
-        xValue = Keyframe.ofFloat(0f, children.getTranslationX());
-        yValue = Keyframe.ofFloat(0f, children.getTranslationY());
+        xValue = Keyframe.ofFloat(0f, animatorSpec.getTranslationX());
+        yValue = Keyframe.ofFloat(0f, animatorSpec.getTranslationY());
         break;
       case SCALE:
-        xValue = Keyframe.ofFloat(0f, children.getScaleX());
-        yValue = Keyframe.ofFloat(0f, children.getScaleY());
+        xValue = Keyframe.ofFloat(0f, animatorSpec.getScaleX());
+        yValue = Keyframe.ofFloat(0f, animatorSpec.getScaleY());
         break;
     }
     if (xValue != null) {
-      xKeyframes.add(xValue);
+      keyframes.add(xValue);
     }
 
     if (yValue != null) {
@@ -89,14 +89,14 @@ public class KeyframeAnimator extends KeyframeAnimatorBase {
       }
       float x = (float) array.optDouble(0);
       float y = (float) array.optDouble(1);
-      if (keyParser == KeyParser.TRANSLATE) {
+      if (propertyInfo == KeyParser.TRANSLATE) {
         // Translation values are given in dp and converted to pixels; scale values stay as plain
         // factors.
         x = ScreenUtils.dpToPx(context, x);
         y = ScreenUtils.dpToPx(context, y);
       }
       Keyframe xKeyframe = Keyframe.ofFloat(value, x);
-      xKeyframes.add(xKeyframe);
+      keyframes.add(xKeyframe);
       Keyframe yKeyframe = Keyframe.ofFloat(value, y);
       yKeyframes.add(yKeyframe);
     } catch (JSONException e) {

@@ -20,7 +20,7 @@ public class KeyframeBuilder extends KeyframeAnimatorBase {
     public TypeEvaluator createEvaluator() {
         // Colours must be blended by channel through ArgbEvaluator; IntEvaluator would interpolate
         // the packed int and give wrong colours.
-        if (this.property == KeyParser.BACKGROUND_COLOR) {
+        if (this.propertyInfo == KeyParser.BACKGROUND_COLOR) {
             return new ArgbEvaluator();
         }
 
@@ -28,19 +28,19 @@ public class KeyframeBuilder extends KeyframeAnimatorBase {
     }
 
     @Override
-    public void addInitialKeyframe() {
+    public void onPrepare() {
         // Only the background colour gets a keyframe at fraction 0, taken from the widget's
         // current colour; other properties add none.
-        if (this.property == KeyParser.BACKGROUND_COLOR) {
-            Keyframe initialKeyframe = Keyframe.ofInt(0.0f, this.widget.getBackgroundColor());
-            this.keyframeList.add(initialKeyframe);
+        if (this.propertyInfo == KeyParser.BACKGROUND_COLOR) {
+            Keyframe initialKeyframe = Keyframe.ofInt(0.0f, this.animatorSpec.getBackgroundColor());
+            this.keyframes.add(initialKeyframe);
         } 
     }
 
     @Override
     public void addKeyframe(float position, String value) {
         Keyframe keyframe;
-        if (this.property == KeyParser.BACKGROUND_COLOR) {
+        if (this.propertyInfo == KeyParser.BACKGROUND_COLOR) {
             int colorValue = ColorParser.parseColor(value);
             keyframe = Keyframe.ofInt(position, colorValue);
         } else {
@@ -48,6 +48,6 @@ public class KeyframeBuilder extends KeyframeAnimatorBase {
             int floatValue = FloatParser2.parseInt(value, 0);
             keyframe = Keyframe.ofInt(position, floatValue);
         }
-        this.keyframeList.add(keyframe);
+        this.keyframes.add(keyframe);
     }
 }

@@ -16,7 +16,7 @@ import java.util.List;
  * Feed ad source for one bidding slot. Every outcome of a load, success or failure, goes to
  * notifyResult with priority THREE, so callers always get a reply.
  */
-public class KsFeedAdProvider extends BaseTimedTask {
+public class KsFeedAdProvider extends AdControllerBase {
     public KsFeedAd feedAd;
 
     public KsFeedAdProvider(Context context, Settings3 settings) {
@@ -25,19 +25,19 @@ public class KsFeedAdProvider extends BaseTimedTask {
 
     @Override
     public void onUpdate(AdData data, long taskId) {
-        if (data != null && data.getBidInfo() != null) {
+        if (data != null && data.getBidResponse() != null) {
             try {
                 // Set before loading, so the reports sent from the load callbacks carry enabled as
                 // true for a bid-driven load.
                 enabled = true;
-                loadFeedAd(data.getBidInfo().getResponse());
+                loadFeedAd(data.getBidResponse().getAdm());
             } catch (Exception e) {
                 // Any exception thrown while starting the load is reported as the same empty-ad
                 // result the null branch uses.
-                notifyResult(new QueryBuilder().setDescription("暂无广告，请重试").setSize(402130).setEnabled(false).setPriority(ConstantHolder.IntegerConstants.THREE));
+                dispatchEvent(new QueryBuilder().setDescription("暂无广告，请重试").setSize(402130).setEnabled(false).setPriority(ConstantHolder.IntegerConstants.THREE));
             }
         } else {
-            notifyResult(new QueryBuilder().setDescription("暂无广告，请重试").setSize(402130).setEnabled(false).setPriority(ConstantHolder.IntegerConstants.THREE));
+            dispatchEvent(new QueryBuilder().setDescription("暂无广告，请重试").setSize(402130).setEnabled(false).setPriority(ConstantHolder.IntegerConstants.THREE));
         }
     }
 
@@ -47,7 +47,7 @@ public class KsFeedAdProvider extends BaseTimedTask {
             View feedView = feedAd.getFeedView(context);
             if (feedView != null) {
                 boolean videoPlayState = false;
-                int flags = settings.getFlags();
+                int flags = options.getFlags();
                 // Flag 0 autoplays on mobile data only when the network type is 100. Flag 1 always
                 // autoplays, and any other value never does.
                 if (flags == 0) {
@@ -64,7 +64,7 @@ public class KsFeedAdProvider extends BaseTimedTask {
                 feedAd.setAdInteractionListener(interactionListener);
                 // Built only when a feed view exists. The interaction callbacks check
                 // pendingRequest for null before using it, except on dislike.
-                pendingRequest = new KsFeedAdHolder(context, feedView);
+                pendingRequest = new AdErrorInfo(context, feedView);
             }
         }
     }
@@ -72,10 +72,10 @@ public class KsFeedAdProvider extends BaseTimedTask {
     public void loadFeedAd(String adm) {
         // The title setting holds the numeric position id. If it is empty, or the token helper is
         // disabled, the load fails at once with code 402130.
-        if (KsBidTokenHelper.isEnabled() && context != null && settings != null && !TextUtils.isEmpty(settings.getTitle())) {
+        if (KsBidTokenHelper.isEnabled() && context != null && options != null && !TextUtils.isEmpty(options.getTitle())) {
             try {
                 // A non-numeric title throws here and is caught below as an empty-ad result.
-                long posId = Long.parseLong(settings.getTitle());
+                long posId = Long.parseLong(options.getTitle());
                 KsScene.Builder builder = new KsScene.Builder(posId);
                 // With a null or empty adm, as sent by load(), the scene is built without a bid
                 // response.
@@ -88,8 +88,8 @@ public class KsFeedAdProvider extends BaseTimedTask {
                     public void onError(int code, String message) {
                         // The SDK error code is mapped for the result, but the raw code goes to
                         // the report.
-                        notifyResult(new QueryBuilder().setPriority(ConstantHolder.IntegerConstants.THREE).setSize(AdErrorCodes.mapErrorCode(code)).setDescription(message).setEnabled(false));
-                        AdReporter.reportLoadResult(resourceInfo.secondText, resourceInfo.thirdText, "4", resourceInfo.firstText, 0, 1, 2, code, message, ConstantHolder.IntegerConstants.THREE, enabled);
+                        dispatchEvent(new QueryBuilder().setPriority(ConstantHolder.IntegerConstants.THREE).setSize(AdErrorCodes.mapCode(code)).setDescription(message).setEnabled(false));
+                        AdReporter.reportEvent(params.secondText, params.thirdText, "4", params.firstText, 0, 1, 2, code, message, ConstantHolder.IntegerConstants.THREE, enabled);
                     }
 
                     @Override
@@ -98,22 +98,22 @@ public class KsFeedAdProvider extends BaseTimedTask {
                         // empty list counts as no ad.
                         if (ads != null && ads.size() > 0 && ads.get(0) != null && ads.get(0).getFeedView(context) != null) {
                             feedAd = ads.get(0);
-                            notifyResult(new QueryBuilder().setPriority(ConstantHolder.IntegerConstants.THREE).setEnabled(true));
-                            AdReporter.reportLoadResult(resourceInfo.secondText, resourceInfo.thirdText, "4", resourceInfo.firstText, 0, 1, 1, -10000, "", ConstantHolder.IntegerConstants.THREE, enabled);
+                            dispatchEvent(new QueryBuilder().setPriority(ConstantHolder.IntegerConstants.THREE).setEnabled(true));
+                            AdReporter.reportEvent(params.secondText, params.thirdText, "4", params.firstText, 0, 1, 1, -10000, "", ConstantHolder.IntegerConstants.THREE, enabled);
                         } else {
-                            notifyResult(new QueryBuilder().setPriority(ConstantHolder.IntegerConstants.THREE).setSize(402130).setDescription("暂无广告，请重试").setEnabled(false));
-                            AdReporter.reportLoadResult(resourceInfo.secondText, resourceInfo.thirdText, "4", resourceInfo.firstText, 0, 1, 2, 402130, "暂无广告，请重试", ConstantHolder.IntegerConstants.THREE, enabled);
+                            dispatchEvent(new QueryBuilder().setPriority(ConstantHolder.IntegerConstants.THREE).setSize(402130).setDescription("暂无广告，请重试").setEnabled(false));
+                            AdReporter.reportEvent(params.secondText, params.thirdText, "4", params.firstText, 0, 1, 2, 402130, "暂无广告，请重试", ConstantHolder.IntegerConstants.THREE, enabled);
                         }
                     }
                 });
                 // The request is reported right after the load call is made, so this report can
                 // come before either callback's result report.
-                AdReporter.reportRequest(resourceInfo.secondText, resourceInfo.thirdText, "4", 1, 0, 1, ConstantHolder.IntegerConstants.THREE, 1, enabled);
+                AdReporter.reportStart(params.secondText, params.thirdText, "4", 1, 0, 1, ConstantHolder.IntegerConstants.THREE, 1, enabled);
             } catch (Exception e) {
-                notifyResult(new QueryBuilder().setPriority(ConstantHolder.IntegerConstants.THREE).setSize(402130).setDescription("暂无广告，请重试").setEnabled(false));
+                dispatchEvent(new QueryBuilder().setPriority(ConstantHolder.IntegerConstants.THREE).setSize(402130).setDescription("暂无广告，请重试").setEnabled(false));
             }
         } else {
-            notifyResult(new QueryBuilder().setPriority(ConstantHolder.IntegerConstants.THREE).setSize(402130).setDescription("暂无广告，请重试").setEnabled(false));
+            dispatchEvent(new QueryBuilder().setPriority(ConstantHolder.IntegerConstants.THREE).setSize(402130).setDescription("暂无广告，请重试").setEnabled(false));
         }
     }
 
@@ -127,27 +127,27 @@ public class KsFeedAdProvider extends BaseTimedTask {
         @Override
         public void onAdClicked() {
             // A click removes the layer for the prepared holder through the callback.
-            if (listener != null && pendingRequest != null) {
-                ((HotGetDataCallback) listener).onLayerRemoved(pendingRequest);
+            if (value != null && pendingRequest != null) {
+                ((ValueCallbackListener) value).onLayerRemoved(pendingRequest);
             }
-            AdReporter.reportClick("4", String.valueOf(ConstantHolder.IntegerConstants.THREE), resourceInfo.firstText, resourceInfo.thirdText, resourceInfo.secondText, 0, false, enabled);
+            AdReporter.reportClick("4", String.valueOf(ConstantHolder.IntegerConstants.THREE), params.firstText, params.thirdText, params.secondText, 0, false, enabled);
         }
 
         @Override
         public void onAdShow() {
-            if (listener != null && pendingRequest != null) {
-                ((HotGetDataCallback) listener).onLayerReset(pendingRequest);
+            if (value != null && pendingRequest != null) {
+                ((ValueCallbackListener) value).onLayerReset(pendingRequest);
             }
             // Show time is measured from lastUpdateTime, in milliseconds.
             long duration = System.currentTimeMillis() - lastUpdateTime;
-            AdReporter.reportShow("4", String.valueOf(ConstantHolder.IntegerConstants.THREE), resourceInfo.firstText, resourceInfo.thirdText, resourceInfo.secondText, duration, 0, enabled);
+            AdReporter.reportShow("4", String.valueOf(ConstantHolder.IntegerConstants.THREE), params.firstText, params.thirdText, params.secondText, duration, 0, enabled);
         }
 
         @Override
         public void onDislikeClicked() {
             // Unlike the other callbacks, this passes pendingRequest even when it is null.
-            if (listener != null) {
-                ((HotGetDataCallback) listener).onLayerAdded(pendingRequest);
+            if (value != null) {
+                ((ValueCallbackListener) value).onLayerAdded(pendingRequest);
             }
         }
 

@@ -9,10 +9,10 @@ import android.util.JsonToken;
 import java.io.IOException;
 
 /**
- * Reads one transform object into a Layer2, dropping tracks that hold only their default value.
+ * Reads one transform object into a TransformConfig, dropping tracks that hold only their default value.
  */
 public class LayerParser3 {
-  public static Layer2 parseLayer(JsonReader reader, LottieComposition context)
+  public static TransformConfig parseLayer(JsonReader reader, LottieComposition context)
       throws IOException {
     // Accepts the value with or without an enclosing object; only a begun object is ended at the
     // bottom, keeping reader nesting balanced.
@@ -24,12 +24,12 @@ public class LayerParser3 {
     KeyframeSource<PointF, PointF> positionAnimation = null;
     AnimatablePointValue anchorPoint = null;
     Vector2Animation scale = null;
-    AnimatableShapeValue rotation = null;
+    AnimatableFloat rotation = null;
     ColorKeyframes colorKeyframes = null;
-    AnimatableShapeValue strokeOpacity = null;
-    AnimatableShapeValue endOpacity = null;
-    AnimatableShapeValue skew = null;
-    AnimatableShapeValue skewAngle = null;
+    AnimatableFloat strokeOpacity = null;
+    AnimatableFloat endOpacity = null;
+    AnimatableFloat skew = null;
+    AnimatableFloat skewAngle = null;
     while (reader.hasNext()) {
       switch (reader.nextName()) {
         // Anchor data sits under "k" inside its own object; other keys are skipped so the reader
@@ -108,7 +108,7 @@ public class LayerParser3 {
       reader.endObject();
     }
 
-    // Null means "no transform" to Layer2: anchor (0,0), rotation 0, scale (1,1) and zero skews
+    // Null means "no transform" to TransformConfig: anchor (0,0), rotation 0, scale (1,1) and zero skews
     // are treated as absent.
     anchorPoint = isZeroPointTrack(anchorPoint) ? null : anchorPoint;
     // Split-dimension paths are never dropped, even when static at (0,0).
@@ -118,7 +118,7 @@ public class LayerParser3 {
     skew = isZeroFloatTrack(skew) ? null : skew;
     skewAngle = isZeroRotationTrack(skewAngle) ? null : skewAngle;
 
-    return new Layer2(anchorPoint,
+    return new TransformConfig(anchorPoint,
         positionAnimation,
         scale,
         rotation,
@@ -131,12 +131,12 @@ public class LayerParser3 {
    * True for null or a static track whose first value is exactly 0; requires a non-empty keyframe
    * list when static.
    */
-  public static boolean isZeroFloatTrack(AnimatableShapeValue x) {
+  public static boolean isZeroFloatTrack(AnimatableFloat x) {
     return x == null || (x.isStatic() &&
         x.getKeyframes().get(0).startValue.floatValue() == 0f);
   }
 
-  public static boolean isZeroRotationTrack(AnimatableShapeValue x) {
+  public static boolean isZeroRotationTrack(AnimatableFloat x) {
     return x == null || (x.isStatic() &&
         x.getKeyframes().get(0).startValue.floatValue() == 0f);
   }
@@ -146,7 +146,7 @@ public class LayerParser3 {
         x.getKeyframes().get(0).startValue.equals(0f, 0f));
   }
 
-  public static boolean isZeroOpacityTrack(AnimatableShapeValue x) {
+  public static boolean isZeroOpacityTrack(AnimatableFloat x) {
     return x == null || (x.isStatic() &&
         x.getKeyframes().get(0).startValue.floatValue() == 0f);
   }

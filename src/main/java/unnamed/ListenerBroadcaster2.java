@@ -6,7 +6,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * Fans an event name out to every registered listener.
  */
-public class ListenerBroadcaster2 implements EventDispatcher {
+public class ListenerBroadcaster2 implements AdEventDispatcher {
 
     /**
      * A copy-on-write list lets listeners be added while a dispatch is iterating; an ongoing loop

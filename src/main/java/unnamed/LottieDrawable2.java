@@ -29,6 +29,8 @@ public class LottieDrawable2 extends Drawable {
     public boolean useTemplateSize;
     public final Map<String, TemplateInfo> templateInfos = new HashMap<>();
     public final Map<String, Bitmap> bitmaps = new HashMap<>();
+    public StringCache stringCache;
+    public ViewFactory2 viewFactory;
 
     public void setComposition(LottieComposition composition) {
         this.composition = composition;
@@ -95,6 +97,30 @@ public class LottieDrawable2 extends Drawable {
 
     public Bitmap loadBitmap(String id) {
         return bitmaps.get(id);
+    }
+
+    /**
+     * The text replacements that text layers draw in place of their own text; null draws none.
+     */
+    public void setStringCache(StringCache stringCache) {
+        this.stringCache = stringCache;
+        invalidateSelf();
+    }
+
+    public StringCache getStringCache() {
+        return stringCache;
+    }
+
+    /**
+     * Makes the views that video layers draw; null draws none.
+     */
+    public void setViewFactory(ViewFactory2 viewFactory) {
+        this.viewFactory = viewFactory;
+        invalidateSelf();
+    }
+
+    public ViewFactory2 getViewFactory() {
+        return viewFactory;
     }
 
     /**

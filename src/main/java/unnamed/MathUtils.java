@@ -69,20 +69,20 @@ public class MathUtils {
     public static void maybeAddMatcher(ItemMatcher matcher, int index, List<ItemMatcher> matchers, ItemMatcher newMatcher, SeekableSource source) {
         // The read position is taken twice, so the matcher and the new item see the same value
         // only if readPosition has no side effects.
-        if (matcher.matches(source.readPosition(), index)) {
-            matchers.add(newMatcher.createItem(source.readPosition()).bind(source));
+        if (matcher.matches(source.getTitle(), index)) {
+            matchers.add(newMatcher.addKey(source.getTitle()).resolve(source));
         }
     }
 
-    public static void createPath(ShapeData shapeData, Path path) {
+    public static void createPath(ShapeData5 shapeData, Path path) {
         path.reset();
-        PointF initialPoint = shapeData.getStart();
+        PointF initialPoint = shapeData.getInitialPoint();
         path.moveTo(initialPoint.x, initialPoint.y);
         // The shared static pointF tracks the previous end point, so concurrent calls on different
         // threads corrupt each other.
         pointF.set(initialPoint.x, initialPoint.y);
-        for (int i = 0; i < shapeData.getPoints().size(); i++) {
-            BezierPoints bezierPoints = (BezierPoints) shapeData.getPoints().get(i);
+        for (int i = 0; i < shapeData.getCurves().size(); i++) {
+            BezierPoints bezierPoints = (BezierPoints) shapeData.getCurves().get(i);
             PointF cp1 = bezierPoints.getPoint1();
             PointF cp2 = bezierPoints.getPoint2();
             PointF currentPoint = bezierPoints.getPoint3();

@@ -15,7 +15,7 @@ import java.util.List;
  * Loads one native express ad for a slot. It reports each load, render, exposure and click outcome
  * through AdReporter. The ad type tag sent with each report is "4".
  */
-public class NativeAdLoader extends BaseTimedTask {
+public class NativeAdLoader extends AdControllerBase {
     public NativeExpressADView adView;
     public NativeExpressAD.NativeExpressADListener listener2;
 
@@ -71,7 +71,7 @@ public class NativeAdLoader extends BaseTimedTask {
                     ((ValueCallbackListener) NativeAdLoader.getAdRefE(NativeAdLoader.this)).onLayerReset(NativeAdLoader.getErrorHolderE(NativeAdLoader.this));
                 }
                 // The elapsed time is counted from lastUpdateTime, not from the load request.
-                AdReporter.reportExposure("4", String.valueOf(ConstantHolder.IntegerConstants.TWO), NativeAdLoader.getSlotInfoF(NativeAdLoader.this).firstText, NativeAdLoader.getSlotInfoN(NativeAdLoader.this).thirdText, NativeAdLoader.getSlotInfoM(NativeAdLoader.this).secondText, System.currentTimeMillis() - NativeAdLoader.getStartTime(NativeAdLoader.this), 0, NativeAdLoader.isRenderedC(NativeAdLoader.this));
+                AdReporter.reportShow("4", String.valueOf(ConstantHolder.IntegerConstants.TWO), NativeAdLoader.getSlotInfoF(NativeAdLoader.this).firstText, NativeAdLoader.getSlotInfoN(NativeAdLoader.this).thirdText, NativeAdLoader.getSlotInfoM(NativeAdLoader.this).secondText, System.currentTimeMillis() - NativeAdLoader.getStartTime(NativeAdLoader.this), 0, NativeAdLoader.isRenderedC(NativeAdLoader.this));
             }
 
             @Override
@@ -114,7 +114,7 @@ public class NativeAdLoader extends BaseTimedTask {
                 NativeAdLoader nativeAdLoader = NativeAdLoader.this;
                 // The raw code goes to AdReporter, but the error builder gets it through
                 // AdErrorCodes.mapErrorCode.
-                NativeAdLoader.reportErrorC(nativeAdLoader, new QueryBuilder().setDescription(description).setSize(AdErrorCodes.mapErrorCode(code)).setEnabled(false).setPriority(ConstantHolder.IntegerConstants.TWO));
+                NativeAdLoader.reportErrorC(nativeAdLoader, new QueryBuilder().setDescription(description).setSize(AdErrorCodes.mapCode(code)).setEnabled(false).setPriority(ConstantHolder.IntegerConstants.TWO));
                 AdReporter.reportEvent(NativeAdLoader.getSlotInfoH(NativeAdLoader.this).secondText, NativeAdLoader.getSlotInfoI(NativeAdLoader.this).thirdText, "4", NativeAdLoader.getSlotInfoP(NativeAdLoader.this).firstText, 0, 1, 2, code, description, ConstantHolder.IntegerConstants.TWO, NativeAdLoader.isRenderedE(NativeAdLoader.this));
             }
         };
@@ -122,16 +122,16 @@ public class NativeAdLoader extends BaseTimedTask {
 
     @Override
     public void onUpdate(AdData a, long timeStamp) {
-        if (a == null || a.getItem() == null) {
-            reportError(new QueryBuilder().setDescription("暂无广告，请重试").setSize(402116).setEnabled(false).setPriority(ConstantHolder.IntegerConstants.TWO));
+        if (a == null || a.getBidResponse() == null) {
+            dispatchEvent(new QueryBuilder().setDescription("暂无广告，请重试").setSize(402116).setEnabled(false).setPriority(ConstantHolder.IntegerConstants.TWO));
             return;
         }
         try {
             // enabled is set before the fetch, so reports made during the request carry true.
             this.enabled = true;
-            fetchAd(a.getItem().getUrl());
+            fetchAd(a.getBidResponse().getAdm());
         } catch (Exception e) {
-            reportError(new QueryBuilder().setDescription("暂无广告，请重试").setSize(402116).setEnabled(false).setPriority(ConstantHolder.IntegerConstants.TWO));
+            dispatchEvent(new QueryBuilder().setDescription("暂无广告，请重试").setSize(402116).setEnabled(false).setPriority(ConstantHolder.IntegerConstants.TWO));
         }
     }
 
@@ -140,7 +140,7 @@ public class NativeAdLoader extends BaseTimedTask {
         // A renderer is built only after onADLoaded has stored a view. Before that, pendingRequest
         // is left unchanged.
         if (this.adView != null) {
-            this.pendingRequest = new NativeVideoAdView(this.context, this.adView, this.resourceInfo.firstText, this.resourceInfo.thirdText, this.resourceInfo.secondText, this.enabled);
+            this.pendingRequest = new NativeVideoAdView(this.context, this.adView, this.params.firstText, this.params.thirdText, this.params.secondText, this.enabled);
         }
     }
 
@@ -150,33 +150,33 @@ public class NativeAdLoader extends BaseTimedTask {
     public void fetchAd(String posId) {
         // Needs a context, settings and a non-empty title. Without them no request is made and the
         // fixed error is reported.
-        if (this.context == null || this.settings == null || TextUtils.isEmpty(this.settings.getTitle())) {
-            reportError(new QueryBuilder().setPriority(ConstantHolder.IntegerConstants.TWO).setSize(402116).setDescription("暂无广告，请重试").setEnabled(false));
+        if (this.context == null || this.options == null || TextUtils.isEmpty(this.options.getTitle())) {
+            dispatchEvent(new QueryBuilder().setPriority(ConstantHolder.IntegerConstants.TWO).setSize(402116).setDescription("暂无广告，请重试").setEnabled(false));
             return;
         }
         // A non-positive result keeps the default ad size. A positive one becomes the width, and
         // the second size value stays at -2.
-        int width = computeHeight(this.context, this.settings.getMaximum());
+        int width = computeHeight(this.context, this.options.getMaximum());
         NativeExpressAD mADManager = null;
         ADSize adSize = new ADSize(-1, -2);
         if (width > 0) {
             adSize = new ADSize(width, -2);
         }
         if (!TextUtils.isEmpty(posId)) {
-            mADManager = new NativeExpressAD(this.context, adSize, this.settings.getTitle(), this.listener2, posId);
+            mADManager = new NativeExpressAD(this.context, adSize, this.options.getTitle(), this.listener2, posId);
         } else {
-            mADManager = new NativeExpressAD(this.context, adSize, this.settings.getTitle(), this.listener2);
+            mADManager = new NativeExpressAD(this.context, adSize, this.options.getTitle(), this.listener2);
         }
         VideoOption.Builder builder = new VideoOption.Builder();
         // Video lets the user control playback and starts muted. The autoplay policy comes from
         // settings flags.
-        builder.setEnableUserControl(true).setAutoPlayPolicy(this.settings.getFlags()).setAutoPlayMuted(true);
+        builder.setEnableUserControl(true).setAutoPlayPolicy(this.options.getFlags()).setAutoPlayMuted(true);
         mADManager.setVideoOption(builder.build());
         // Asks for exactly one ad, which matches onADLoaded reading only index 0.
         mADManager.loadAD(1);
         // The request is reported after loadAD. A callback fired during loadAD would be reported
         // before it.
-        AdReporter.reportRequest(this.resourceInfo.secondText, this.resourceInfo.thirdText, "4", 1, 0, 1, ConstantHolder.IntegerConstants.TWO, 1, this.enabled);
+        AdReporter.reportStart(this.params.secondText, this.params.thirdText, "4", 1, 0, 1, ConstantHolder.IntegerConstants.TWO, 1, this.enabled);
     }
 
     @Override
@@ -194,19 +194,19 @@ public class NativeAdLoader extends BaseTimedTask {
     }
 
     public static ResourceInfo getSlotInfoA(NativeAdLoader x0) {
-        return x0.resourceInfo;
+        return x0.params;
     }
 
     public static ResourceInfo getSlotInfoB(NativeAdLoader x0) {
-        return x0.resourceInfo;
+        return x0.params;
     }
 
     public static ResourceInfo getSlotInfoC(NativeAdLoader x0) {
-        return x0.resourceInfo;
+        return x0.params;
     }
 
     public static ResourceInfo getSlotInfoD(NativeAdLoader x0) {
-        return x0.resourceInfo;
+        return x0.params;
     }
 
     public static AdErrorInfo getErrorHolderB(NativeAdLoader x0) {
@@ -214,11 +214,11 @@ public class NativeAdLoader extends BaseTimedTask {
     }
 
     public static ResourceInfo getSlotInfoE(NativeAdLoader x0) {
-        return x0.resourceInfo;
+        return x0.params;
     }
 
     public static ResourceInfo getSlotInfoF(NativeAdLoader x0) {
-        return x0.resourceInfo;
+        return x0.params;
     }
 
     public static boolean isRenderedA(NativeAdLoader x0) {
@@ -226,19 +226,19 @@ public class NativeAdLoader extends BaseTimedTask {
     }
 
     public static Object getAdRefA(NativeAdLoader x0) {
-        return x0.callback;
+        return x0.value;
     }
 
     public static Object getAdRefB(NativeAdLoader x0) {
-        return x0.callback;
+        return x0.value;
     }
 
     public static void reportErrorA(NativeAdLoader x0, QueryBuilder x1) {
-        x0.reportError(x1);
+        x0.dispatchEvent(x1);
     }
 
     public static ResourceInfo getSlotInfoG(NativeAdLoader x0) {
-        return x0.resourceInfo;
+        return x0.params;
     }
 
     public static AdErrorInfo getErrorHolderC(NativeAdLoader x0) {
@@ -246,19 +246,19 @@ public class NativeAdLoader extends BaseTimedTask {
     }
 
     public static ResourceInfo getSlotInfoH(NativeAdLoader x0) {
-        return x0.resourceInfo;
+        return x0.params;
     }
 
     public static Object getAdRefC(NativeAdLoader x0) {
-        return x0.callback;
+        return x0.value;
     }
 
     public static ResourceInfo getSlotInfoI(NativeAdLoader x0) {
-        return x0.resourceInfo;
+        return x0.params;
     }
 
     public static ResourceInfo getSlotInfoJ(NativeAdLoader x0) {
-        return x0.resourceInfo;
+        return x0.params;
     }
 
     public static boolean isRenderedB(NativeAdLoader x0) {
@@ -274,11 +274,11 @@ public class NativeAdLoader extends BaseTimedTask {
     }
 
     public static ResourceInfo getSlotInfoK(NativeAdLoader x0) {
-        return x0.resourceInfo;
+        return x0.params;
     }
 
     public static ResourceInfo getSlotInfoL(NativeAdLoader x0) {
-        return x0.resourceInfo;
+        return x0.params;
     }
 
     public static AdErrorInfo getErrorHolderE(NativeAdLoader x0) {
@@ -286,11 +286,11 @@ public class NativeAdLoader extends BaseTimedTask {
     }
 
     public static Object getAdRefD(NativeAdLoader x0) {
-        return x0.callback;
+        return x0.value;
     }
 
     public static ResourceInfo getSlotInfoM(NativeAdLoader x0) {
-        return x0.resourceInfo;
+        return x0.params;
     }
 
     public static AdErrorInfo getErrorHolderF(NativeAdLoader x0) {
@@ -298,11 +298,11 @@ public class NativeAdLoader extends BaseTimedTask {
     }
 
     public static ResourceInfo getSlotInfoN(NativeAdLoader x0) {
-        return x0.resourceInfo;
+        return x0.params;
     }
 
     public static Object getAdRefE(NativeAdLoader x0) {
-        return x0.callback;
+        return x0.value;
     }
 
     public static long getStartTime(NativeAdLoader x0) {
@@ -310,19 +310,19 @@ public class NativeAdLoader extends BaseTimedTask {
     }
 
     public static ResourceInfo getSlotInfoO(NativeAdLoader x0) {
-        return x0.resourceInfo;
+        return x0.params;
     }
 
     public static void reportErrorB(NativeAdLoader x0, QueryBuilder x1) {
-        x0.reportError(x1);
+        x0.dispatchEvent(x1);
     }
 
     public static ResourceInfo getSlotInfoP(NativeAdLoader x0) {
-        return x0.resourceInfo;
+        return x0.params;
     }
 
     public static void reportErrorC(NativeAdLoader x0, QueryBuilder x1) {
-        x0.reportError(x1);
+        x0.dispatchEvent(x1);
     }
 
     /**
@@ -342,11 +342,11 @@ public class NativeAdLoader extends BaseTimedTask {
     }
 
     public static Object getAdRefF(NativeAdLoader x0) {
-        return x0.callback;
+        return x0.value;
     }
 
     public static void reportErrorD(NativeAdLoader x0, QueryBuilder x1) {
-        x0.reportError(x1);
+        x0.dispatchEvent(x1);
     }
 
     public static boolean isRenderedE(NativeAdLoader x0) {
@@ -358,10 +358,10 @@ public class NativeAdLoader extends BaseTimedTask {
     }
 
     public static ResourceInfo getSlotInfoQ(NativeAdLoader x0) {
-        return x0.resourceInfo;
+        return x0.params;
     }
 
     public static ResourceInfo getResourceInfo(NativeAdLoader x0) {
-        return x0.resourceInfo;
+        return x0.params;
     }
 }

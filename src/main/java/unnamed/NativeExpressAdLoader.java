@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * 穿山甲模板信息流广告加载器
  */
-public class NativeExpressAdLoader extends BaseTimedTask {
+public class NativeExpressAdLoader extends AdControllerBase {
     // 穿山甲模板广告对象
     public TTNativeExpressAd mTTAd;
     // 模板广告交互监听器
@@ -25,17 +25,17 @@ public class NativeExpressAdLoader extends BaseTimedTask {
         public void onAdClicked(View view, int type) {
             // Listener calls need both the listener and the container from onPrepare; the click is
             // reported even when either is missing.
-            if (adListener != null && pendingRequest != null) {
+            if (value != null && pendingRequest != null) {
                 // 通知监听器广告点击
-                ((AdEventListener) adListener).onLayerRemoved(pendingRequest);
+                ((ValueCallbackListener) value).onLayerRemoved(pendingRequest);
             }
             // 上报点击事件
             AdReporter.reportClick(
                     "4",
                     String.valueOf(ConstantHolder.IntegerConstants.ONE),
-                    slotConfig.firstText,
-                    slotConfig.thirdText,
-                    slotConfig.secondText,
+                    params.firstText,
+                    params.thirdText,
+                    params.secondText,
                     0,
                     false,
                     enabled
@@ -46,28 +46,28 @@ public class NativeExpressAdLoader extends BaseTimedTask {
         public void onAdDismiss() {
             // Only the listener is notified on dismiss; nothing is reported and the ad object is
             // kept.
-            if (adListener != null && pendingRequest != null) {
+            if (value != null && pendingRequest != null) {
                 // 通知监听器广告关闭
-                ((AdEventListener) adListener).onLayerAdded(pendingRequest);
+                ((ValueCallbackListener) value).onLayerAdded(pendingRequest);
             }
         }
         // 广告展示回调
         @Override
         public void onAdShow(View view, int type) {
             // onLayerReset is the callback the listener gets for a show.
-            if (adListener != null && pendingRequest != null) {
+            if (value != null && pendingRequest != null) {
                 // 通知监听器广告展示
-                ((AdEventListener) adListener).onLayerReset(pendingRequest);
+                ((ValueCallbackListener) value).onLayerReset(pendingRequest);
             }
             // 计算广告展示耗时
-            long costTime = System.currentTimeMillis() - startTime;
+            long costTime = System.currentTimeMillis() - lastUpdateTime;
             // 上报展示事件
             AdReporter.reportShow(
                     "4",
                     String.valueOf(ConstantHolder.IntegerConstants.ONE),
-                    slotConfig.firstText,
-                    slotConfig.thirdText,
-                    slotConfig.secondText,
+                    params.firstText,
+                    params.thirdText,
+                    params.secondText,
                     costTime,
                     0,
                     enabled
@@ -83,7 +83,7 @@ public class NativeExpressAdLoader extends BaseTimedTask {
                     .setDescription(message)
                     .setEnabled(false);
             // 分发错误回调
-            dispatchResult(data);
+            dispatchEvent(data);
             // 销毁广告对象
             if (mTTAd != null) {
                 // A render failure frees the SDK ad after the error result, so mTTAd must not be
@@ -92,10 +92,10 @@ public class NativeExpressAdLoader extends BaseTimedTask {
             }
             // 上报失败事件
             AdReporter.reportEvent(
-                    slotConfig.secondText,
-                    slotConfig.thirdText,
+                    params.secondText,
+                    params.thirdText,
                     "4",
-                    slotConfig.firstText,
+                    params.firstText,
                     0,
                     1,
                     2,
@@ -113,13 +113,13 @@ public class NativeExpressAdLoader extends BaseTimedTask {
                     .setPriority(ConstantHolder.IntegerConstants.ONE)
                     .setEnabled(true);
             // 分发成功回调
-            dispatchResult(data);
+            dispatchEvent(data);
             // 上报成功事件
             AdReporter.reportEvent(
-                    slotConfig.secondText,
-                    slotConfig.thirdText,
+                    params.secondText,
+                    params.thirdText,
                     "4",
-                    slotConfig.firstText,
+                    params.firstText,
                     0,
                     1,
                     1,
@@ -149,12 +149,12 @@ public class NativeExpressAdLoader extends BaseTimedTask {
     public void onUpdate(AdData adData, long id) {
         // A null adData or a null response skips loading and reports the same no-ad error as a
         // load failure, so callers always get exactly one result from this path.
-        if (adData != null && adData.getResponse() != null) {
+        if (adData != null && adData.getBidResponse() != null) {
             try {
                 // 标记本次请求
                 enabled = true;
                 // 加载穿山甲模板广告
-                String bidId = adData.getResponse().getBidToken();
+                String bidId = adData.getBidResponse().getAdm();
                 // The bid token may be null or empty; loadNativeAd then loads without a bid.
                 loadNativeAd(bidId);
             } catch (Exception e) {
@@ -163,7 +163,7 @@ public class NativeExpressAdLoader extends BaseTimedTask {
                         .setDescription("暂无广告，请重试")
                         .setSize(402114)
                         .setEnabled(false);
-                dispatchResult(errData);
+                dispatchEvent(errData);
             }
             return;
         }
@@ -172,7 +172,7 @@ public class NativeExpressAdLoader extends BaseTimedTask {
                 .setDescription("暂无广告，请重试")
                 .setSize(402114)
                 .setEnabled(false);
-        dispatchResult(errData);
+        dispatchEvent(errData);
     }
 
     /**
@@ -185,9 +185,9 @@ public class NativeExpressAdLoader extends BaseTimedTask {
         super.pendingRequest = new ExpressAdContainer(
                 context,
                 mTTAd,
-                slotConfig.firstText,
-                slotConfig.thirdText,
-                slotConfig.secondText,
+                params.firstText,
+                params.thirdText,
+                params.secondText,
                 enabled
         );
     }
@@ -210,9 +210,9 @@ public class NativeExpressAdLoader extends BaseTimedTask {
                 @Override
                 public void onSelected(int position, String value, boolean enforce) {
                     // A chosen dislike reason uses the same listener callback as a dismiss.
-                    if (adListener != null) {
+                    if (NativeExpressAdLoader.this.value != null) {
                         // 通知监听器
-                        ((AdEventListener) adListener).onLayerAdded(pendingRequest);
+                        ((ValueCallbackListener) NativeExpressAdLoader.this.value).onLayerAdded(pendingRequest);
                     }
                 }
                 // 用户取消不喜欢时回调（无操作）
@@ -231,20 +231,20 @@ public class NativeExpressAdLoader extends BaseTimedTask {
     public void loadNativeAd(String bidToken) {
         // 校验初始化状态
         if (!TtBiddingHelper.isInitialized() || context == null
-                || settings == null || TextUtils.isEmpty(settings.getTitle())) {
+                || options == null || TextUtils.isEmpty(options.getTitle())) {
             QueryBuilder errData = new QueryBuilder()
                     .setPriority(ConstantHolder.IntegerConstants.ONE)
                     .setSize(402114)
                     .setDescription("暂无广告，请重试")
                     .setEnabled(false);
-            dispatchResult(errData);
+            dispatchEvent(errData);
             return;
         }
         // 解析自动播放配置
         boolean isAutoPlay = false;
         // 1 means always autoplay, 0 means autoplay only when the network type is 100, and any
         // other value turns autoplay off.
-        int flags = settings.getFlags();
+        int flags = options.getFlags();
         if (flags == 0) {
             isAutoPlay = NetworkUtils.getNetworkType(context) == 100;
         } else if (flags == 1) {
@@ -252,7 +252,7 @@ public class NativeExpressAdLoader extends BaseTimedTask {
         }
         // 构建广告加载参数
         AdSlot.Builder slotBuilder = new AdSlot.Builder()
-                .setCodeId(settings.getTitle())
+                .setCodeId(options.getTitle())
                 .setIsAutoPlay(isAutoPlay)
                 .setAdCount(1);
         // 传入竞价Token
@@ -261,7 +261,7 @@ public class NativeExpressAdLoader extends BaseTimedTask {
             slotBuilder.withBid(bidToken);
         }
         // 设置广告尺寸
-        int adWidth = computeHeight(context, settings.getMaximum());
+        int adWidth = computeHeight(context, options.getMaximum());
         // Only a positive width is set, with height 0; otherwise no accepted size is set on the
         // slot.
         if (adWidth > 0) {
@@ -284,13 +284,13 @@ public class NativeExpressAdLoader extends BaseTimedTask {
                             .setDescription("暂无广告，请重试")
                             .setEnabled(false);
                     // 分发错误回调
-                    dispatchResult(errData);
+                    dispatchEvent(errData);
                     // 上报失败事件
                     AdReporter.reportEvent(
-                            slotConfig.secondText,
-                            slotConfig.thirdText,
+                            params.secondText,
+                            params.thirdText,
                             "4",
-                            slotConfig.firstText,
+                            params.firstText,
                             0,
                             1,
                             2,
@@ -323,13 +323,13 @@ public class NativeExpressAdLoader extends BaseTimedTask {
                         .setDescription(errorMsg)
                         .setEnabled(false);
                 // 分发错误回调
-                dispatchResult(errData);
+                dispatchEvent(errData);
                 // 上报失败事件
                 AdReporter.reportEvent(
-                        slotConfig.secondText,
-                        slotConfig.thirdText,
+                        params.secondText,
+                        params.thirdText,
                         "4",
-                        slotConfig.firstText,
+                        params.firstText,
                         0,
                         1,
                         2,
@@ -341,9 +341,9 @@ public class NativeExpressAdLoader extends BaseTimedTask {
             }
         });
         // 上报广告请求事件
-        AdReporter.reportLoad(
-                slotConfig.secondText,
-                slotConfig.thirdText,
+        AdReporter.reportStart(
+                params.secondText,
+                params.thirdText,
                 "4",
                 1,
                 0,

@@ -132,7 +132,7 @@ public class NetworkTrackInterceptor implements Interceptor {
                     map.put("r_code", r_code + "");
                     map.put("time", time);
                     DebugLog2.logError(TAG,new JSONObject(map).toString());
-                    TrackManager.getInstance().report(map);
+                    EventTracker.getInstance().trackEvent(map);
                 }
             } else {
 
@@ -143,7 +143,7 @@ public class NetworkTrackInterceptor implements Interceptor {
                 map.put("r_code", r_code + "");
                 map.put("time", time);
                 DebugLog2.logError(TAG,new JSONObject(map).toString());
-                TrackManager.getInstance().report(map);
+                EventTracker.getInstance().trackEvent(map);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -62,7 +62,7 @@ public final class OpusReader extends BaseTrackExtractor {
         } else {
             frameDuration *= 10000 << config;
         }
-        return scaleToUs(frameDuration);
+        return timeUsToTimescale(frameDuration);
     }
 
     @Override

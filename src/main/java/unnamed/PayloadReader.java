@@ -7,14 +7,14 @@ public interface PayloadReader {
   /**
    * Clock that timestamps read by this reader are expressed in.
    */
-  TimeSource getTimeSource();
+  TimeSource snapshot();
 
-  long scaleUs(long timeUs);
+  long scaleValue(long timeUs);
 
   /**
    * Returns a count of what was read; it may block, and throws when the input fails or the thread
    * is interrupted.
    */
-  long read(PositionalInput extractor)
+  long read(ExtractorInput extractor)
       throws IOException, InterruptedException;
 }

@@ -196,13 +196,13 @@ public abstract class PermissionDialog extends Dialog implements DialogInterface
 
             layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 
-            this.menuPopupView = builder.build();
+            this.menuPopupView = builder.create();
 
             this.menuPopupView.setId(ViewIdUtil.generateViewId());
 
             this.containerView.addView(this.menuPopupView, layoutParams);
         } else {
-            this.menuPopupView.update(builder);
+            this.menuPopupView.show(builder);
         }
     }
 

@@ -25,7 +25,7 @@ public class PolystarContent implements SeekableSource, ContentNode, BaseKeyfram
   public final BaseKeyframeAnimation<?, Float> outerRadius;
   public final BaseKeyframeAnimation<?, Float> innerRoundness;
   public final BaseKeyframeAnimation<?, Float> outerRoundness;
-  public final LottieDrawable drawable;
+  public final LottieDrawable2 drawable;
   public final boolean hidden;
 
   public RenderItemList trimPath = new RenderItemList();
@@ -36,22 +36,22 @@ public class PolystarContent implements SeekableSource, ContentNode, BaseKeyfram
    */
   public boolean valid;
 
-  public PolystarContent(LottieDrawable lottieDrawable, BaseLayer3 layer, ShapeData2 polystarShape) {
+  public PolystarContent(LottieDrawable2 lottieDrawable, BaseLayer4 layer, ShapeData2 polystarShape) {
     drawable = lottieDrawable;
     name = polystarShape.getName();
     type = polystarShape.getShapeType();
     hidden = polystarShape.isHidden();
 
-    points = polystarShape.getInnerRadius().a();
-    position = polystarShape.getPosition().a();
-    rotation = polystarShape.getInnerRoundness().a();
-    outerRadius = polystarShape.getOuterRoundness().a();
-    outerRoundness = polystarShape.getPoints().a();
+    points = polystarShape.getInnerRadius().createAnimation();
+    position = polystarShape.getPosition().createAnimation();
+    rotation = polystarShape.getInnerRoundness().createAnimation();
+    outerRadius = polystarShape.getOuterRoundness().createAnimation();
+    outerRoundness = polystarShape.getPoints().createAnimation();
     // Inner radius and inner roundness exist only for STAR and stay null otherwise, so registering
     // and listening to them is guarded the same way.
     if (type == ShapeData2.ShapeType.STAR) {
-      innerRadius = polystarShape.getOuterRadius().a();
-      innerRoundness = polystarShape.getRotation().a();
+      innerRadius = polystarShape.getOuterRadius().createAnimation();
+      innerRoundness = polystarShape.getRotation().createAnimation();
     } else {
       innerRadius = null;
       innerRoundness = null;
@@ -92,7 +92,7 @@ public class PolystarContent implements SeekableSource, ContentNode, BaseKeyfram
   }
 
   @Override
-  public String getName() {
+  public String getTitle() {
     return name;
   }
 
@@ -293,7 +293,7 @@ public class PolystarContent implements SeekableSource, ContentNode, BaseKeyfram
   }
 
   @Override
-  public void setContents(List<TreeNode> contentsBefore, List<TreeNode> contentsAfter) {
+  public void rebalance(List<TreeNode> contentsBefore, List<TreeNode> contentsAfter) {
     // Only groups in SIMULTANEOUSLY mode are collected. Listening to them means a trim change also
     // invalidates the cached path.
     for (int i = 0; i < contentsBefore.size(); i++) {
@@ -308,29 +308,29 @@ public class PolystarContent implements SeekableSource, ContentNode, BaseKeyfram
   }
 
   @Override
-  public <T> void addValueCallback(T property, ResultResolver<T> callback) {
+  public <T> void addValueCallback(T property, ValueCallback2<T> callback) {
     // Inner radius and inner roundness are accepted only when present (STAR). Any other property
     // is ignored without error.
-    if (property == LottieProperty.sixValue) {
-      points.setValueCallback((ResultResolver<Float>) callback);
-    } else if (property == LottieProperty.sevenValue) {
-      rotation.setValueCallback((ResultResolver<Float>) callback);
-    } else if (property == LottieProperty.scratchPoint) {
-      position.setValueCallback((ResultResolver<PointF>) callback);
-    } else if (property == LottieProperty.eightValue && innerRadius != null) {
-      innerRadius.setValueCallback((ResultResolver<Float>) callback);
-    } else if (property == LottieProperty.nineValue) {
-      outerRadius.setValueCallback((ResultResolver<Float>) callback);
-    } else if (property == LottieProperty.tenValue && innerRoundness != null) {
-      innerRoundness.setValueCallback((ResultResolver<Float>) callback);
-    } else if (property == LottieProperty.elevenValue) {
-      outerRoundness.setValueCallback((ResultResolver<Float>) callback);
+    if (property == AnimationProperties.sixValue) {
+      points.setValueCallback((ValueCallback2<Float>) callback);
+    } else if (property == AnimationProperties.sevenValue) {
+      rotation.setValueCallback((ValueCallback2<Float>) callback);
+    } else if (property == AnimationProperties.scratchPoint) {
+      position.setValueCallback((ValueCallback2<PointF>) callback);
+    } else if (property == AnimationProperties.eightValue && innerRadius != null) {
+      innerRadius.setValueCallback((ValueCallback2<Float>) callback);
+    } else if (property == AnimationProperties.nineValue) {
+      outerRadius.setValueCallback((ValueCallback2<Float>) callback);
+    } else if (property == AnimationProperties.tenValue && innerRoundness != null) {
+      innerRoundness.setValueCallback((ValueCallback2<Float>) callback);
+    } else if (property == AnimationProperties.elevenValue) {
+      outerRoundness.setValueCallback((ValueCallback2<Float>) callback);
     }
   }
 
   @Override
   public void resolveKeyPath(ItemMatcher keyPath, int depth,
       List<ItemMatcher> accumulator, ItemMatcher currentPartialKeyPath) {
-    GeometryMath.addIfMatching(keyPath, depth, accumulator, currentPartialKeyPath, this);
+    MathUtils.maybeAddMatcher(keyPath, depth, accumulator, currentPartialKeyPath, this);
   }
 }

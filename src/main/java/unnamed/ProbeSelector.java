@@ -11,7 +11,7 @@ import java.util.Random;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /** 节点筛选 **/
-public class ProbeSelector<T> extends BaseTask implements ProbeListener {
+public class ProbeSelector<T> extends BackgroundTask implements ProbeListener {
 
     public Callback callback;
     public List<QueryBuilder> candidates = new ArrayList<>(2);
@@ -22,7 +22,7 @@ public class ProbeSelector<T> extends BaseTask implements ProbeListener {
      * reset by setPendingCount.
      */
     public AtomicInteger pendingCount;
-    public HashMap<Integer, MachineInfo> itemsById;
+    public HashMap<Integer, ResponseState> itemsById;
     public HashMap<Integer, T> pendingIds;
     /**
      * These two fields are the error reported when no id can be used. A failed probe overwrites
@@ -30,7 +30,7 @@ public class ProbeSelector<T> extends BaseTask implements ProbeListener {
      */
     public String timeoutMessage = "请求耗费时间太长，请检查网络状态是否良好";
     public int errorCode = 40213;
-    public AdResult result;
+    public RequestParams result;
     /**
      * One summary entry per id. fillMessages pre-fills each id with an unset entry carrying
      * timeoutMessage, and a probe answer for the same id replaces it.
@@ -38,7 +38,7 @@ public class ProbeSelector<T> extends BaseTask implements ProbeListener {
     public HashMap<Integer, String> messages = new HashMap<>();
 
     public interface Callback {
-        void onResult(AdResult data);
+        void onResult(RequestParams data);
 
         void onError(int code, String error);
 
@@ -49,7 +49,7 @@ public class ProbeSelector<T> extends BaseTask implements ProbeListener {
      * The index map is read by both random pickers, so it must not be null. The results map sets
      * the expected answer count and must not be null either, because size() is called on it.
      */
-    public ProbeSelector(HashMap<Integer, MachineInfo> index, HashMap<Integer, T> results, String name, String alias) {
+    public ProbeSelector(HashMap<Integer, ResponseState> index, HashMap<Integer, T> results, String name, String alias) {
         itemsById = index;
         pendingIds = results;
         pendingCount = new AtomicInteger(pendingIds.size());
@@ -94,7 +94,7 @@ public class ProbeSelector<T> extends BaseTask implements ProbeListener {
             // The last expected answer cancels the pending run() posted on the main handler and
             // reports at once, so the result is not sent twice.
             if (pendingCount.decrementAndGet() == 0) {
-                TaskExecutor.getInstance().getMainHandler().removeCallbacks(this);
+                MainThreadDispatcher.getInstance().getMainHandler().removeCallbacks(this);
                 run();
             }
         }
@@ -104,6 +104,14 @@ public class ProbeSelector<T> extends BaseTask implements ProbeListener {
      * Replaces the counter rather than adjusting it, so answers already counted against the old
      * counter are not carried over.
      */
+    /**
+     * Run by the posted timeout or by the last expected answer.
+     */
+    @Override
+    public void execute() {
+        sendResult();
+    }
+
     public void setPendingCount(int expectCount) {
         pendingCount = new AtomicInteger(expectCount);
     }
@@ -204,9 +212,9 @@ public class ProbeSelector<T> extends BaseTask implements ProbeListener {
         // ones sharing the smallest offset are drawn from.
         if (itemIds != null && itemIds.size() > 0) {
             int priority = Integer.MAX_VALUE;
-            List<MachineInfo> available = new ArrayList<>();
+            List<ResponseState> available = new ArrayList<>();
             for (QueryBuilder info : itemIds) {
-                MachineInfo dtoById = itemsById.get(info.getPriority());
+                ResponseState dtoById = itemsById.get(info.getPriority());
                 if (info.isEnabled() && dtoById != null) {
                     available.add(dtoById);
                     if (priority > dtoById.offset) {
@@ -216,8 +224,8 @@ public class ProbeSelector<T> extends BaseTask implements ProbeListener {
             }
             if (available.size() > 0) {
                 float totalWeight = 0;
-                List<MachineInfo> current = new ArrayList<>();
-                for (MachineInfo item : available) {
+                List<ResponseState> current = new ArrayList<>();
+                for (ResponseState item : available) {
                     if (item.offset == priority) {
                         totalWeight += item.scale;
                         current.add(item);
@@ -235,13 +243,13 @@ public class ProbeSelector<T> extends BaseTask implements ProbeListener {
                 int cumulative = 0;
                 Iterator iterator = current.iterator();
 
-                MachineInfo item;
+                ResponseState item;
                 do {
                     if (!iterator.hasNext()) {
                         return -1;
                     }
 
-                    item = (MachineInfo) iterator.next();
+                    item = (ResponseState) iterator.next();
                     // Worked example: scales 0.3 and 0.7 give a bound of 100. A roll of 0 to 30
                     // picks the first item and a roll of 31 to 99 picks the second. Truncation can
                     // leave the total below the roll, which returns -1.
@@ -254,8 +262,8 @@ public class ProbeSelector<T> extends BaseTask implements ProbeListener {
         return -1;
     }
 
-    public final AdResult createResult(String name, String alias) {
-        AdResult result = new AdResult();
+    public final RequestParams createResult(String name, String alias) {
+        RequestParams result = new RequestParams();
         result.value = name;
         result.name = alias;
         return result;
@@ -270,7 +278,7 @@ public class ProbeSelector<T> extends BaseTask implements ProbeListener {
      * result in result.position. An empty map or a total weight of 0 leaves position at -1.
      */
     public final void chooseDefaultId() {
-        MachineInfo item;
+        ResponseState item;
         int minOffset = 10000000;
 
         Iterator iterator;
@@ -279,15 +287,15 @@ public class ProbeSelector<T> extends BaseTask implements ProbeListener {
         // offset of 10000000 or more is never below the start value.
         for (iterator = itemsById.entrySet().iterator(); iterator.hasNext(); minOffset = Math.min(minOffset, item.offset)) {
             entry = (Map.Entry) iterator.next();
-            item = (MachineInfo) entry.getValue();
+            item = (ResponseState) entry.getValue();
         }
 
-        List<MachineInfo> validItems = new ArrayList<>();
+        List<ResponseState> validItems = new ArrayList<>();
         float totalWeight = 0.0F;
 
         for (iterator = itemsById.entrySet().iterator(); iterator.hasNext(); ) {
             entry = (Map.Entry) iterator.next();
-            item = (MachineInfo) entry.getValue();
+            item = (ResponseState) entry.getValue();
             if (item.offset == minOffset) {
                 totalWeight += item.scale;
                 validItems.add(item);
@@ -296,14 +304,14 @@ public class ProbeSelector<T> extends BaseTask implements ProbeListener {
 
         int count = -1;
         if (validItems.size() == 1) {
-            count = ((MachineInfo) validItems.get(0)).count;
+            count = ((ResponseState) validItems.get(0)).count;
         } else if (totalWeight > 0.0F) {
             int bound = (int) (totalWeight * 100.0F);
             int roll = (new Random()).nextInt(bound);
             int cumulative = 0;
             Iterator candidateIterator = validItems.iterator();
             while (candidateIterator.hasNext()) {
-                item = (MachineInfo) candidateIterator.next();
+                item = (ResponseState) candidateIterator.next();
                 cumulative = (int) ((float) cumulative + 100.0F * item.scale);
                 if (roll <= cumulative) {
                     count = item.count;

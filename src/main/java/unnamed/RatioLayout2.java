@@ -592,7 +592,7 @@ public class RatioLayout2 extends LayoutHelperBase {
             // An UNSPECIFIED width is not derived from children; the given size is kept and an
             // error is logged.
             default:
-                LogUtils.error(TAG, "getRealWidth error mode:" + selfWidthMode);
+                Logger4.error(TAG, "getRealWidth error mode:" + selfWidthMode);
                 break;
         }
         return width;

@@ -5,7 +5,7 @@ import android.graphics.PointF;
 /**
  * A rectangle shape: its center, size and corner radius, each keyframed.
  */
-public class RectangleShapeData {
+public class RectangleShapeData implements SessionFactory {
     private final String name;
     private final KeyframeSource<PointF, PointF> position;
     private final AnimatablePointValue size;
@@ -19,6 +19,11 @@ public class RectangleShapeData {
         this.size = size;
         this.cornerRadius = cornerRadius;
         this.hidden = hidden;
+    }
+
+    @Override
+    public TreeNode createContent(LottieDrawable2 drawable, BaseLayer4 layer) {
+        return new RoundedRectangleContent(drawable, layer, this);
     }
 
     public String getName() {

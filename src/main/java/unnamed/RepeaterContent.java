@@ -14,19 +14,19 @@ import java.util.ListIterator;
  * Draws the content that came before this repeater several times, each copy placed by the
  * transform at progress index plus offset.
  */
-public class RepeaterContent implements ShapeRenderer, ListModifier, SeekableSource, PathContent3, AnimatableValue.ValueChangeListener {
-    public final LottieDrawable drawable;
-    public final AnimatableValue<Float, Float> copies;
-    public final AnimationHost baseLayer;
+public class RepeaterContent implements ShapeRenderer, ListModifier, SeekableSource, ContentNode, BaseKeyframeAnimation.AnimationListener {
+    public final LottieDrawable2 drawable;
+    public final BaseKeyframeAnimation<Float, Float> copies;
+    public final BaseLayer4 baseLayer;
     public final AnimatableTransform2 transform;
     public final String name;
     public GroupShapeDrawable repeaterContent;
     public final boolean hidden;
     public final Matrix matrix = new Matrix();
     public final Path path = new Path();
-    public final AnimatableValue<Float, Float> offset;
+    public final BaseKeyframeAnimation<Float, Float> offset;
 
-    public RepeaterContent(LottieDrawable drawable, AnimationHost baseLayer, ShapeRepeater repeater) {
+    public RepeaterContent(LottieDrawable2 drawable, BaseLayer4 baseLayer, ShapeRepeater repeater) {
         this.drawable = drawable;
         this.baseLayer = baseLayer;
         this.name = repeater.getName();
@@ -52,13 +52,13 @@ public class RepeaterContent implements ShapeRenderer, ListModifier, SeekableSou
     }
 
     @Override
-    public void modify(ListIterator<ContentComponent> content) {
+    public void modify(ListIterator<TreeNode> content) {
         // The group is built only once, and later calls keep the first group.
         if (this.repeaterContent == null) {
             // Skip back to this repeater, then take everything before it as the repeated group
             while (content.hasPrevious() && content.previous() != this) {
             }
-            List<ContentComponent> contentsBefore = new ArrayList<>();
+            List<TreeNode> contentsBefore = new ArrayList<>();
             // Everything before this repeater moves out of the shared list, so the group alone
             // owns it.
             while (content.hasPrevious()) {
@@ -99,7 +99,7 @@ public class RepeaterContent implements ShapeRenderer, ListModifier, SeekableSou
     }
 
     @Override
-    public void rebalance(List<ContentComponent> contentsBefore, List<ContentComponent> contentsAfter) {
+    public void rebalance(List<TreeNode> contentsBefore, List<TreeNode> contentsAfter) {
         this.repeaterContent.rebalance(contentsBefore, contentsAfter);
     }
 
@@ -109,10 +109,10 @@ public class RepeaterContent implements ShapeRenderer, ListModifier, SeekableSou
         if (this.transform.setValueCallback(property, callback)) {
             return;
         }
-        if (property == Property.fourValue) {
-            this.copies.setValueCallback(callback);
-        } else if (property == Property.fiveValue) {
-            this.offset.setValueCallback(callback);
+        if (property == AnimationProperties.fourValue) {
+            this.copies.setValueCallback((ValueCallback2<Float>) callback);
+        } else if (property == AnimationProperties.fiveValue) {
+            this.offset.setValueCallback((ValueCallback2<Float>) callback);
         }
     }
 
@@ -129,12 +129,12 @@ public class RepeaterContent implements ShapeRenderer, ListModifier, SeekableSou
             this.matrix.preConcat(this.transform.getMatrixForProgress(i + offset));
             // The untruncated count sets the fraction: 4 copies from 1.0 to 0.5 give copy 3 about
             // 0.625 × 255 = 159.
-            this.repeaterContent.renderTo(canvas, this.matrix, (int) (MathUtils.lerpFloat(startOpacity, endOpacity, i / copies) * parentAlpha));
+            this.repeaterContent.renderTo(canvas, this.matrix, (int) (MathUtils.lerp(startOpacity, endOpacity, i / copies) * parentAlpha));
         }
     }
 
     @Override
     public void resolveKeyPath(ItemMatcher keyPath, int depth, List<ItemMatcher> accumulator, ItemMatcher currentPartialKeyPath) {
-        MathUtils.addIfMatching(keyPath, depth, accumulator, currentPartialKeyPath, this);
+        MathUtils.maybeAddMatcher(keyPath, depth, accumulator, currentPartialKeyPath, this);
     }
 }

@@ -16,7 +16,7 @@ public class RequestIdFiller {
 
     // Assigns a new random id when the slot has a non-zero code, or when no id is set
     // and the first item's level is above 10.
-    public static void ensureRequestId(AdRequest2 request) {
+    public static void ensureRequestId(AdData request) {
         if (request == null) {
             return;
         }

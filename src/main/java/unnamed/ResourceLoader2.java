@@ -19,4 +19,15 @@ public class ResourceLoader2 {
             return null;
         }
     }
+
+    public static android.graphics.Bitmap loadAssetBitmap(Context context, String name) {
+        if (context == null || name == null) {
+            return null;
+        }
+        try (InputStream in = context.getAssets().open(name)) {
+            return android.graphics.BitmapFactory.decodeStream(in);
+        } catch (Exception e) {
+            return null;
+        }
+    }
 }

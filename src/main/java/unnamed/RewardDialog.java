@@ -23,7 +23,7 @@ import android.widget.TextView;
 
 import java.io.File;
 
-public class RewardDialog extends Dialog implements AdBindable<AdData>, View.OnTouchListener {
+public class RewardDialog extends Dialog implements DialogWrapper<AdData>, View.OnTouchListener {
 
   public Context context;
 
@@ -109,7 +109,7 @@ public class RewardDialog extends Dialog implements AdBindable<AdData>, View.OnT
               AdButtonHelper.getAppName(adModel),
               new ImageLoadCallback() {
                 @Override
-                public void onBitmapLoaded(String url, Bitmap bitmap) {
+                public void onBitmapSaved(String url, Bitmap bitmap) {
                   container.post(
                       new BackgroundTask() {
                         @Override
@@ -122,15 +122,15 @@ public class RewardDialog extends Dialog implements AdBindable<AdData>, View.OnT
                 }
 
                 @Override
-                public void onDataLoaded(String url, byte[] data, File file) {
-                  super.onDataLoaded(url, data, file);
+                public void onBytesSaved(String url, byte[] data, File file) {
+                  super.onBytesSaved(url, data, file);
                   container.post(
                       new BackgroundTask() {
                         @Override
                         public void execute() {
                           if (data != null || file != null) {
                             iconView.setGifRoundWithOverlayColor(
-                                ColorUtil.parseColor("#E6FFFFFF"));
+                                ColorParser.parseColor("#E6FFFFFF"));
                             iconView.setGifData(data, file);
                           }
                         }
@@ -140,15 +140,15 @@ public class RewardDialog extends Dialog implements AdBindable<AdData>, View.OnT
     }
     String title = "";
     String description = "";
-    if (adModel.getPrimaryInfo() != null) {
-      title = adModel.getPrimaryInfo().getTitle();
-      description = adModel.getPrimaryInfo().getDescription();
-    } else if (null != adModel.getSecondaryInfo()) {
-      title = adModel.getSecondaryInfo().getTitle();
-      description = adModel.getSecondaryInfo().getSummary();
+    if (adModel.getEntityInfo() != null) {
+      title = adModel.getEntityInfo().getTitle();
+      description = adModel.getEntityInfo().getDescription();
+    } else if (null != adModel.getCustomEntityInfo()) {
+      title = adModel.getCustomEntityInfo().getTitle();
+      description = adModel.getCustomEntityInfo().getDescription();
     }
-    if (TextUtils.isEmpty(title) && null != adModel.getFallbackInfo()) {
-      title = adModel.getFallbackInfo().getTitle();
+    if (TextUtils.isEmpty(title) && null != adModel.getPackageMeta()) {
+      title = adModel.getPackageMeta().getTitle();
     }
     titleView.setText(title);
     descriptionView.setText(description);

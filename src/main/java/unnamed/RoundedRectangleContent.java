@@ -10,13 +10,13 @@ import java.util.List;
  * Builds a rounded rectangle outline from animated position, size and corner radius, caching the
  * path until one of those values changes.
  */
-public class RoundedRectangleContent implements SeekableSource, ContentNode, AnimatableValue.ValueChangeListener {
+public class RoundedRectangleContent implements SeekableSource, ContentNode, BaseKeyframeAnimation.AnimationListener {
     public final String name;
     public final boolean isHidden;
-    public final LottieDrawable lottieDrawable;
-    public final AnimatableValue<?, PointF> positionAnimation;
-    public final AnimatableValue<?, PointF> sizeAnimation;
-    public final AnimatableValue<?, Float> cornerRadiusAnimation;
+    public final LottieDrawable2 lottieDrawable;
+    public final BaseKeyframeAnimation<?, PointF> positionAnimation;
+    public final BaseKeyframeAnimation<?, PointF> sizeAnimation;
+    public final BaseKeyframeAnimation<?, Float> cornerRadiusAnimation;
     public final Path path = new Path();
     public final RectF rect = new RectF();
     /**
@@ -26,7 +26,7 @@ public class RoundedRectangleContent implements SeekableSource, ContentNode, Ani
     public boolean pathValid;
     public RenderItemList pathContentGroup = new RenderItemList();
 
-    public RoundedRectangleContent(LottieDrawable lottieDrawable, AnimationHost layer, RectangleShapeData rectangleShape) {
+    public RoundedRectangleContent(LottieDrawable2 lottieDrawable, BaseLayer4 layer, RectangleShapeData rectangleShape) {
         this.name = rectangleShape.getName();
         this.isHidden = rectangleShape.isHidden();
         this.lottieDrawable = lottieDrawable;
@@ -81,7 +81,7 @@ public class RoundedRectangleContent implements SeekableSource, ContentNode, Ani
         PointF size = sizeAnimation.getCurrentValue();
         float halfWidth = size.x / 2;
         float halfHeight = size.y / 2;
-        AnimatableValue<?, Float> radiusAnimation = cornerRadiusAnimation;
+        BaseKeyframeAnimation<?, Float> radiusAnimation = cornerRadiusAnimation;
         // The radius comes from getStartProgress on the cast animation, not from getCurrentValue
         // like position and size; a null animation means square corners.
         float radius = radiusAnimation == null ? 0f : ((FloatKeyframeAnimation) radiusAnimation).getStartProgress();
@@ -136,12 +136,12 @@ public class RoundedRectangleContent implements SeekableSource, ContentNode, Ani
     }
 
     @Override
-    public void rebalance(List<ContentComponent> currentContents, List<ContentComponent> previousContents) {
+    public void rebalance(List<TreeNode> currentContents, List<TreeNode> previousContents) {
         for (int i = 0; i < currentContents.size(); i++) {
-            ContentComponent content = currentContents.get(i);
+            TreeNode content = currentContents.get(i);
             if (content instanceof ShapeContentGroup) {
                 ShapeContentGroup shapeContent = (ShapeContentGroup) content;
-                if (shapeContent.getShapeType() == Mask.MaskMode.SIMULTANEOUSLY) {
+                if (shapeContent.getShapeType() == MergeMode.MaskMode.SIMULTANEOUSLY) {
                     pathContentGroup.addItem(shapeContent);
                     shapeContent.addListener(this);
                 }
@@ -151,13 +151,13 @@ public class RoundedRectangleContent implements SeekableSource, ContentNode, Ani
 
     @Override
     public <T> void addValueCallback(T property, ValueCallback2<T> callback) {
-        AnimatableValue animation;
+        BaseKeyframeAnimation animation;
         // Properties are matched by reference; any other property is ignored with no error.
-        if (property == Property.SIZE) {
+        if (property == AnimationProperties.controlPoint) {
             animation = sizeAnimation;
-        } else if (property == Property.POSITION) {
+        } else if (property == AnimationProperties.scratchPoint) {
             animation = positionAnimation;
-        } else if (property == Property.CORNER_RADIUS) {
+        } else if (property == AnimationProperties.zeroValue) {
             animation = cornerRadiusAnimation;
         } else {
             return;
@@ -167,6 +167,6 @@ public class RoundedRectangleContent implements SeekableSource, ContentNode, Ani
 
     @Override
     public void resolveKeyPath(ItemMatcher keyPath, int depth, List<ItemMatcher> accumulator, ItemMatcher currentPartialKeyPath) {
-        MathUtils.addIfMatching(keyPath, depth, accumulator, currentPartialKeyPath, this);
+        MathUtils.maybeAddMatcher(keyPath, depth, accumulator, currentPartialKeyPath, this);
     }
 }

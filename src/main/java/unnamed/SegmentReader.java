@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.io.EOFException;
+import java.io.IOException;
 import java.util.Arrays;
 
 /**
@@ -12,7 +12,7 @@ public final class SegmentReader {
     public final StreamHeader segmentHeader;
 
     // Reusable data
-    public final ed4 dataBuffer;
+    public final ParsableByteArray dataBuffer;
 
 
     // Number of segments consumed by the last readVarLength call
@@ -21,38 +21,38 @@ public final class SegmentReader {
 public boolean lastBlock;
     public SegmentReader() {
         segmentHeader = new StreamHeader();
-        dataBuffer = new ed4(new byte[255*255], 0);
+        dataBuffer = new ParsableByteArray(new byte[255*255], 0);
         currentIndex = -1;
     }
     /**
      * Returns true once a whole packet is buffered and false when no further header can be read. A
      * finished packet is cleared only on the next call, so its bytes stay readable until then.
      */
-    public boolean readSample(nw3 input) throws EOFException, InterruptedException, ExtractorErrors.ParseError, IoFailureException, dd4.O8u3007oO8u300788, SeekErrors.SeekUnsupported, SampleErrors2.SampleReadError, DiskCache2.CacheException {
-        ts3.O〇80Oo0O(input != null);
+    public boolean readSample(ExtractorInput input) throws IOException, InterruptedException {
+        Assertions.checkArgument(input != null);
 
         if (lastBlock) {
             lastBlock = false;
-            dataBuffer.〇o08o();
+            dataBuffer.clear();
         }
 
         while (!lastBlock) {
             if (currentIndex < 0) {
-                if (!segmentHeader.readHeader(input, true)) {
+                if (!segmentHeader.populate(input, true)) {
                     return false;
                 }
 
-                int index = segmentHeader.dataOffset;
+                int index = segmentHeader.headerSize;
                 int segmentIndex;
                 // Continuation flag set with nothing buffered: skip the leading partial packet
-                if ((segmentHeader.flags & 1) == 1 && dataBuffer.〇O8 == 0) {
+                if ((segmentHeader.flags & 1) == 1 && dataBuffer.limit == 0) {
                     index += readVarLength(0);
                     segmentIndex = readOffset + 0;
                 } else {
                     segmentIndex = 0;
                 }
 
-                ((qf3) input).〇o〇0O〇0O(index);
+                input.skipFully(index);
                 currentIndex = segmentIndex;
             }
 
@@ -62,12 +62,12 @@ public boolean lastBlock;
                 // The buffer grows to exactly the bytes needed. Its initial 255*255 bytes hold one
                 // full page of 255 segments of 255 bytes, so only packets spanning pages trigger a
                 // copy.
-                if (dataBuffer.〇O() < dataBuffer.〇O8 + size) {
-                    dataBuffer.O8〇oO8〇88 = Arrays.copyOf(dataBuffer.O8〇oO8〇88, dataBuffer.〇O8 + size);
+                if (dataBuffer.capacity() < dataBuffer.limit + size) {
+                    dataBuffer.buffer = Arrays.copyOf(dataBuffer.buffer, dataBuffer.limit + size);
                 }
 
-                ((qf3) input).〇O(dataBuffer.O8〇oO8〇88, dataBuffer.〇O8, size, false);
-                dataBuffer.〇00oOOo(dataBuffer.〇O8 + size);
+                input.readFully(dataBuffer.buffer, dataBuffer.limit, size, false);
+                dataBuffer.setLimit(dataBuffer.limit + size);
                 // A final lacing value below 255 ends the packet. A value of exactly 255 means it
                 // continues in the next segment or page.
                 lastBlock = segmentHeader.lacing[nextIndex - 1] != 255;

@@ -103,6 +103,20 @@ public class SettingsCache {
     }
 
     /**
+     * Makes an entry for each named variable a binder of this type fills; null names are skipped.
+     */
+    public synchronized void register(String type, String[] names) {
+        if (names == null) {
+            return;
+        }
+        for (String name : names) {
+            if (name != null && entries.get(name) == null) {
+                addEntry(new CachedValue(host, name));
+            }
+        }
+    }
+
+    /**
      * Returns null for an unknown name and, unlike getValue, adds no entry.
      */
     public synchronized CachedValue findEntry(String name) {

@@ -9,11 +9,11 @@ import android.graphics.PointF;
 public class ShapeData implements ContentFactory2 {
     public final String name;
     public final KeyframeSource2<PointF, PointF> position;
-    public final PointValue size;
+    public final PointKeyframes2 size;
     public final boolean hidden;
     public final boolean reversed;
 
-    public ShapeData(String name, KeyframeSource2<PointF, PointF> position, PointValue size, boolean hidden, boolean reversed) {
+    public ShapeData(String name, KeyframeSource2<PointF, PointF> position, PointKeyframes2 size, boolean hidden, boolean reversed) {
         this.name = name;
         this.position = position;
         this.size = size;
@@ -22,7 +22,7 @@ public class ShapeData implements ContentFactory2 {
     }
 
     @Override
-    public NodeLinker toContent(AnimationContext animationContext, com.bytedance.adsdk.lottie.LottieComposition composition, BaseLayer4 baseLayer) {
+    public NodeLinker createContent(LottieDrawable2 animationContext, com.bytedance.adsdk.lottie.LottieComposition composition, BaseLayer4 baseLayer) {
         return new EllipseContent(animationContext, baseLayer, this);
     }
 
@@ -34,7 +34,7 @@ public class ShapeData implements ContentFactory2 {
         return this.hidden;
     }
 
-    public PointValue getSize() {
+    public PointKeyframes2 getSize() {
         return this.size;
     }
 

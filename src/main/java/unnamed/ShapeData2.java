@@ -75,7 +75,7 @@ public class ShapeData2 implements SessionFactory {
     }
 
     @Override
-    public TreeNode createContent(DrawableHost drawable, BaseLayer3 layer) {
+    public TreeNode createContent(LottieDrawable2 drawable, BaseLayer4 layer) {
         return new PolystarContent(drawable, layer, this);
     }
 

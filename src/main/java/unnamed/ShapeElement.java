@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A path shape of a shape group: its keyframed outline and its index among the group's items.
  */
-public class ShapeElement {
+public class ShapeElement implements SessionFactory {
     private final String name;
     private final int index;
     private final RotationKeyframes shapePath;
@@ -14,6 +14,11 @@ public class ShapeElement {
         this.index = index;
         this.shapePath = shapePath;
         this.hidden = hidden;
+    }
+
+    @Override
+    public TreeNode createContent(LottieDrawable2 drawable, BaseLayer4 layer) {
+        return new AnimatedShapeContent(drawable, layer, this);
     }
 
     public String getName() {

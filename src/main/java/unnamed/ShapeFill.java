@@ -7,7 +7,7 @@ import android.graphics.Path;
  */
 public class ShapeFill implements SessionFactory {
 
-    public final ColorValue colorValue;
+    public final GradientType2 colorValue;
     public final Path.FillType fillType;
     public final ProviderChain shapeData;
     public final ColorKeyframes gradientColor;
@@ -22,7 +22,7 @@ public class ShapeFill implements SessionFactory {
      * Parameter order differs from field order: name comes first here but is assigned after the
      * colour and opacity fields.
      */
-    public ShapeFill(String name, ColorValue colorValue, Path.FillType fillType,
+    public ShapeFill(String name, GradientType2 colorValue, Path.FillType fillType,
                      ProviderChain shapeData, ColorKeyframes gradientColor, AnimatablePointValue opacity,
                      AnimatablePointValue transformOpacity, AnimatableFloat startPoint,
                      AnimatableFloat endPoint, boolean hidden) {
@@ -42,8 +42,8 @@ public class ShapeFill implements SessionFactory {
      * Builds a new ShapeFillContent on each call, passing this model so the content can read its
      * fields.
      */
-    @Override public TreeNode createContent(LottieDrawable drawable, BaseLayer3 layer) {
-        return new ShapeFillContent(drawable, layer, this);
+    @Override public TreeNode createContent(LottieDrawable2 drawable, BaseLayer4 layer) {
+        return new GradientFillContent2(drawable, layer, this);
     }
 
     public ColorKeyframes getGradientColor() {
@@ -54,7 +54,7 @@ public class ShapeFill implements SessionFactory {
         return opacity;
     }
 
-    public ColorValue getColorValue() {
+    public GradientType2 getColorValue() {
         return colorValue;
     }
 

@@ -17,7 +17,7 @@ public class ShapeParser2 {
      * hasNext() is false and leaves the end of the object to the caller. Keys that are absent
      * leave name, position and size null.
      */
-    public static RectShape parseShape(JsonReader reader,
+    public static ShapeData parseShape(JsonReader reader,
                               LottieComposition composition, int direction) throws IOException {
         String name = null;
         KeyframeSource2<PointF, PointF> position = null;
@@ -32,7 +32,7 @@ public class ShapeParser2 {
                     name = reader.nextString();
                     break;
                 case "p":
-                    position = AnimatablePointParser.parsePoint(reader, composition);
+                    position = AnimatablePointParser.parsePosition(reader, composition);
                     break;
                 case "s":
                     size = JsonValueParsers.parseMultiDimensional(reader, composition);
@@ -52,6 +52,6 @@ public class ShapeParser2 {
                     reader.skipValue();
             }
         }
-        return new RectShape(name, position, size, reversed, hidden);
+        return new ShapeData(name, position, size, reversed, hidden);
     }
 }

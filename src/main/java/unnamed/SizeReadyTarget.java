@@ -43,7 +43,7 @@ public final class SizeReadyTarget<Z> extends BaseTarget<Z> {
     }
 
     public void notifyReady() {
-        this.request.release(this);
+        this.request.clearTarget(this);
     }
 
     @Override

@@ -126,7 +126,7 @@ public class SliderWidget extends BaseComponent implements SliderApi.SliderListe
         // Both a missing engine and a failed execution are only logged. The scroll is not
         // interrupted.
         if(exprEngine==null||!exprEngine.execute(this,currentPage)){
-            LogUtils.e(TAG,"callPageFlip execute failed");
+            Logger4.error(TAG,"callPageFlip execute failed");
         }
     }
 

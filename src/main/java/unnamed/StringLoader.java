@@ -51,7 +51,7 @@ public class StringLoader extends BuiltinStringTable implements Navigator {
             // A length above 32767 is read as negative.
             short size = reader.readShort();
             if (reader.position() + size > limit) {
-                LogUtils.debug(TAG, "read string over");
+                Logger4.debug(TAG, "read string over");
                 return false;
             }
             // Decoded with the platform default charset.

@@ -38,7 +38,7 @@ public class TaskQueue {
     * Runs every pending task through processor and appends it to output, then empties the queue;
     * returns how many were pending.
     */
-   public int drainPending(ArrayList<Task> output, Context2 context, TaskProcessor processor) {
+   public int drainPending(ArrayList<Task> output, AnalyticsApi context, TaskProcessor processor) {
       synchronized (pendingTasks) {
          int count = pendingTasks.size();
 

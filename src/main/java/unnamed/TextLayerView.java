@@ -195,8 +195,8 @@ public class TextLayerView extends ImageDrawable {
         if (lottie == null) {
             return null;
         }
-        TextResolver resolver;
-        if ((resolver = lottie.getTextResolver()) == null) {
+        StringCache resolver;
+        if ((resolver = lottie.getStringCache()) == null) {
             return null;
         }
         String text = textEntity.getLabel();
@@ -211,7 +211,7 @@ public class TextLayerView extends ImageDrawable {
         }
         String textStr;
         if (TextUtils.isEmpty(textStr = textOverride)) {
-            textStr = resolver.resolveText(text);
+            textStr = resolver.get(text);
         }
         if (TextUtils.isEmpty(textStr)) {
             return null;

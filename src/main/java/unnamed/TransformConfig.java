@@ -7,7 +7,7 @@ import android.graphics.PointF;
  */
 public class TransformConfig implements SessionFactory {
     public final KeyframeSource<PointF, PointF> anchorPoint;
-    public final AnimatablePoint shapeData;
+    public final AnimatablePointValue shapeData;
     public final Vector2Animation transform;
     public final AnimatableFloat opacity;
     public final ColorKeyframes rotation;
@@ -25,7 +25,7 @@ public class TransformConfig implements SessionFactory {
      * Argument order differs from field order: shapeData comes first and anchor second, so
      * positional calls must follow this signature.
      */
-    public TransformConfig(AnimatablePoint shapeData, KeyframeSource<PointF, PointF> anchor, Vector2Animation transform,
+    public TransformConfig(AnimatablePointValue shapeData, KeyframeSource<PointF, PointF> anchor, Vector2Animation transform,
                            AnimatableFloat opacity, ColorKeyframes rotation, AnimatableFloat scale, AnimatableFloat skew,
                            AnimatableFloat skewAxis, AnimatableFloat position) {
         this.shapeData = shapeData;
@@ -48,7 +48,7 @@ public class TransformConfig implements SessionFactory {
      * Always returns null: this factory produces no content node.
      */
     @Override
-    public TreeNode createContent(DrawableHost drawable, BaseLayer3 layer) {
+    public TreeNode createContent(LottieDrawable2 drawable, BaseLayer4 layer) {
         return null;
     }
 
@@ -68,7 +68,7 @@ public class TransformConfig implements SessionFactory {
         return anchorPoint;
     }
 
-    public AnimatablePoint getShapeData() {
+    public AnimatablePointValue getShapeData() {
         return shapeData;
     }
 

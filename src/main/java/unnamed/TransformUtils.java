@@ -19,4 +19,18 @@ public final class TransformUtils {
       int outWidth, int outHeight) {
     return TransformationUtils.circleCrop(pool, toTransform, outWidth, outHeight);
   }
+
+  /** Scales the bitmap to cover the output size and crops the overflow, keeping the center. */
+  @NonNull
+  public static Bitmap centerCrop(@NonNull BitmapPool pool, @NonNull Bitmap toTransform,
+      int outWidth, int outHeight) {
+    return TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
+  }
+
+  /** Scales the bitmap to fit inside the output size, keeping its aspect ratio. */
+  @NonNull
+  public static Bitmap fitCenter(@NonNull BitmapPool pool, @NonNull Bitmap toTransform,
+      int outWidth, int outHeight) {
+    return TransformationUtils.fitCenter(pool, toTransform, outWidth, outHeight);
+  }
 }

@@ -401,7 +401,7 @@ public class VHLayout extends LayoutHelperBase {
             realSize = widthSize;
             // UNSPECIFIED width is not measured from children; the offered size is used and an
             // error is logged.
-            LogUtils.error(TAG, "getRealWidth error mode:" + widthMode);
+            Logger4.error(TAG, "getRealWidth error mode:" + widthMode);
         }
 
         return realSize;

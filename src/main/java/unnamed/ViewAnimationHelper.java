@@ -171,7 +171,7 @@ public class ViewAnimationHelper {
      * Draws a translucent circle whose radius is the ripple fraction times the smaller full
      * dimension, e.g. 0.5 with centre (50, 80) gives 50.
      */
-    public void drawRipple(Canvas canvas, RippleView compositionLayer) {
+    public void drawRipple(Canvas canvas, VisualEffects compositionLayer) {
         try {
             // Nothing is drawn when the ripple is 0 or no ripple item supplied a color.
             if (compositionLayer.getRipple() != 0.0f && !TextUtils.isEmpty(rippleColor)) {

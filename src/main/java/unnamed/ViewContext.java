@@ -57,10 +57,10 @@ public class ViewContext {
         SettingsBinder.bind(globalSettings);
         viewRegistry.attach(this);
         eventBus.setGlobalSettings(globalSettings);
-        pageLoader.setPresenter(eventBus);
-        pageLoader.setGlobalSettings(globalSettings);
+        pageLoader.setInput(eventBus);
+        pageLoader.setHandler(globalSettings);
         // init() runs only after the presenter and settings have been handed to the engine.
-        pageLoader.init();
+        pageLoader.bind();
         // When hasActivity is true, viewFactory stays null and getViewFactory returns null.
         if (!hasActivity) {
             viewFactory = new ViewFactory();

@@ -31,6 +31,13 @@ public final class ViewIdUtil {
         return rounded(context, Color.WHITE, 12f);
     }
 
+    /**
+     * Transparent window behind a dialog that draws its own rounded content.
+     */
+    public static Drawable createWindowBackground(Context context) {
+        return new android.graphics.drawable.ColorDrawable(Color.TRANSPARENT);
+    }
+
     private static Drawable rounded(Context context, int color, float radiusDp) {
         GradientDrawable drawable = new GradientDrawable();
         drawable.setColor(color);

@@ -27,7 +27,7 @@ public class VivoRewardVideoAd extends AbstractVideoAd {
         }
 
         @Override
-        public void onCacheComplete(SourceInfo sourceInfo) {
+        public void onSourceInfo(SourceInfo sourceInfo) {
             // notified makes the timing report happen once per listener even if completion is
             // signalled repeatedly.
             if (sourceInfo != null && !this.notified) {
@@ -42,7 +42,7 @@ public class VivoRewardVideoAd extends AbstractVideoAd {
         }
 
         @Override
-        public void onCacheAvailable(File file, String url, final int percents) {
+        public void postFileMessage(File file, String url, final int percents) {
             DebugLog4.debug("VivoThirdRewardVideoAdWrap", String.format("onCacheAvailable. percents: %d, file: %s, url: %s", new Object[]{Integer.valueOf(percents), file, url}));
             final VivoRewardVideoAd ad = this.owner.get();
             // Signals only at full download, only while an ad is pending, and only once, since

@@ -51,13 +51,13 @@ public class WebOverlayView {
 
     public void pauseWebView() {
         if (webView != null) {
-            webView.pauseWeb();
+            webView.pause();
         }
     }
 
     public void resumeWebView() {
         if (webView != null) {
-            webView.resumeWeb();
+            webView.resume();
         }
     }
 
@@ -78,12 +78,12 @@ public class WebOverlayView {
         // Smart-H5 mode is switched on before every load, so it is in effect for the content being
         // loaded.
         webView.setSmartH5(true);
-        webView.loadContent(adData, url, config2, screenW, screenH);
+        webView.loadPage(adData, url, config2, screenW, screenH);
     }
 
     public void showTag(String adTag, String adPos, String extData) {
         if (tagView != null) {
-            String adTagFull = AdSettings.getInstance().getTagText(adTag);
+            String adTagFull = AdSettings.getInstance().getLabel(adTag);
             tagView.bindTag(adTagFull, adPos, extData, false);
 
         }

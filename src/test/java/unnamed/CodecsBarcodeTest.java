@@ -194,4 +194,84 @@ public class CodecsBarcodeTest {
     public void bowlingFrameRejectsRollsOutOfRange() throws Exception {
         new BowlingFrame(0, 11, 0);
     }
+
+    @Test
+    public void borderDetectorFindsTheCornersOfABlackSquareAndFailsAtTheEdge() throws Exception {
+        BitMatrix image = new BitMatrix(40, 40);
+        for (int y = 10; y < 30; y++) {
+            for (int x = 10; x < 30; x++) {
+                image.set(x, y);
+            }
+        }
+        ResultPoint[] corners = new BorderDetector(image).findCorners();
+        float[] expected = {11, 11, 11, 28, 28, 11, 28, 28};
+        for (int i = 0; i < 4; i++) {
+            assertEquals(expected[2 * i], corners[i].getX(), 0f);
+            assertEquals(expected[2 * i + 1], corners[i].getY(), 0f);
+        }
+        for (int y = 0; y < 40; y++) {
+            image.set(0, y);
+        }
+        try {
+            new BorderDetector(image, 10, 5, 20).findCorners();
+            fail();
+        } catch (NotFoundException expectedFailure) {
+        }
+        try {
+            new BorderDetector(new BitMatrix(8, 8));
+            fail();
+        } catch (NotFoundException expectedFailure) {
+        }
+    }
+
+    /** Header bits, then the GTIN 9012345678901 as four 10-bit blocks. */
+    private static BitRow gs1Row(int headerBits) {
+        BitRow row = new BitRow();
+        row.appendBits(0, headerBits);
+        for (int block : new int[]{12, 345, 678, 901}) {
+            row.appendBits(block, 10);
+        }
+        return row;
+    }
+
+    @Test
+    public void gs1GtinWithWeightGetsItsCheckDigitAndPaddedWeight() throws Exception {
+        BitRow row = gs1Row(AbstractTextReader.HEADER_BITS);
+        row.appendBits(1234, 15);
+        AbstractTextReader reader = new AbstractTextReader(row) {
+            @Override
+            public void addWeightCode(StringBuilder buf, int weight) {
+                buf.append("(3103)");
+            }
+
+            @Override
+            public int checkWeight(int weight) {
+                return weight;
+            }
+        };
+        assertEquals("(01)90123456789015(3103)001234", reader.describe());
+        row.appendBit(false);
+        try {
+            reader.encode();
+            fail();
+        } catch (NotFoundException expected) {
+        }
+    }
+
+    @Test
+    public void gs1GeneralFieldRunsThroughNumericAlphaAndIso646Blocks() throws Exception {
+        BitRow row = gs1Row(TagStringBuilder.HEADER_BYTES);
+        row.appendBits(2, 2);
+        row.appendBits(1 * 11 + 2 + 8, 7);
+        row.appendBits(0, 4);
+        row.appendBits(32, 6);
+        row.appendBits(4, 5);
+        row.appendBits(90, 7);
+        assertEquals("(01)90123456789015(3922)12Aa", new TagStringBuilder(row).describe());
+        try {
+            new TagStringBuilder(new BitRow(47)).describe();
+            fail();
+        } catch (BoxException expected) {
+        }
+    }
 }

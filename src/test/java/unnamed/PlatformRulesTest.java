@@ -132,4 +132,38 @@ public class PlatformRulesTest {
         assertEquals(3, holder.getRetryCount());
         assertEquals(config.downloadDir, holder.getUserAgent());
     }
+
+    @Test
+    public void mathRoundsAwayFromZeroAndKeyPathsAddMatchingContent() {
+        assertEquals(-4, MathUtils.floorDiv(-7, 2));
+        assertEquals(1, MathUtils.floorMod(-7, 2));
+        assertEquals(3, MathUtils.round(2.5f));
+        assertEquals(-3, MathUtils.round(-2.5f));
+
+        SeekableSource fill = new SeekableSource() {
+            @Override
+            public void rebalance(java.util.List<TreeNode> before, java.util.List<TreeNode> after) {
+            }
+
+            @Override
+            public String getTitle() {
+                return "Fill";
+            }
+
+            @Override
+            public void resolveKeyPath(ItemMatcher keyPath, int depth, java.util.List<ItemMatcher> accumulator, ItemMatcher partial) {
+            }
+
+            @Override
+            public <T> void addValueCallback(T property, ValueCallback2<T> callback) {
+            }
+        };
+        java.util.List<ItemMatcher> found = new java.util.ArrayList<>();
+        MathUtils.maybeAddMatcher(new ItemMatcher("**", "Fill"), 0, found, new ItemMatcher("Layer"), fill);
+        assertEquals(1, found.size());
+        assertEquals(java.util.Arrays.asList("Layer", "Fill"), found.get(0).getKeys());
+        assertSame(fill, found.get(0).getResolvedElement());
+        MathUtils.maybeAddMatcher(new ItemMatcher("Stroke"), 0, found, new ItemMatcher(), fill);
+        assertEquals(1, found.size());
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a GDT (Tencent) self-rendered native ad: its title, description and image.
+// Stand-in for a GDT (Tencent) self-rendered native ad: its title, description and single image
+// (a single-image ad has no image group, so getImgList is empty).
 package com.qq.e.ads.nativ;
 
-import java.util.Collections;
+import java.util.ArrayList;
 import java.util.List;
 
 public class NativeUnifiedADData {
@@ -29,7 +30,7 @@ public class NativeUnifiedADData {
     }
 
     public List<String> getImgList() {
-        return Collections.singletonList(imgUrl);
+        return new ArrayList<>();
     }
 
     public boolean isDestroyed() {

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Numbers of the ad networks, as the multi-network load numbers its sources.
+ */
+public class AdConstants {
+
+    public static class Platform {
+        public static final int GDT = 2;
+    }
+}
