@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A merge of the paths drawn before it in a shape group, combined by one of the path operations.
  */
-public class Account {
+public class Account implements ContentFactory2 {
     public enum AccountType {
         MERGE,
         ADD,
@@ -37,6 +37,11 @@ public class Account {
         this.name = name;
         this.mode = mode;
         this.hidden = hidden;
+    }
+
+    @Override
+    public NodeLinker createContent(LottieDrawable2 drawable, com.bytedance.adsdk.lottie.LottieComposition composition, BaseLayer4 layer) {
+        return new CombinePathContent(this);
     }
 
     public String getName() {

@@ -21,7 +21,7 @@ public abstract class AdAdapter {
     public String adapterKey;
     public String adapterType;
     public Map<String, String> extras;
-    public Clock adSlot;
+    public BaseWidget2 adSlot;
     public TouchListener listener;
 
     public AdAdapter(Context context) {
@@ -46,7 +46,7 @@ public abstract class AdAdapter {
     public String getAdapterKey() {
         return adapterKey;
     }
-    public void setAdSlot(Clock adSlot) {
+    public void setAdSlot(BaseWidget2 adSlot) {
         this.adSlot = adSlot;
     }
 
@@ -64,7 +64,7 @@ public abstract class AdAdapter {
          * Returns null if adSlot or config JSON is null, if parsing yields no config or settings,
          * or if no registered entry matches the settings key.
          */
-        public static AdAdapter create(Context context, Clock adSlot, JSONObject configJsonObject, JSONObject extrasJsonObject) {
+        public static AdAdapter create(Context context, BaseWidget2 adSlot, JSONObject configJsonObject, JSONObject extrasJsonObject) {
             if (adSlot == null || configJsonObject == null) {
                 return null;
             }

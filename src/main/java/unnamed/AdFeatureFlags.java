@@ -9,7 +9,7 @@ public class AdFeatureFlags {
         return hasClass("com.tencent.mm.opensdk.openapi.WXAPIFactory");
     }
 
-    private static boolean hasClass(String className) {
+    static boolean hasClass(String className) {
         try {
             Class.forName(className);
             return true;

@@ -39,7 +39,7 @@ public class AdLoader extends BaseAdLoader implements ResultListener2 {
 
     public void loadAdConfigAndReport() {
         // Runs on AdExecutor, not on the calling thread.
-        AdExecutor.execute(new BaseTask() {
+        AdExecutor.execute(new BackgroundTask() {
             @Override
             public void run() {
                 //清空缓存
@@ -151,7 +151,7 @@ public class AdLoader extends BaseAdLoader implements ResultListener2 {
     @Override
     public void onError(int code, String msg) {
         if (callback != null) {
-            callback.onFailed(new AdError2(code, msg, null, null));
+            callback.onAdFailed(new AdError2(code, msg, null, null));
         }
     }
 
@@ -161,11 +161,11 @@ public class AdLoader extends BaseAdLoader implements ResultListener2 {
         // thread.
         DebugLog4.debug(TAG, "fetchADFailure");
         dispatchError(error, 1, 2, true);
-        TaskExecutor.getInstance().runOnMain(new BaseTask() {
+        MainThreadDispatcher.getInstance().runOnMain(new BackgroundTask() {
             @Override
             public void run() {
                 if (callback != null) {
-                    callback.onFailed(error);
+                    callback.onAdFailed(error);
                 }
             }
         });
@@ -191,7 +191,7 @@ public class AdLoader extends BaseAdLoader implements ResultListener2 {
                 // The index i ties the result to the ad's place in the fetched list.
                 reporter.recordResult(actionType, i);
                 adHolders.put(actionType, view);
-                view.bindReporter(reporter);
+                view.setListener(reporter);
                 view.setTimeout(config.getTimeout());
                 view.setSessionId(sessionId);
                 view.loadAd(ad);

@@ -25,7 +25,7 @@ public class AdLoaderHost extends BaseNativeAdWrap
         // A null error skips logging but is still forwarded as null.
         if (error != null)
         {
-          AppLog.log(AdLoaderHost.getTag(), "no ad:" + error.getCode() + " " + error.getMessage());
+          AppLog.logDebug(AdLoaderHost.getTag(), "no ad:" + error.getCode() + " " + error.getMessage());
         }
         AdLoaderHost.this.notifyAdFailed(error);
       }

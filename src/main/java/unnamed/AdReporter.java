@@ -242,6 +242,16 @@ public class AdReporter {
         send("reportShow", scene, platform, posId, slotId, appId, duration, value, bidding);
     }
 
+    /** Logs a native ad request: scene, the slots asked for, session, position and retry count. */
+    public static void reportAd(String scene, String positions, String sessionId, String posId, int retryCount, boolean bidding) {
+        send("reportAd", scene, positions, sessionId, posId, retryCount, bidding);
+    }
+
+    /** Logs the outcome of a native ad request's sources: summary, chosen source and request id. */
+    public static void report(String scene, String summary, String position, int index, String subtitle, String label, String name, String value, String url, int count, int retryCount, boolean bidding) {
+        send("report", scene, summary, position, index, subtitle, label, name, value, url, count, retryCount, bidding);
+    }
+
     private static void send(String event, Object... values) {
         StringBuilder line = new StringBuilder(event);
         for (Object value : values) {

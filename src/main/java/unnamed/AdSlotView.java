@@ -7,7 +7,7 @@ import android.content.Context;
  */
 public class AdSlotView extends AdAdapter implements AdEventListener {
 
-    public CachedAd cachedAd;
+    public AdEventDispatcher cachedAd;
 
     public AdSlotView(Context context) {
         super(context);
@@ -21,7 +21,7 @@ public class AdSlotView extends AdAdapter implements AdEventListener {
         if (adManager != null) {
             this.cachedAd = adManager.getCachedAd(adapterKey);
             if (cachedAd != null) {
-                cachedAd.show(this);
+                cachedAd.addListener(this);
             } else {
                 // Registers a new broadcaster on each call that finds no cached ad, keyed by
                 // adapterKey.

@@ -21,7 +21,7 @@ public class AdaptiveQualitySelection extends TrackSelectionBase {
          * Its currentMillis() value is used as the bitrate estimate in
          * determineIdealSelectedIndex.
          */
-        public final Clock bandwidthMeter;
+        public final BandwidthMeter bandwidthMeter;
         
         public final float bandwidthFraction;
         
@@ -30,7 +30,7 @@ public class AdaptiveQualitySelection extends TrackSelectionBase {
         public final int maxInitialBitrate;
         public final int minDurationToRetainAfterDiscardMs;
 
-        public AdaptiveSelectionFactory(Clock bandwidthMeter) {
+        public AdaptiveSelectionFactory(BandwidthMeter bandwidthMeter) {
             this(bandwidthMeter, defaultMaxInitialBitrate,
                     defaultMinDurationForQualityIncreaseMs, defaultMaxDurationForQualityDecreaseMs,
                     defaultMinDurationToRetainAfterDiscardMs, defaultBandwidthFraction);
@@ -40,7 +40,7 @@ public class AdaptiveQualitySelection extends TrackSelectionBase {
          * Values are stored as given, in milliseconds. Conversion to microseconds happens in the
          * selection's constructor.
          */
-        public AdaptiveSelectionFactory(Clock bandwidthMeter, int maxInitialBitrate,
+        public AdaptiveSelectionFactory(BandwidthMeter bandwidthMeter, int maxInitialBitrate,
             int minDurationForQualityIncreaseMs, int maxDurationForQualityDecreaseMs,
             int minDurationToRetainAfterDiscardMs, float bandwidthFraction) {
               this.bandwidthMeter = bandwidthMeter;
@@ -76,7 +76,7 @@ public class AdaptiveQualitySelection extends TrackSelectionBase {
      */
     public static final float defaultBandwidthFraction = 0.75f;
 
-    public final Clock bandwidthMeter;
+    public final BandwidthMeter bandwidthMeter;
     public final int maxInitialBitrate;
     
     public final long minDurationForQualityIncreaseUs;
@@ -92,7 +92,7 @@ public class AdaptiveQualitySelection extends TrackSelectionBase {
      * @param tracks The indices of the selected tracks within the {@link TrackGroup}.
      * @param bandwidthMeter Provides an estimate of the currently available bandwidth.
      */
-    public AdaptiveQualitySelection(TrackGroup group, int[] tracks, Clock bandwidthMeter) {
+    public AdaptiveQualitySelection(TrackGroup group, int[] tracks, BandwidthMeter bandwidthMeter) {
         this(group, tracks, bandwidthMeter,
                 defaultMaxInitialBitrate,
                 defaultMinDurationForQualityIncreaseMs,
@@ -116,7 +116,7 @@ public class AdaptiveQualitySelection extends TrackSelectionBase {
      *     consider available for use.
      */
     public AdaptiveQualitySelection(TrackGroup group, int[] tracks,
-            Clock bandwidthMeter, int maxInitialBitrate,
+            BandwidthMeter bandwidthMeter, int maxInitialBitrate,
             long minDurationForQualityIncreaseMs, long maxDurationForQualityDecreaseMs,
             long minDurationToRetainAfterDiscardMs, float bandwidthFraction) {
         super(group, tracks);

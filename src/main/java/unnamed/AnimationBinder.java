@@ -60,7 +60,7 @@ public class AnimationBinder {
                         break;
                 }
                 if (animator != null) {
-                    keyframesList.addAll(animator.getPropertyValuesHolders());
+                    keyframesList.addAll(animator.createHolders());
                 }
             }
         }

@@ -7,10 +7,10 @@ import com.vivo.google.android.exoplayer3.Format;
  */
 public abstract class BaseMediaRenderer implements MediaRenderer.RendererApi {
 
-    public Format format;
+    public Format trackFormat;
     /**
      * Both positions are in microseconds, as the Us suffix states.
      */
-    public long endPositionUs;
-    public long startPositionUs;
+    public long endTimeUs;
+    public long startTimeUs;
 }

@@ -27,6 +27,13 @@ public abstract class BaseNativeAdWrap extends AdTaskBase {
         this.adId = adId;
     }
 
+    /** When the load picked this source, in milliseconds. */
+    public long loadTime;
+
+    public void setLoadTime(long loadTime) {
+        this.loadTime = loadTime;
+    }
+
     public BaseNativeAdWrap(Activity activity, AdRequestConfig adRequestConfig, AdCallback2 adCallback2) {
         // Requires a non-null config, since its ad unit id is read before any field is set.
         super(activity, adRequestConfig.getAdUnitId(), null);

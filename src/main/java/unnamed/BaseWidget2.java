@@ -158,6 +158,15 @@ public class BaseWidget2<V extends View> {
         }
     }
 
+    /**
+     * The custom ads of the tree: a widget without its own uses its container's.
+     */
+    public AdManager adManager;
+
+    public AdManager getAdManager() {
+        return adManager != null || parent == null ? adManager : parent.getAdManager();
+    }
+
     public BaseWidget2 findByWid(String wid) {
         return !TextUtils.isEmpty(wid) && TextUtils.equals(wid, this.wid) ? this : null;
     }

@@ -9,7 +9,7 @@ public class ComponentRegistry2 {
     public static volatile ComponentRegistry2 instance;
     public ViewFactory dispatcher;
     public ConverterProvider provider;
-    public List<ListItem> items;
+    public List<Label> items;
     public ImageLoader reporter;
     public Converter eventSink;
     public ItemProvider source;
@@ -49,7 +49,7 @@ public class ComponentRegistry2 {
         if (source != null) {
             items.addAll(source.getItems());
         }
-        Broadcaster.dispatch(items);
+        ObjectRegistry.registerAll(items);
     }
 
     public ImageLoader getReporter() {
@@ -68,9 +68,9 @@ public class ComponentRegistry2 {
      * Primary items always come first and secondary items follow; a null secondary registers only
      * the primary items.
      */
-    public void dispatchAll(SecondaryItemSource secondary) {
+    public void dispatchAll(ItemProvider secondary) {
         DefaultItemSource primary = new DefaultItemSource();
-        List<ListItem> combined = new ArrayList<>(primary.getItems());
+        List<Label> combined = new ArrayList<>(primary.getItems());
         if (secondary != null) {
             combined.addAll(secondary.getItems());
         }

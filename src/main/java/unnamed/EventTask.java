@@ -25,7 +25,7 @@ public class EventTask extends BaseTask {
             String uuId = params.get("name");
             AdManager adManager = adSdk.getAdManager();
             if (adManager != null) {
-                CachedAd cachedAd = adManager.getCachedAd(uuId);
+                AdEventDispatcher cachedAd = adManager.getCachedAd(uuId);
                 if (cachedAd != null) {
                     cachedAd.onEvent(uuId);
                 }

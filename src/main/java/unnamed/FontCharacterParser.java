@@ -33,7 +33,7 @@ public class FontCharacterParser {
                             while (reader.hasNext()) {
                                 // The cast throws ClassCastException if a parsed shape is not a
                                 // ShapeGroup.
-                                shapes.add((ShapeGroup) ShapeContentParser.parse(reader, composition));
+                                shapes.add((ShapeGroup) ShapeContentParser.parseShape(reader, composition));
                             }
                             reader.endArray();
                         } else {

@@ -20,29 +20,29 @@ import java.util.List;
  * Fill that paints the combined paths of earlier path contents with a linear or radial gradient,
  * caching shaders by animation progress.
  */
-public class GradientFillContent implements LayerRenderer, EmptyMarkerInterface, BaseKeyframeAnimation.AnimationListener {
+public class GradientFillContent implements LayerRenderer, EmptyMarkerInterface, BaseAnimator.InvalidateListener {
     public final BaseLayer4 layer;
 
     public KeyframeValueAnimation colorStops;
-    public BaseKeyframeAnimation<ColorFilter, ColorFilter> colorFilterAnimation;
+    public BaseAnimator<ColorFilter, ColorFilter> colorFilterAnimation;
 
     public final String name;
     public final boolean hidden;
     public final LongSparseArray<LinearGradient> linearGradientCache = new LongSparseArray<>();
     public final LongSparseArray<RadialGradient> radialGradientCache = new LongSparseArray<>();
     public final Path path = new Path();
-    public final Paint paint = new FillPaint(Paint.ANTI_ALIAS_FLAG);
+    public final Paint paint = new PorterDuffPaint(Paint.ANTI_ALIAS_FLAG);
     public final RectF bounds = new RectF();
     public final List<PathProvider> pathContents = new ArrayList<>();
     public final GradientType gradientType;
-    public final BaseKeyframeAnimation<ColorRamp, ColorRamp> gradientColorAnimation;
-    public final BaseKeyframeAnimation<Integer, Integer> opacityAnimation;
-    public final BaseKeyframeAnimation<PointF, PointF> startPointAnimation;
-    public final BaseKeyframeAnimation<PointF, PointF> endPointAnimation;
+    public final BaseAnimator<ColorRamp, ColorRamp> gradientColorAnimation;
+    public final BaseAnimator<Integer, Integer> opacityAnimation;
+    public final BaseAnimator<PointF, PointF> startPointAnimation;
+    public final BaseAnimator<PointF, PointF> endPointAnimation;
     public final int cacheSteps;
     public final LottieDrawable2 drawable;
 
-    public BaseKeyframeAnimation<Float, Float> blurAnimation;
+    public BaseAnimator<Float, Float> blurAnimation;
     public float lastBlurRadius = 0f;
 
     public ShadowEffect dropShadow;
@@ -56,30 +56,30 @@ public class GradientFillContent implements LayerRenderer, EmptyMarkerInterface,
         path.setFillType(fillContent.getFillType());
         // Cache resolution: progress is rounded to this many steps, so nearby frames share one
         // shader; e.g. a value of 320 gives 10 steps.
-        cacheSteps = (int) (composition.O〇o8ooOo〇() / 32f);
+        cacheSteps = (int) (composition.getDuration() / 32f);
         gradientColorAnimation = fillContent.getColor().createAnimation();
-        gradientColorAnimation.addUpdateListener(this);
+        gradientColorAnimation.addListener(this);
         layer.addAnimation(gradientColorAnimation);
         opacityAnimation = fillContent.getOpacity().createAnimation();
-        opacityAnimation.addUpdateListener(this);
+        opacityAnimation.addListener(this);
         layer.addAnimation(opacityAnimation);
         startPointAnimation = fillContent.getStartPoint().createAnimation();
-        startPointAnimation.addUpdateListener(this);
+        startPointAnimation.addListener(this);
         layer.addAnimation(startPointAnimation);
         endPointAnimation = fillContent.getEndPoint().createAnimation();
-        endPointAnimation.addUpdateListener(this);
+        endPointAnimation.addListener(this);
         layer.addAnimation(endPointAnimation);
 
         // Blur and drop shadow are only wired when the layer carries them; draw checks these
         // fields for null.
-        if (layer.getBlurData() != null) {
-            blurAnimation = layer.getBlurData().getBlurRadius().createAnimation();
-            blurAnimation.addUpdateListener(this);
+        if (layer.getBlurEffect() != null) {
+            blurAnimation = layer.getBlurEffect().getBlurriness().createAnimation();
+            blurAnimation.addListener(this);
             layer.addAnimation(blurAnimation);
         }
 
-        if (layer.getDropShadow() != null) {
-            dropShadow = new ShadowEffect(this, layer, layer.getDropShadow());
+        if (layer.getDropShadowEffect() != null) {
+            dropShadow = new ShadowEffect(this, layer, layer.getDropShadowEffect());
         }
     }
 
@@ -124,9 +124,9 @@ public class GradientFillContent implements LayerRenderer, EmptyMarkerInterface,
             return shaderPair;
         }
 
-        PointF startPoint = startPointAnimation.getValue();
-        PointF endPoint = endPointAnimation.getValue();
-        ColorRamp gradientColor = gradientColorAnimation.getValue();
+        PointF startPoint = startPointAnimation.getCurrentValue();
+        PointF endPoint = endPointAnimation.getCurrentValue();
+        ColorRamp gradientColor = gradientColorAnimation.getCurrentValue();
         int[] colors = gradientColor.getColors();
         // Overridden colors replace the ramp colors before the shader is built, so the cache holds
         // the overridden result.
@@ -145,9 +145,9 @@ public class GradientFillContent implements LayerRenderer, EmptyMarkerInterface,
             return shaderPair;
         }
 
-        PointF startPoint = startPointAnimation.getValue();
-        PointF endPoint = endPointAnimation.getValue();
-        ColorRamp gradientColor = gradientColorAnimation.getValue();
+        PointF startPoint = startPointAnimation.getCurrentValue();
+        PointF endPoint = endPointAnimation.getCurrentValue();
+        ColorRamp gradientColor = gradientColorAnimation.getCurrentValue();
         int[] colors = gradientColor.getColors();
         float[] positions = gradientColor.getPositions();
 
@@ -179,7 +179,7 @@ public class GradientFillContent implements LayerRenderer, EmptyMarkerInterface,
      */
     public final int[] resolveColors(int[] colors) {
         if (colorStops != null) {
-            Integer[] colorArray = (Integer[]) colorStops.getValue();
+            Integer[] colorArray = (Integer[]) colorStops.getCurrentValue();
 
             if (colors.length == colorArray.length) {
                 for (int i = 0; i < colors.length; i++) {
@@ -219,11 +219,11 @@ public class GradientFillContent implements LayerRenderer, EmptyMarkerInterface,
         paint.setShader(localShader);
 
         if (colorFilterAnimation != null) {
-            paint.setColorFilter(colorFilterAnimation.getValue());
+            paint.setColorFilter(colorFilterAnimation.getCurrentValue());
         }
 
         if (blurAnimation != null) {
-            float blurRadius = blurAnimation.getValue();
+            float blurRadius = blurAnimation.getCurrentValue();
             // A zero radius removes the mask filter; a new filter is built only when the radius
             // changes, keeping the previous one otherwise.
             if (blurRadius == 0f) {
@@ -245,7 +245,7 @@ public class GradientFillContent implements LayerRenderer, EmptyMarkerInterface,
                 (int)
                         ((parentAlpha
                                 / 255f
-                                * opacityAnimation.getValue()
+                                * opacityAnimation.getCurrentValue()
                                 / 100f)
                                 * 255);
         paint.setAlpha(MiscUtils.clamp(alpha, 0, 255));

@@ -6,10 +6,10 @@ import com.bytedance.applog.store.kv.IKVStore;
 
 public class InstallTracker {
 
-    public static final LazyHolder<IKVStore>
-        kvStoreHolder = new LazyHolder<IKVStore>() {
+    public static final LazyValue<IKVStore>
+        kvStoreHolder = new LazyValue<IKVStore>() {
         @Override
-        public IKVStore create(Object[] objects) {
+        public IKVStore calc(Object... objects) {
             return KvStoreOpener.open((Context) objects[0], "ug_install_settings_pref");
         }
     };

@@ -5,13 +5,13 @@ import java.util.List;
 /**
  * Evaluates integer keyframes, with an optional custom interpolator tried first.
  */
-public class IntegerKeyframeEvaluator extends BaseKeyframeEvaluator {
+public class IntegerKeyframeEvaluator extends BaseKeyframeAnimation<Integer, Integer> {
     public IntegerKeyframeEvaluator(List keyframes) {
         super(keyframes);
     }
 
     @Override
-    public Object evaluate(Keyframe keyframe, float progress) {
+    public Integer getValue(Keyframe4<Integer> keyframe, float progress) {
         return this.evaluateInteger(keyframe, progress);
     }
 
@@ -19,10 +19,10 @@ public class IntegerKeyframeEvaluator extends BaseKeyframeEvaluator {
      * Uses the current keyframe and the interpolated progress rather than a caller-supplied pair.
      */
     public int getDefaultValue() {
-        return this.interpolateKeyframe(this.getCurrentKeyframe(), this.getInterpolatedProgress());
+        return this.interpolateKeyframe(this.findKeyframe(), this.getInterpolatedProgress());
     }
 
-    public Integer evaluateInteger(Keyframe<Integer> keyframe, float progress) {
+    public Integer evaluateInteger(Keyframe4<Integer> keyframe, float progress) {
         return this.interpolateKeyframe(keyframe, progress);
     }
 
@@ -30,13 +30,13 @@ public class IntegerKeyframeEvaluator extends BaseKeyframeEvaluator {
      * Requires both start and end values; otherwise it throws IllegalStateException instead of
      * guessing.
      */
-    public int interpolateKeyframe(Keyframe<Integer> keyframe, float progress) {
+    public int interpolateKeyframe(Keyframe4<Integer> keyframe, float progress) {
         if (keyframe.startValue != null && keyframe.endValue != null) {
-            CustomInterpolator customInterpolator = this.interpolator;
+            ValueCallback2<Integer> customInterpolator = this.valueCallback;
             if (customInterpolator != null) {
                 // A custom interpolator gets the frames, values and three kinds of progress; a
                 // null result falls back to the built-in interpolation.
-                Object value = customInterpolator.interpolate(keyframe.startFrame, keyframe.endFrame, keyframe.startValue, keyframe.endValue, progress, this.getLinearProgress(), this.getProgress());
+                Object value = customInterpolator.render(keyframe.startFrame, keyframe.endFrame, keyframe.startValue, keyframe.endValue, progress, this.getLinearProgress(), this.getProgress());
                 if (value != null) {
                     return ((Integer) value).intValue();
                 }

@@ -11,11 +11,11 @@ public class LayerParser2 {
      * The reader must already be inside an object, past beginObject; this stops at the end of the
      * object and leaves endObject to the caller.
      */
-    public static ShapeEntry parseLayer(JsonReader reader, LottieComposition composition) throws IOException {
+    public static ShapePath parseLayer(JsonReader reader, LottieComposition composition) throws IOException {
         // A missing key keeps its default: 0, null name, null transform, not hidden.
         int layerType = 0;
         String layerName = null;
-        AnimatedShapeValue transform = null;
+        PathValue transform = null;
         boolean hiddenFlag = false;
 
         while (reader.hasNext()) {
@@ -27,7 +27,7 @@ public class LayerParser2 {
                     hiddenFlag = reader.nextBoolean();
                     break;
                 case "ks":
-                    transform = AnimatableValueParser2.parseShapeValue(reader, composition);
+                    transform = JsonValueParsers.parsePath(reader, composition);
                     break;
                 case "nm":
                     layerName = reader.nextString();
@@ -38,6 +38,6 @@ public class LayerParser2 {
                     reader.skipValue();
             }
         }
-        return new ShapeEntry(layerName, layerType, transform, hiddenFlag);
+        return new ShapePath(layerName, layerType, transform, hiddenFlag);
     }
 }

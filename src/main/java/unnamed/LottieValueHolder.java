@@ -31,7 +31,7 @@ public class LottieValueHolder implements ContentFactory2 {
     }
 
     @Override
-    public NodeLinker createNode(LottieDrawable2 drawable, LottieComposition drawableComposition, BaseLayer4 layer) {
+    public NodeLinker createContent(LottieDrawable2 drawable, LottieComposition drawableComposition, BaseLayer4 layer) {
         return new ValueHolderNode(drawable, layer, this);
     }
 

@@ -30,7 +30,7 @@ public final class PayloadMessage extends Message {
    * Copy constructor. With a null source the early return leaves all three fields null.
    */
   public PayloadMessage(final PayloadMessage message) {
-    super(message);
+    super();
     if (message == null) {
       return;
     }

@@ -8,14 +8,14 @@ public class SettingsHolder2 {
      * Fields are public, so the setters run no checks and can be bypassed.
      */
     public int level;
-    public Clock callback;
+    public BaseWidget2 callback;
     public String label;
 
     public int getLevel() {
         return this.level;
     }
 
-    public void setCallback(Clock callback) {
+    public void setCallback(BaseWidget2 callback) {
         this.callback = callback;
     }
 

@@ -47,47 +47,47 @@ public class ShapeContentParser {
         content = ShapeGroupParser3.parse(reader, composition);
         break;
       case "st":
-        content = ShapeLayerParser.parseShapeLayer(reader, composition);
+        content = ShapeDataParser2.parseShapeGroup(reader, composition);
         break;
       case "gs":
-        content = FillParser3.parseFill(reader, composition);
+        content = ShapeJsonParser3.parseShape(reader, composition);
         break;
       case "fl":
-        content = FillParser.parseFill(reader, composition);
+        content = FillParser3.parseFill(reader, composition);
         break;
       case "gf":
-        content = LayerParser.parseLayer(reader, composition);
+        content = FillParser.parseFill(reader, composition);
         break;
       case "tr":
-        content = ShapeGroupParser2.parse(reader, composition);
-        break;
-      case "sh":
         content = LayerJsonParser2.parseLayer(reader, composition);
         break;
+      case "sh":
+        content = LayerParser2.parseLayer(reader, composition);
+        break;
       case "el":
-        content = ShapeDataParser2.parseShapeGroup(reader, composition, d);
+        content = ShapeParser2.parseShape(reader, composition, d);
         break;
       case "rc":
-        content = PathShapeParserV2.parsePathShape(reader, composition);
+        content = ShapeLayerParser.parseShapeLayer(reader, composition);
         break;
       case "rd":
-        content = RoundedCornersParser.parse(reader, composition);
+        content = NamedItemParser.parseNamedItem(reader, composition);
         break;
       case "tm":
-        content = ShapeFillParser.parse(reader, composition);
+        content = ShapeGroupParser2.parseLayer(reader, composition);
         break;
       case "sr":
-        content = NamedItemParser.parseNamedItem(reader, composition, d);
+        content = LayerParser.parseLayer(reader, composition, d);
         break;
       case "mm":
-        content = MergePathsParserV2.parseMergePaths(reader);
+        content = AccountJsonReader.read(reader);
         // Recorded each time an "mm" shape is met, whatever the parse gives.
         composition.addWarning("Animation contains merge paths. Merge paths are only " +
                 "supported on KitKat+ and must be manually enabled by calling " +
                 "enableMergePathsForKitKatAndAbove().");
         break;
       case "rp":
-        content = ShapeJsonParser3.parseShape(reader, composition);
+        content = ShapeFillParser.parse(reader, composition);
         break;
       default:
         // Unknown types are logged at info level and give null.

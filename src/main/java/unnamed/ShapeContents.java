@@ -6,22 +6,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ShapeContents {
-  public final List<ShapeContent> contents;
-  public final List<BaseKeyframeAnimation<ShapePathData, Path>> paths;
+  public final List<MaskConfig> contents;
+  public final List<BaseKeyframeAnimation<ShapeData5, Path>> paths;
   public final List<BaseKeyframeAnimation<Integer, Integer>> keyframes;
 
   /**
    * Builds one path animation and one opacity animation per content, keeping all three lists
    * index-aligned; an empty list gives empty lists.
    */
-  public ShapeContents(List<ShapeContent> contents) {
+  public ShapeContents(List<MaskConfig> contents) {
     this.contents = contents;
     paths = new ArrayList<>(contents.size());
     keyframes = new ArrayList<>(contents.size());
 
     for (int contentIndex = 0; contentIndex < contents.size(); contentIndex++) {
-      paths.add(contents.get(contentIndex).getPath().createAnimation());
-      keyframes.add(contents.get(contentIndex).getOpacity().createAnimation());
+      paths.add(contents.get(contentIndex).getBounds().createAnimation());
+      keyframes.add(contents.get(contentIndex).getLayer().createAnimation());
     }
   }
 
@@ -32,11 +32,11 @@ public class ShapeContents {
     return keyframes;
   }
 
-  public List<BaseKeyframeAnimation<ShapePathData, Path>> getPaths() {
+  public List<BaseKeyframeAnimation<ShapeData5, Path>> getPaths() {
     return paths;
   }
 
-  public List<ShapeContent> getContents() {
+  public List<MaskConfig> getContents() {
     return contents;
   }
 }

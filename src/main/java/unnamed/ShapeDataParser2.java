@@ -13,23 +13,23 @@ public class ShapeDataParser2 {
      * Reads one shape object key by key and skips unknown keys. Fields that are absent stay null,
      * false or 0.
      */
-    public static ShapeGroup parseShapeGroup(JsonReader jsonReader, com.bytedance.adsdk.lottie.LottieComposition lottieDrawable) throws IOException {
+    public static ShapeStroke parseShapeGroup(JsonReader jsonReader, com.bytedance.adsdk.lottie.LottieComposition lottieDrawable) throws IOException {
         List arrayList = new ArrayList();
         String str = null;
         boolean z = false;
         AnimatableFloat2 animatableFloat = null;
         ColorValue animatableIntegerValue = null;
         AnimatableFloat2 animatableFloat2 = null;
-        ShapeGroup.LineJoin lineJoin = null;
-        ShapeGroup.LineCap lineCap = null;
+        ShapeStroke.LineJoin lineJoin = null;
+        ShapeStroke.LineCap lineCap = null;
         float f = 0.0f;
-        IntegerValue opacity = null;
+        IntegerKeyframeAnimator opacity = null;
         while (jsonReader.hasNext()) {
             String nextName = jsonReader.nextName();
             nextName.hashCode();
             switch (nextName) {
                 case "c":
-                    animatableIntegerValue = AnimatableValueParser.parseColor(jsonReader, lottieDrawable);
+                    animatableIntegerValue = JsonValueParsers.parseColor(jsonReader, lottieDrawable);
                     break;
                 case "d":
                     jsonReader.beginArray();
@@ -45,7 +45,7 @@ public class ShapeDataParser2 {
                             if (nextName2.equals("n")) {
                                 str2 = jsonReader.nextString();
                             } else if (nextName2.equals("v")) {
-                                animatableFloat3 = AnimatableValueParser.parseFloat(jsonReader, lottieDrawable);
+                                animatableFloat3 = JsonValueParsers.parseLooping(jsonReader, lottieDrawable);
                             } else {
                                 jsonReader.skipValue();
                             }
@@ -79,10 +79,10 @@ public class ShapeDataParser2 {
                 case "lc":
                     // The JSON value is 1-based: 1 maps to the first enum constant, and 0 or a
                     // value above the count throws.
-                    lineCap = ShapeGroup.LineCap.values()[jsonReader.nextInt() - 1];
+                    lineCap = ShapeStroke.LineCap.values()[jsonReader.nextInt() - 1];
                     break;
                 case "lj":
-                    lineJoin = ShapeGroup.LineJoin.values()[jsonReader.nextInt() - 1];
+                    lineJoin = ShapeStroke.LineJoin.values()[jsonReader.nextInt() - 1];
                     break;
                 case "ml":
                     f = (float) jsonReader.nextDouble();
@@ -91,10 +91,10 @@ public class ShapeDataParser2 {
                     str = jsonReader.nextString();
                     break;
                 case "o":
-                    opacity = AnimatableValueParser.parseInteger(jsonReader, lottieDrawable);
+                    opacity = JsonValueParsers.parseOpacity(jsonReader, lottieDrawable);
                     break;
                 case "w":
-                    animatableFloat2 = AnimatableValueParser.parseFloat(jsonReader, lottieDrawable);
+                    animatableFloat2 = JsonValueParsers.parseLooping(jsonReader, lottieDrawable);
                     break;
                 default:
                     jsonReader.skipValue();
@@ -103,8 +103,8 @@ public class ShapeDataParser2 {
         }
         // When "o" is absent, a constant keyframe of 100 is used.
         if (opacity == null) {
-            opacity = new IntegerValue(Collections.singletonList(new Keyframe2<>(100)));
+            opacity = new IntegerKeyframeAnimator(Collections.singletonList(new Keyframe2<>(100)));
         }
-        return new ShapeGroup(str, animatableFloat, arrayList, animatableIntegerValue, opacity, animatableFloat2, lineCap, lineJoin, f, z);
+        return new ShapeStroke(str, animatableFloat, arrayList, animatableIntegerValue, opacity, animatableFloat2, lineCap, lineJoin, f, z);
     }
 }

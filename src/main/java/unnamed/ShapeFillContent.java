@@ -5,24 +5,24 @@ import android.graphics.Path;
 /**
  * Immutable description of a filled shape; all fields are set once in the constructor.
  */
-public class ShapeFillContent implements ContentModel {
+public class ShapeFillContent implements ContentFactory2 {
   public final Path.FillType fillType;
   public final String name;
-  public final ColorValue color;
-  public final KeyframeAnimation opacity;
-  public final PointValue startPoint;
-  public final PointValue endPoint;
-  public final PathShapeData shapeData;
-  public final AnimatableValue2 dashData;
-  public final AnimatableValue2 dashOffset;
+  public final SampleAligner color;
+  public final IntegerKeyframeAnimator opacity;
+  public final PointKeyframes2 startPoint;
+  public final PointKeyframes2 endPoint;
+  public final GradientType shapeData;
+  public final AnimatableFloat2 dashData;
+  public final AnimatableFloat2 dashOffset;
   public final boolean hidden;
 
   /**
    * Arguments are stored as given with no null checks, so getters may return null.
    */
-  public ShapeFillContent(String name, PathShapeData shapeData, Path.FillType fillType, ColorValue color,
-                          KeyframeAnimation opacity, PointValue startPoint, PointValue endPoint,
-                          AnimatableValue2 dashData, AnimatableValue2 dashOffset, boolean hidden) {
+  public ShapeFillContent(String name, GradientType shapeData, Path.FillType fillType, SampleAligner color,
+                          IntegerKeyframeAnimator opacity, PointKeyframes2 startPoint, PointKeyframes2 endPoint,
+                          AnimatableFloat2 dashData, AnimatableFloat2 dashOffset, boolean hidden) {
     this.shapeData=shapeData;
     this.fillType = fillType;
     this.color = color;
@@ -39,16 +39,16 @@ public class ShapeFillContent implements ContentModel {
    * Builds a new drawable each call, passing this model so the drawable reads its fill settings.
    */
   @Override 
-  public Content2 createContent(AnimationContext animationContext,
-      com.bytedance.adsdk.lottie.LottieComposition composition, AnimationContainer layer) {
-    return new ShapeFillDrawable(animationContext, composition, layer, this);
+  public NodeLinker createContent(LottieDrawable2 animationContext,
+      com.bytedance.adsdk.lottie.LottieComposition composition, BaseLayer4 layer) {
+    return new GradientFillContent(animationContext, composition, layer, this);
   }
 
   public String getName() {
     return name;
   }
 
-  public KeyframeAnimation getOpacity() {
+  public IntegerKeyframeAnimator getOpacity() {
     return opacity;
   }
 
@@ -56,18 +56,18 @@ public class ShapeFillContent implements ContentModel {
     return fillType;
   }
 
-  public PointValue getStartPoint() {
+  public PointKeyframes2 getStartPoint() {
     return startPoint;
   }
 
-  public ColorValue getColor() {
+  public SampleAligner getColor() {
     return color;
   }
 
-  public PointValue getEndPoint() {
+  public PointKeyframes2 getEndPoint() {
     return endPoint;
   }
-  public PathShapeData getShapeData(){
+  public GradientType getShapeData(){
     return shapeData;
   }
   public boolean isHidden() {

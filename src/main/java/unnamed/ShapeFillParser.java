@@ -40,7 +40,7 @@ public class ShapeFillParser {
                     opacity = JsonValueParsers.parseConfigured(reader, composition,false);
                     break;
                 case "tr":
-                    data = TransformParser.parse(reader, composition);
+                    data = LayerJsonParser2.parseLayer(reader, composition);
                     break;
                 default:
                     reader.skipValue();

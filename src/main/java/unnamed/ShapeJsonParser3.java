@@ -23,8 +23,8 @@ public class ShapeJsonParser3 {
         SampleAligner gradientColor = null;
         PointKeyframes2 gradientStartPoint = null, gradientEndPoint = null;
         AnimatableFloat2 width = null;
-        StrokeStyle2.StrokeCap cap = null;
-        StrokeStyle2.StrokeJoin join = null;
+        ShapeStroke.LineCap cap = null;
+        ShapeStroke.LineJoin join = null;
         float miterLimit = 0f;
         List<AnimatableFloat2> lineDash = new ArrayList<>();
         IntegerKeyframeAnimator opacity = null;
@@ -98,10 +98,10 @@ public class ShapeJsonParser3 {
                 case "lc":
                     // The "lc" and "lj" values are 1-based: 1 maps to the first constant, and 0 or
                     // a value above the constant count throws ArrayIndexOutOfBoundsException.
-                    cap = StrokeStyle2.StrokeCap.values()[reader.nextInt() - 1];
+                    cap = ShapeStroke.LineCap.values()[reader.nextInt() - 1];
                     break;
                 case "lj":
-                    join = StrokeStyle2.StrokeJoin.values()[reader.nextInt() - 1];
+                    join = ShapeStroke.LineJoin.values()[reader.nextInt() - 1];
                     break;
                 case "ml":
                     miterLimit = (float) reader.nextDouble();

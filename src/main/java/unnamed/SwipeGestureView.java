@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 /**
  * Fires the listener when a touch release travels at least distance dp in direction.
  */
-public class SwipeGestureView extends BaseTouchView {
+public class SwipeGestureView extends AdAdapter {
     public float downX;
     public float downY;
     public int distance = 0;
@@ -21,7 +21,7 @@ public class SwipeGestureView extends BaseTouchView {
      * Returns false only when a release falls short of the required distance; every other event is
      * reported as handled.
      */
-    public final boolean handleTouch(Clock clock, MotionEvent event) {
+    public final boolean handleTouch(BaseWidget2 clock, MotionEvent event) {
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 downX = event.getX();
@@ -34,7 +34,7 @@ public class SwipeGestureView extends BaseTouchView {
                 // A distance of 0 disables the length check, so any release fires the listener at
                 // once.
                 if (distance == 0 && listener != null) {
-                    listener.onGesture(clock, eventTarget, AdEventKeys.timestamp());
+                    listener.onTouch(clock, this, AdEventKeys.timestamp());
                     return true;
                 }
                 // Movement is converted to dp so the threshold stays the same across screen
@@ -71,7 +71,7 @@ public class SwipeGestureView extends BaseTouchView {
                     // the earlier values.
                     downX = 0;
                     downY = 0;
-                    listener.onGesture(clock, eventTarget, AdEventKeys.timestamp());
+                    listener.onTouch(clock, this, AdEventKeys.timestamp());
                     return true;
                 }
                 break;

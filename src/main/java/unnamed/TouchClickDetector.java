@@ -45,7 +45,7 @@ public class TouchClickDetector extends AdAdapter {
                     // With no listener the coordinates are not reset; the next DOWN overwrites
                     // them.
                     if (listener != null) {
-                        listener.onTouch(widget, clickSource, config.getNow());
+                        listener.onTouch(widget, this, config.getNow());
                         downX = 0;
                         downY = 0;
                         return true;

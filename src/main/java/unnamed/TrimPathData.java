@@ -4,7 +4,7 @@ package unnamed;
  * A trim path of a shape layer: keeps the part of the outlines between the start and end
  * percentages (first and second), shifted by the offset in degrees (third).
  */
-public class TrimPathData {
+public class TrimPathData implements ContentFactory2 {
     public final String name;
     public final MergeMode.MaskMode type;
     public final AnimatableFloat2 first;
@@ -20,6 +20,11 @@ public class TrimPathData {
         this.second = second;
         this.third = third;
         this.hidden = hidden;
+    }
+
+    @Override
+    public NodeLinker createContent(LottieDrawable2 drawable, com.bytedance.adsdk.lottie.LottieComposition composition, BaseLayer4 layer) {
+        return new CompositeAnimation(layer, this);
     }
 
     public String getName() {

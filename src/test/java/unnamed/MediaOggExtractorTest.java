@@ -209,30 +209,28 @@ public class MediaOggExtractorTest {
   }
 
   @Test
-  public void seekerFindsLastPageGranuleAndMapsTimeToBytes() throws Exception {
+  public void seekerFindsTotalGranulesThenSeeksToPageBeforeTarget() throws Exception {
     ByteArrayOutputStream stream = new ByteArrayOutputStream();
-    byte[] first = page(2, 0, opusHead());
-    byte[] second = page(0, 48000, new byte[40]);
-    byte[] last = page(4, 96000, new byte[40]);
-    stream.write(first, 0, first.length);
-    stream.write(second, 0, second.length);
-    stream.write(last, 0, last.length);
+    long[] granules = {0, 24000, 48000, 72000, 96000};
+    for (int i = 0; i < granules.length; i++) {
+      byte[] page = page(i == 0 ? 2 : i == granules.length - 1 ? 4 : 0, granules[i],
+          i == 0 ? opusHead() : new byte[40]);
+      stream.write(page, 0, page.length);
+    }
     byte[] data = stream.toByteArray();
 
     OpusReader reader = new OpusReader();
     reader.timescale = 48000;
     TimestampSeeker seeker = new TimestampSeeker(0, data.length, reader, 1, 0);
-    PositionalInput input = MediaAdtsExtractorTest.input(data);
     // The stream is short, so the last page is scanned from here and the reader is sent back to 0.
-    assertEquals(0, seeker.read(input));
+    assertEquals(0, seeker.read(inputAt(data, 0)));
     assertEquals(96000, seeker.totalGranules);
-    assertEquals(-1, seeker.read(input));
-    TimeSource seekMap = seeker.snapshot();
-    assertTrue(seekMap.isValid());
-    assertEquals(2000000, seekMap.getMillis());
-    assertEquals(0, seekMap.adjust(0));
-    // Any later time backs off 30000 bytes and clamps to the start of this small stream.
-    assertEquals(0, seekMap.adjust(1000000));
+    assertEquals(2000000, seeker.snapshot().getMillis());
+
+    // Seeking to 1 s (granule 48000) ends on the page before it, reported as -(granule + 2).
+    assertEquals(48000, seeker.scaleValue(1000000));
+    assertEquals(-24002, seeker.read(inputAt(data, 0)));
+    assertEquals(-1, seeker.read(inputAt(data, 0)));
   }
 
   @Test

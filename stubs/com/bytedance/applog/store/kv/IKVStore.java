@@ -15,6 +15,12 @@ public interface IKVStore {
 
   String getString(String key, String defaultValue);
 
+  /** The boolean stored under key, or defaultValue when none is. */
+  default boolean getBoolean(String key, boolean defaultValue) {
+    Object value = getAll().get(key);
+    return value instanceof Boolean ? (Boolean) value : defaultValue;
+  }
+
   IKVStore putBoolean(String key, boolean value);
 
   IKVStore putInt(String key, int value);

@@ -12,4 +12,11 @@ public class GDTADManager {
     public boolean isInitialized() {
         return true;
     }
+
+    private final String buyerId = java.util.UUID.randomUUID().toString();
+
+    /** The id the SDK gives this install for bidding; the request map is not read here. */
+    public String getBuyerId(java.util.Map<String, Object> request) {
+        return buyerId;
+    }
 }
