@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A merge of the paths drawn before it in a shape group, combined by one of the path operations.
  */
-public class Account implements ContentFactory2 {
+public class Account implements ContentFactory2, SessionFactory {
     public enum AccountType {
         MERGE,
         ADD,
@@ -42,6 +42,11 @@ public class Account implements ContentFactory2 {
     @Override
     public NodeLinker createContent(LottieDrawable2 drawable, com.bytedance.adsdk.lottie.LottieComposition composition, BaseLayer4 layer) {
         return new CombinePathContent(this);
+    }
+
+    @Override
+    public TreeNode createContent(LottieDrawable2 drawable, BaseLayer4 layer) {
+        return new PathCombiner(this);
     }
 
     public String getName() {

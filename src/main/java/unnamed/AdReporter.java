@@ -252,6 +252,16 @@ public class AdReporter {
         send("report", scene, summary, position, index, subtitle, label, name, value, url, count, retryCount, bidding);
     }
 
+    /** Logs an interstitial request: scene, the source types asked for, request id and position. */
+    public static void reportRequest(String scene, String types, String requestId, String posId) {
+        send("reportRequest", scene, types, requestId, posId);
+    }
+
+    /** Logs a request of an aggregated load: scene, the sources asked for, request id, position. */
+    public static void reportEventOnce(String scene, String sources, String requestId, String posId, int value, boolean bidding) {
+        send("reportEventOnce", scene, sources, requestId, posId, value, bidding);
+    }
+
     private static void send(String event, Object... values) {
         StringBuilder line = new StringBuilder(event);
         for (Object value : values) {

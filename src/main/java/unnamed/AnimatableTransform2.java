@@ -35,7 +35,7 @@ public class AnimatableTransform2 {
 
   public BaseKeyframeAnimation<?, Float> endOpacityAnimation;
 
-  public AnimatableTransform2(Layer2 transform) {
+  public AnimatableTransform2(TransformConfig transform) {
     anchorAnimation = transform.getShapeData() == null ? null : transform.getShapeData().createAnimation();
     positionAnimation =
         transform.getAnchorPoint() == null ? null : transform.getAnchorPoint().createAnimation();
@@ -179,7 +179,7 @@ public class AnimatableTransform2 {
     }
   }
 
-  public void addAnimationsToLayer(BaseLayer3 layer) {
+  public void addAnimationsToLayer(BaseLayer4 layer) {
     layer.addAnimation(opacityAnimation);
     layer.addAnimation(startOpacityAnimation);
     layer.addAnimation(endOpacityAnimation);
@@ -195,51 +195,51 @@ public class AnimatableTransform2 {
   /**
    * @return true if we could set the value, false otherwise (e.g. null)
    */
-  public <T> boolean setValueCallback(T property, ResultResolver<T> callback) {
+  public <T> boolean setValueCallback(T property, ValueCallback2<T> callback) {
     // Properties match by reference (==), not equals. For the first five, an absent channel gets a
     // new ConstantValueAnimation with a default value; it carries none of the listeners added
     // earlier.
-    if (property == LottieProperty.originPoint) {
+    if (property == AnimationProperties.originPoint) {
       if (anchorAnimation == null) {
-        anchorAnimation = new ConstantValueAnimation<>((ResultResolver<PointF>) callback, new PointF());
+        anchorAnimation = new ConstantValueAnimation<>((ValueCallback2<PointF>) callback, new PointF());
       } else {
-        anchorAnimation.setValueCallback((ResultResolver<PointF>) callback);
+        anchorAnimation.setValueCallback((ValueCallback2<PointF>) callback);
       }
-    } else if (property == LottieProperty.startPoint) {
+    } else if (property == AnimationProperties.startPoint) {
       if (positionAnimation == null) {
-        positionAnimation = new ConstantValueAnimation<>((ResultResolver<PointF>) callback, new PointF());
+        positionAnimation = new ConstantValueAnimation<>((ValueCallback2<PointF>) callback, new PointF());
       } else {
-        positionAnimation.setValueCallback((ResultResolver<PointF>) callback);
+        positionAnimation.setValueCallback((ValueCallback2<PointF>) callback);
       }
-    } else if (property == LottieProperty.defaultHolder) {
+    } else if (property == AnimationProperties.defaultHolder) {
       if (scaleAnimation == null) {
-        scaleAnimation = new ConstantValueAnimation<>((ResultResolver<FloatPair>) callback, new FloatPair());
+        scaleAnimation = new ConstantValueAnimation<>((ValueCallback2<FloatPair>) callback, new FloatPair());
       } else {
-        scaleAnimation.setValueCallback((ResultResolver<FloatPair>) callback);
+        scaleAnimation.setValueCallback((ValueCallback2<FloatPair>) callback);
       }
-    } else if (property == LottieProperty.oneValue) {
+    } else if (property == AnimationProperties.oneValue) {
       if (rotationAnimation == null) {
         rotationAnimation =
-            new ConstantValueAnimation<>((ResultResolver<Float>) callback, 0f);
+            new ConstantValueAnimation<>((ValueCallback2<Float>) callback, 0f);
       } else {
-        rotationAnimation.setValueCallback((ResultResolver<Float>) callback);
+        rotationAnimation.setValueCallback((ValueCallback2<Float>) callback);
       }
-    } else if (property == LottieProperty.thirdIndex) {
+    } else if (property == AnimationProperties.thirdIndex) {
       if (opacityAnimation == null) {
-        opacityAnimation = new ConstantValueAnimation<>((ResultResolver<Integer>) callback, 100);
+        opacityAnimation = new ConstantValueAnimation<>((ValueCallback2<Integer>) callback, 100);
       } else {
-        opacityAnimation.setValueCallback((ResultResolver<Integer>) callback);
+        opacityAnimation.setValueCallback((ValueCallback2<Integer>) callback);
       }
-    } else if (property == LottieProperty.twelveValue && startOpacityAnimation != null) {
+    } else if (property == AnimationProperties.twelveValue && startOpacityAnimation != null) {
       // The remaining properties only replace the callback of an existing animation; when that
       // animation is null the method returns false.
-      startOpacityAnimation.setValueCallback((ResultResolver<Float>) callback);
-    } else if (property == LottieProperty.maxValue && endOpacityAnimation != null) {
-      endOpacityAnimation.setValueCallback((ResultResolver<Float>) callback);
-    } else if (property == LottieProperty.minValue && skewAngleAnimation != null) {
-      skewAngleAnimation.setValueCallback((ResultResolver<Float>) callback);
-    } else if (property == LottieProperty.lowerBound && skewAxisAnimation != null) {
-      skewAxisAnimation.setValueCallback((ResultResolver<Float>) callback);
+      startOpacityAnimation.setValueCallback((ValueCallback2<Float>) callback);
+    } else if (property == AnimationProperties.maxValue && endOpacityAnimation != null) {
+      endOpacityAnimation.setValueCallback((ValueCallback2<Float>) callback);
+    } else if (property == AnimationProperties.minValue && skewAngleAnimation != null) {
+      skewAngleAnimation.setValueCallback((ValueCallback2<Float>) callback);
+    } else if (property == AnimationProperties.lowerBound && skewAxisAnimation != null) {
+      skewAxisAnimation.setValueCallback((ValueCallback2<Float>) callback);
     } else {
       return false;
     }

@@ -11,7 +11,7 @@ import android.view.View;
 public class BaseComponent extends BaseAttributeView {
     public View contentView;
 
-    public BaseComponent(ViewContext context, ViewParams viewParams) {
+    public BaseComponent(ViewContext context, ViewProps viewParams) {
         super(context, viewParams);
     }
 
@@ -22,7 +22,7 @@ public class BaseComponent extends BaseAttributeView {
 
     @Override
     public void setBackgroundBitmap(Bitmap bitmap) {
-        contentView.setBackground(new BitmapDrawable(PageFlipManager.getAppContext().getResources(), bitmap));
+        contentView.setBackground(new BitmapDrawable(AppRuntime.getAppContext().getResources(), bitmap));
     }
 
     @Override

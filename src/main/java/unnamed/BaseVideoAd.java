@@ -56,7 +56,18 @@ public abstract class BaseVideoAd extends AdBannerBase {
     public void markUpdated() {
         lastUpdateTime = System.currentTimeMillis();
         // Records the time of the call, then reports an error to the ad listener if there is one.
-        if (adListener != null)
-            adListener.onAdError();
+        if (eventListener != null)
+            eventListener.onAdError();
+    }
+
+    /** Set by the loader to its position id before the load. */
+    public String statusText;
+
+    public void setStatusText(String statusText) {
+        this.statusText = statusText;
+    }
+
+    /** Loads this candidate; requestType is 1 for a load and 2 for a reload. */
+    public void loadAdWithType(int requestType) {
     }
 }

@@ -21,6 +21,10 @@ public final class BinarySearchUtil {
 
   public static final int sdkInt = Build.VERSION.SDK_INT;
 
+  /** The device, model, maker and SDK level, for logs. */
+  public static final String DEVICE_DEBUG_INFO =
+      Build.DEVICE + ", " + Build.MODEL + ", " + Build.MANUFACTURER + ", " + sdkInt;
+
   private BinarySearchUtil() {}
 
   /**

@@ -23,6 +23,11 @@ public class ConstantHolder {
         public static Integer ONE = Integer.valueOf(1);
         public static Integer TWO = Integer.valueOf(2);
         public static Integer THREE = Integer.valueOf(3);
+        // 插屏广告的来源类型
+        public static Integer TYPE_FULL_VIDEO = ZERO;
+        public static Integer TYPE_R2 = ONE;
+        public static Integer TYPE_R3 = TWO;
+        public static Integer TYPE_TEMPLATE = THREE;
     }
 
 }

@@ -41,7 +41,7 @@ public class FontParser {
               json.beginArray();
               while (json.hasNext()) {
                 // The cast throws ClassCastException if any shape item is not a ShapeGroup3.
-                shapes.add((ShapeGroup3)LayerItemParser.parse(json, context));
+                shapes.add((ShapeGroup3)ShapeTypeDispatcher.parseShape(json, context));
               }
               json.endArray();
             } else json.skipValue();

@@ -19,13 +19,13 @@ public class GroupShapeDrawable implements ShapeRenderer, ContentNode, BaseKeyfr
    public final Path path;
    public final RectF bounds;
    public final String name;
-   public final LottieDrawable drawable;
+   public final LottieDrawable2 drawable;
    public final List<TreeNode> contents;
    public final boolean hidden;
    public List<ContentNode> pathContents;
    public AnimatableTransform2 transform;
 
-   public GroupShapeDrawable(LottieDrawable drawable, BaseLayer3 layer, ShapeGroup3 shapeGroup) {
+   public GroupShapeDrawable(LottieDrawable2 drawable, BaseLayer4 layer, ShapeGroup3 shapeGroup) {
       this(drawable, layer, shapeGroup.getName(), shapeGroup.isFlag(), getShapes(drawable, layer, shapeGroup.getShapes()), findTransform(shapeGroup.getShapes()));
    }
 
@@ -33,7 +33,7 @@ public class GroupShapeDrawable implements ShapeRenderer, ContentNode, BaseKeyfr
     * When transformModel is null the group has no transform: no animations are added to the layer
     * and no update listener is registered.
     */
-   public GroupShapeDrawable(LottieDrawable drawable, BaseLayer3 layer, String name, boolean hidden, List<TreeNode> contents, Layer2 transformModel) {
+   public GroupShapeDrawable(LottieDrawable2 drawable, BaseLayer4 layer, String name, boolean hidden, List<TreeNode> contents, TransformConfig transformModel) {
       this.matrix = new Matrix();
       this.path = new Path();
       this.bounds = new RectF();
@@ -69,11 +69,11 @@ public class GroupShapeDrawable implements ShapeRenderer, ContentNode, BaseKeyfr
     * Nodes for which createNode returns null are dropped, so the result can be shorter than
     * models.
     */
-   public static List<TreeNode> getShapes(LottieDrawable drawable, BaseLayer3 layer, List<SessionFactory> models) {
+   public static List<TreeNode> getShapes(LottieDrawable2 drawable, BaseLayer4 layer, List<SessionFactory> models) {
       ArrayList<TreeNode> shapes = new ArrayList<>(models.size());
 
       for(int i = 0; i < models.size(); ++i) {
-         TreeNode shape = models.get(i).createNode(drawable, layer);
+         TreeNode shape = models.get(i).createContent(drawable, layer);
          if(shape != null) {
             shapes.add(shape);
          }
@@ -83,13 +83,13 @@ public class GroupShapeDrawable implements ShapeRenderer, ContentNode, BaseKeyfr
    }
 
    /**
-    * Only the first Layer2 in the list is used; returns null when there is none.
+    * Only the first TransformConfig in the list is used; returns null when there is none.
     */
-   public static Layer2 findTransform(List<SessionFactory> models) {
+   public static TransformConfig findTransform(List<SessionFactory> models) {
       for(int i = 0; i < models.size(); ++i) {
          SessionFactory model = models.get(i);
-         if(model instanceof Layer2) {
-            return (Layer2)model;
+         if(model instanceof TransformConfig) {
+            return (TransformConfig)model;
          }
       }
 
@@ -101,7 +101,7 @@ public class GroupShapeDrawable implements ShapeRenderer, ContentNode, BaseKeyfr
       this.matrix.set(parentMatrix);
       AnimatableTransform2 currentTransform = this.transform;
       if(currentTransform != null) {
-         this.matrix.preConcat(currentTransform.getTransformationMatrix());
+         this.matrix.preConcat(currentTransform.getTransformMatrix());
       }
 
       // outBounds is never cleared here, so the result is the union with whatever rect the caller
@@ -137,7 +137,7 @@ public class GroupShapeDrawable implements ShapeRenderer, ContentNode, BaseKeyfr
       this.matrix.reset();
       AnimatableTransform2 currentTransform = this.transform;
       if(currentTransform != null) {
-         this.matrix.set(currentTransform.getTransformationMatrix());
+         this.matrix.set(currentTransform.getTransformMatrix());
       }
 
       this.path.reset();
@@ -173,7 +173,7 @@ public class GroupShapeDrawable implements ShapeRenderer, ContentNode, BaseKeyfr
    }
 
    @Override
-   public <T> void addValueCallback(T property, ResultResolver<T> callback) {
+   public <T> void addValueCallback(T property, ValueCallback2<T> callback) {
       // Without a transform the callback is dropped.
       AnimatableTransform2 currentTransform = this.transform;
       if(currentTransform != null) {
@@ -188,7 +188,7 @@ public class GroupShapeDrawable implements ShapeRenderer, ContentNode, BaseKeyfr
          this.matrix.set(parentMatrix);
          AnimatableTransform2 currentTransform = this.transform;
          if(currentTransform != null) {
-            this.matrix.preConcat(currentTransform.getTransformationMatrix());
+            this.matrix.preConcat(currentTransform.getTransformMatrix());
             int opacity;
             // A missing opacity animation counts as fully opaque.
             if(this.transform.getOpacity() == null) {
@@ -263,7 +263,7 @@ public class GroupShapeDrawable implements ShapeRenderer, ContentNode, BaseKeyfr
    public Matrix getTransformationMatrix() {
       AnimatableTransform2 currentTransform = this.transform;
       if(currentTransform != null) {
-         return currentTransform.getTransformationMatrix();
+         return currentTransform.getTransformMatrix();
       } else {
          this.matrix.reset();
          return this.matrix;

@@ -44,7 +44,7 @@ public class IntegerKeyframeEvaluator extends BaseKeyframeAnimation<Integer, Int
 
             // Progress is clamped to 0..1 first, so overshooting progress from easing never goes
             // past either end value; e.g. progress 1.3 from 10 to 20 gives 20.
-            return IntInterpolator.lerp(FloatInterpolator.clamp(progress, 0.0F, 1.0F), keyframe.startValue.intValue(), keyframe.endValue.intValue());
+            return IntInterpolator.lerp(MathUtils.clamp(progress, 0.0F, 1.0F), keyframe.startValue.intValue(), keyframe.endValue.intValue());
         } else {
             throw new IllegalStateException("Missing values for keyframe.");
         }

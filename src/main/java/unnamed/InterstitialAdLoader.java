@@ -47,8 +47,8 @@ public class InterstitialAdLoader extends AdBannerBase {
         if (adConfigs.get(ConstantHolder.IntegerConstants.TYPE_FULL_VIDEO) != null) {
             slotId = adConfigs.get(ConstantHolder.IntegerConstants.TYPE_FULL_VIDEO).label;
             Settings3 adParams = new Settings3.Builder(slotId)
-                    .withWidth(AdDeviceInfo.getScreenWidth())
-                    .withName(AdDeviceInfo.getPackageName())
+                    .withWidth(settings.getWidth())
+                    .withName(settings.getName())
                     .build();
 
             FullScreenVideoAd ad = new FullScreenVideoAd(context, adParams);
@@ -98,7 +98,7 @@ public class InterstitialAdLoader extends AdBannerBase {
                 BaseVideoAd ad = loadedAds.valueAt(i);
                 if (ad != null) {
                     ad.setListener(adRequester);
-                    ad.setStatusText(AdDeviceInfo.getAppId());
+                    ad.setStatusText(settings.getTitle());
                     ad.setAdSlotId(adSlotId);
                     ad.loadAdWithType(requestType);
                 }
@@ -108,11 +108,11 @@ public class InterstitialAdLoader extends AdBannerBase {
             TaskScheduler.schedule(adRequester, PositionHelper.getDelay(4));
             // typeCodes ends with a comma here because size > 0 guarantees one append; the
             // substring drops it, e.g. "1,2," becomes "1,2".
-            AdReporter.reportRequest("1", typeCodes.substring(0, typeCodes.length() - 1), adSlotId, AdDeviceInfo.getAppId());
+            AdReporter.reportRequest("1", typeCodes.substring(0, typeCodes.length() - 1), adSlotId, settings.getTitle());
         } else if (eventListener != null) {
             // No config entry produced a candidate, so the error is raised directly and nothing is
             // scheduled or reported.
-            eventListener.onError(new AdError3(40212, "广告配置未获取，请杀掉进程重新进应用尝试"));
+            eventListener.onAdLoadFailed(new AdError3(40212, "广告配置未获取，请杀掉进程重新进应用尝试"));
         }
     }
 
@@ -162,7 +162,7 @@ public class InterstitialAdLoader extends AdBannerBase {
         @Override
         public void onError(int code, String msg) {
             if (eventListener != null) {
-                eventListener.onError(new AdError3(code, msg));
+                eventListener.onAdLoadFailed(new AdError3(code, msg));
             }
             AdDispatcher.dispatch(null, loadedAds);
         }

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * 混合广告插屏
  * <ul>
- * <li>{@link VideoInterstitialAd}</li>
+ * <li>{@link FullScreenVideoAd}</li>
  * <li>{@link u3007O8}</li>
  * <li>{@link O8u3007oO8u300788}</li>
  * <li>{@link u3007Ooo}</li>
@@ -84,7 +84,7 @@ public class InterstitialAdManager extends AdBannerBase {
                 if (adDataMap == null || adDataMap.isEmpty()
                         || adDataMap.get(ConstantHolder.IntegerConstants.ZERO) == null) {
                     if (eventListener != null) {
-                        eventListener.onError(new AdError3(40212, "广告配置未获取，请杀掉进程重新进应用尝试"));
+                        eventListener.onAdLoadFailed(new AdError3(40212, "广告配置未获取，请杀掉进程重新进应用尝试"));
                     }
                     return;
                 }
@@ -102,7 +102,7 @@ public class InterstitialAdManager extends AdBannerBase {
                 }
                 ResponseState adParamsData = adDataMap.get(ConstantHolder.IntegerConstants.TWO);
                 if (AdFeatureFlags.isAdParamsEnabled() && adParamsData != null) {
-                    params.putAll(AdParamsUtilB.buildAdParams(adParamsData.label));
+                    params.putAll(AdParamsUtilB.buildParams(adParamsData.label));
                     isLoadSsp.append(",").append(ConstantHolder.IntegerConstants.TWO);
                 }
                 ResponseState ksData = adDataMap.get(ConstantHolder.IntegerConstants.THREE);
@@ -114,7 +114,7 @@ public class InterstitialAdManager extends AdBannerBase {
                 // decides the type used.
                 applyStyle(loadType, params);
                 TaskScheduler.schedule(adManager, PositionHelper.getDelay(4));
-                AdReporter.reportEventOnce("1", isLoadSsp.toString(), adSlotId, adConfig.getTitle(), 1, true);
+                AdReporter.reportEventOnce("1", isLoadSsp.toString(), adSlotId, settings.getTitle(), 1, true);
             }
         });
     }
@@ -129,8 +129,8 @@ public class InterstitialAdManager extends AdBannerBase {
             ResponseState primaryData = adDataMap.get(ConstantHolder.IntegerConstants.ZERO);
             if (primaryData != null) {
                 Settings3 adRequest = new Settings3.Builder(primaryData.label).withWidth(
-                        adConfig.getWidth()).withName(adConfig.getName()).build();
-                ad = new VideoInterstitialAd(context, adRequest);
+                        settings.getWidth()).withName(settings.getName()).build();
+                ad = new FullScreenVideoAd(context, adRequest);
             }
         } else if (index == ConstantHolder.IntegerConstants.ONE) {
             ResponseState ttDataHolder = adDataMap.get(ConstantHolder.IntegerConstants.ONE);
@@ -159,14 +159,14 @@ public class InterstitialAdManager extends AdBannerBase {
      */
     public final void reportCurrentAd() {
         // Shows nothing when currentAd is null or of any other type.
-        if (currentAd instanceof VideoInterstitialAd) {
-            ToastUtils2.showToast(toastMessages.get(ConstantHolder.IntegerConstants.ZERO));
+        if (currentAd instanceof FullScreenVideoAd) {
+            ToastUtils2.showToast(messages.get(ConstantHolder.IntegerConstants.ZERO));
         } else if (currentAd instanceof u3007O8) {
-            ToastUtils2.showToast(toastMessages.get(ConstantHolder.IntegerConstants.ONE));
+            ToastUtils2.showToast(messages.get(ConstantHolder.IntegerConstants.ONE));
         } else if (currentAd instanceof O8u3007oO8u300788) {
-            ToastUtils2.showToast(toastMessages.get(ConstantHolder.IntegerConstants.TWO));
+            ToastUtils2.showToast(messages.get(ConstantHolder.IntegerConstants.TWO));
         } else if (currentAd instanceof u3007Ooo) {
-            ToastUtils2.showToast(toastMessages.get(ConstantHolder.IntegerConstants.THREE));
+            ToastUtils2.showToast(messages.get(ConstantHolder.IntegerConstants.THREE));
         }
     }
 
@@ -186,10 +186,10 @@ public class InterstitialAdManager extends AdBannerBase {
         @Override
         public void onError(int code, String msg) {
             if (eventListener != null) {
-                eventListener.onError(new AdError3(code, msg));
+                eventListener.onAdLoadFailed(new AdError3(code, msg));
             }
             // Dispatch still runs after an error, with no index.
-            AdDispatcher.dispatchResult(null, adsByType);
+            AdDispatcher.dispatch(null, adsByType);
         }
 
         @Override
@@ -202,12 +202,12 @@ public class InterstitialAdManager extends AdBannerBase {
                 // Clears the collector listener set in onAdsLoaded before the caller's listeners
                 // are attached.
                 currentAd.setListener(null);
-                currentAd.started(eventListener);
-                currentAd.videoReady(mediaListener);
+                currentAd.setEventListener(eventListener);
+                currentAd.setMediaListener(mediaListener);
                 currentAd.setRenderTime(System.currentTimeMillis());
                 currentAd.markUpdated();
                 // 视频
-                if (currentAd instanceof VideoInterstitialAd) {
+                if (currentAd instanceof FullScreenVideoAd) {
                     // These two types report the video as cached at once. The others check their
                     // own state.
                     if (mediaListener != null) {
@@ -223,7 +223,7 @@ public class InterstitialAdManager extends AdBannerBase {
                 reportCurrentAd();
             }
             // This runs even when no ad exists for the index.
-            AdDispatcher.dispatchResult(index, adsByType);
+            AdDispatcher.dispatch(index, adsByType);
         }
     };
 
@@ -251,7 +251,7 @@ public class InterstitialAdManager extends AdBannerBase {
                 // A second entry with the same target replaces the ad stored for it.
                 adsByType.put(targetId, ad);
                 ad.setListener(adManager);
-                ad.setStatusText(adConfig.getTitle());
+                ad.setStatusText(settings.getTitle());
                 ad.setAdSlotId(adSlotId);
                 ad.onSegmentReady(loadType, adData, requestTime);
             }
@@ -269,9 +269,9 @@ public class InterstitialAdManager extends AdBannerBase {
     }
 
     @Override
-    public int getEcpm() {
+    public int getPrice() {
         // -3 means no ad has been chosen yet.
-        return currentAd == null ? -3 : currentAd.getEcpm();
+        return currentAd == null ? -3 : currentAd.getPrice();
     }
 
     @Override
@@ -283,10 +283,10 @@ public class InterstitialAdManager extends AdBannerBase {
     }
 
     @Override
-    public void notifyBidWin(int n0, int n1) {
+    public void reportBidResult(int n0, int n1) {
         // Bid results are dropped when no ad has been chosen.
         if (currentAd != null) {
-            currentAd.notifyBidWin(n0, n1);
+            currentAd.reportBidResult(n0, n1);
         }
     }
 

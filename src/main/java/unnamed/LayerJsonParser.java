@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.JsonReader;
 
+import com.bytedance.adsdk.lottie.LottieComposition;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -12,10 +14,10 @@ public class LayerJsonParser {
    * Reads the remaining fields of an object whose beginObject() the caller has already consumed;
    * the caller also handles endObject().
    */
-  public static Layer parseLayer(JsonReader reader, ParseContext parseContact)
+  public static ShapeGroup3 parseLayer(JsonReader reader, LottieComposition parseContact)
       throws IOException {
     String name = null;
-    List<LayerItem> items = new ArrayList<>();
+    List<SessionFactory> items = new ArrayList<>();
     boolean hd = false;
 
     while (reader.hasNext()) {
@@ -32,7 +34,7 @@ public class LayerJsonParser {
         case "it": {
           reader.beginArray();
           while (reader.hasNext()) {
-            LayerItem item = LayerItemParser.parse(reader, parseContact);
+            SessionFactory item = ShapeTypeDispatcher.parseShape(reader, parseContact);
             // Items the item parser returns as null are dropped, so the list may be shorter than
             // the JSON array.
             if (item != null) {
@@ -50,6 +52,6 @@ public class LayerJsonParser {
     }
 
     // Missing keys leave name null, items empty and hd false.
-    return new Layer(name, items, hd);
+    return new ShapeGroup3(name, items, hd);
   }
 }

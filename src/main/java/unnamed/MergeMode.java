@@ -4,7 +4,7 @@ package unnamed;
  * A trim path: keeps the part of the shapes' outlines between the start and end percentages,
  * shifted by the offset in degrees.
  */
-public class MergeMode {
+public class MergeMode implements SessionFactory {
     public enum MaskMode {
         SIMULTANEOUSLY,
         INDIVIDUALLY;
@@ -63,5 +63,10 @@ public class MergeMode {
 
     public boolean isHidden() {
         return hidden;
+    }
+
+    @Override
+    public TreeNode createContent(LottieDrawable2 drawable, BaseLayer4 layer) {
+        return new ShapeContentGroup(layer, this);
     }
 }

@@ -87,20 +87,20 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
   public void render(long positionUs, long elapsedRealtimeUs) {
     // At most one buffer is read per call. None are read while five entries are queued.
     if (!inputEnded && pendingCount < MAX_PENDING_METADATA_COUNT) {
-      inputBuffer.clear();
+      inputBuffer.reset();
       int result = readSource(formatHolder, inputBuffer, false);
       if (result == -4) {
         // Flag 4 ends input; reading stops until onPositionReset clears inputEnded.
-        if (inputBuffer.getFlag(4)) {
+        if (inputBuffer.hasFlags(4)) {
           inputEnded = true;
-        } else if (!inputBuffer.getFlag(Integer.MIN_VALUE)) {
+        } else if (!inputBuffer.hasFlags(Integer.MIN_VALUE)) {
           inputBuffer.ticks = formatHolder.format.subsampleOffsetUs;
-          ((Buffer) inputBuffer.data).flip();
+          ((Buffer) inputBuffer.buffer).flip();
           // This is the slot after the last queued entry in the ring. For example, start 3 with 4
           // queued gives (3+4)%5 = 2.
           int index = (pendingStartIndex + pendingCount) % MAX_PENDING_METADATA_COUNT;
           pendingMetadata[index] = metadataDecoder.extractMetadata(inputBuffer);
-          pendingTimesUs[index] = inputBuffer.timeUs;
+          pendingTimesUs[index] = inputBuffer.offset;
           pendingCount++;
         }
       }

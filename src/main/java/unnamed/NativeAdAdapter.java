@@ -57,6 +57,9 @@ public class NativeAdAdapter extends  AdView{
             ArrayList<AdData> adUnitList = new ArrayList<>();
             adUnitList.add(adUnit);
             adLoader.updateAppList(adUnitList);
+            // Like the other sources, loading the server's ad also runs the session that delivers
+            // it and reports the result.
+            adLoader.startSession();
         }
     }
 

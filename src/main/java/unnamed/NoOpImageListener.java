@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import java.io.File;
 
-public class NoOpImageListener implements ImageLoader.ImageLoadListener {
+public class NoOpImageListener implements ImageLoader3.LoadCallback {
 
     /**
      * Every callback does nothing and ignores its arguments, so null bitmaps, data or files are

@@ -33,15 +33,15 @@ public class PathCombiner implements ListModifier, ContentNode {
 	}
 
 	@Override
-	public void modify(final ListIterator<ContentComponent> iter) {
+	public void modify(final ListIterator<TreeNode> iter) {
 		while (iter.hasPrevious()) {
-			ContentComponent sgContentNode=iter.previous();
+			TreeNode sgContentNode=iter.previous();
 			if (sgContentNode==this) {
 				break;
 			}
 		}
 		while (iter.hasPrevious()) {
-			ContentComponent sgContentNode=iter.previous();
+			TreeNode sgContentNode=iter.previous();
 			if (sgContentNode instanceof ContentNode) {
 				// Children are added nearest-first, so children.get(0) is the node just before
 				// this one.
@@ -52,12 +52,12 @@ public class PathCombiner implements ListModifier, ContentNode {
 	}
 
 	@Override
-	public String getName() {
+	public String getTitle() {
 		return this.name;
 	}
 
 	@Override
-	public Path buildPath() {
+	public Path getPath() {
 		// The same Path is reused on every call, so callers get a shared object that the next call
 		// resets.
 		resultPath.reset();
@@ -89,11 +89,11 @@ public class PathCombiner implements ListModifier, ContentNode {
 	}
 
 	@Override
-	public void collectEdges(List<ContentComponent> groupingNodes, List<ContentComponent> geometryNodes) {
+	public void rebalance(List<TreeNode> groupingNodes, List<TreeNode> geometryNodes) {
 		final int length=children.size();
 		for (int i=0;i<length;i++){
 			ContentNode sgContentNode=children.get(i);
-			sgContentNode.collectEdges(groupingNodes, geometryNodes);
+			sgContentNode.rebalance(groupingNodes, geometryNodes);
 		}
 	}
 
@@ -102,7 +102,7 @@ public class PathCombiner implements ListModifier, ContentNode {
 	 */
 	public final void unionChildren() {
 		for (int i=0;i<children.size();i++) {
-			resultPath.addPath(children.get(i).buildPath());
+			resultPath.addPath(children.get(i).getPath());
 		}
 	}
 
@@ -116,17 +116,17 @@ public class PathCombiner implements ListModifier, ContentNode {
 			ContentNode currentContentNode = children.get(i);
 			if (currentContentNode instanceof GroupShapeDrawable){
 				GroupShapeDrawable groupingDrawable=(GroupShapeDrawable)currentContentNode;
-				final List<ContentNode> sgContentNodes=groupingDrawable.getChildren();
+				final List<ContentNode> sgContentNodes=groupingDrawable.getPathContents();
 				for (int j=sgContentNodes.size()-1;j >= 0; --j) {
 					ContentNode currentGroupContentNode = sgContentNodes.get(j);
-					Path childPath = currentGroupContentNode.buildPath();
+					Path childPath = currentGroupContentNode.getPath();
 					// Transforms the path the child returned in place, so the group matrix is
 					// applied to that object itself.
-					childPath.transform(groupingDrawable.getMatrix());
+					childPath.transform(groupingDrawable.getTransformationMatrix());
 					restPath.addPath(childPath);
 				}
 			} else{
-				restPath.addPath(currentContentNode.buildPath());
+				restPath.addPath(currentContentNode.getPath());
 			}
 		}
 
@@ -134,16 +134,16 @@ public class PathCombiner implements ListModifier, ContentNode {
 
 		if (firstChildContentNode instanceof GroupShapeDrawable){
 			GroupShapeDrawable groupingDrawable=(GroupShapeDrawable)firstChildContentNode;
-			final List<ContentNode> sgContentNodes=groupingDrawable.getChildren();
+			final List<ContentNode> sgContentNodes=groupingDrawable.getPathContents();
 			for (int i=0;i<sgContentNodes.size();i++){
-				Path childPath =sgContentNodes.get(i).buildPath();
-				childPath.transform(groupingDrawable.getMatrix());
+				Path childPath =sgContentNodes.get(i).getPath();
+				childPath.transform(groupingDrawable.getTransformationMatrix());
 				firstPath.addPath(childPath);
 			}
 		} else{
 			// set copies the child's path, so later resets of firstPath do not touch the child's
 			// own result.
-			firstPath.set(firstChildContentNode.buildPath());
+			firstPath.set(firstChildContentNode.getPath());
 		}
 
 		resultPath.op(firstPath,restPath,operation);

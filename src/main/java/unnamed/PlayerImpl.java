@@ -18,7 +18,7 @@ public final class PlayerImpl implements PlaybackController {
 
   public static final String TAG = "ExoPlayerImpl";
 
-  public final Track[] renderers;
+  public final SampleRenderer[] renderers;
   public final TrackSelector trackSelector;
   public final InternalPlayer internalPlayer;
   public final Handler eventHandler;
@@ -28,14 +28,14 @@ public final class PlayerImpl implements PlaybackController {
    * listener twice registers it once.
    */
   public final CopyOnWriteArraySet<EventListener> listeners;
-  public final Config.Period period;
-  public final Config.Window window;
-  public final TrackInfo emptyTrackSelections;
+  public final Timeline.Period period;
+  public final Timeline.Window window;
+  public final RuleSet emptyTrackSelections;
 
-  public Config timeline;
+  public Timeline timeline;
   public Object currentManifest;
-  public Buffer2 trackGroups;
-  public TrackInfo trackSelections;
+  public TrackGroupArray trackGroups;
+  public RuleSet trackSelections;
   public Interpolator2 playbackParameters;
 
   /**
@@ -59,13 +59,13 @@ public final class PlayerImpl implements PlaybackController {
   public InternalPlayer.PlaybackInfo playbackInfo;
 
   /**
-   * @param renderers The {@link Track}s that will be used by the instance.
+   * @param renderers The {@link SampleRenderer}s that will be used by the instance.
    * @param trackSelector The {@link TrackSelector} that will be used by the instance.
    * @param loadControl The {@link PlayerCallback} that will be used by the instance.
    */
   @SuppressLint("HandlerLeak")
-  public PlayerImpl(Track[] renderers, TrackSelector trackSelector, PlayerCallback loadControl) {
-    String TAG = ArrayBinarySearch.DEVICE_DEBUG_INFO;
+  public PlayerImpl(SampleRenderer[] renderers, TrackSelector trackSelector, PlayerCallback loadControl) {
+    String TAG = BinarySearchUtil.DEVICE_DEBUG_INFO;
     // A null array fails here with NullPointerException on .length, before checkNotNull runs.
     Assertions.checkArgument(renderers.length > 0);
     this.renderers = Assertions.checkNotNull(renderers);
@@ -75,11 +75,11 @@ public final class PlayerImpl implements PlaybackController {
     playbackState = 1;
     listeners = new CopyOnWriteArraySet<>();
     emptyTrackSelections =
-        new TrackInfo(new Segment[renderers.length]);
-    timeline = Config.EMPTY;
-    window = new Config.Window();
-    period = new Config.Period();
-    trackGroups = Buffer2.EMPTY;
+        new RuleSet(new TrackSelection[renderers.length]);
+    timeline = Timeline.EMPTY;
+    window = new Timeline.Window();
+    period = new Timeline.Period();
+    trackGroups = TrackGroupArray.EMPTY;
     trackSelections = emptyTrackSelections;
     playbackParameters = Interpolator2.IDENTITY;
     // Events are handled on the constructing thread's looper, or on the main looper if that thread
@@ -133,7 +133,7 @@ public final class PlayerImpl implements PlaybackController {
     } else {
       // The product is computed in long before the int cast. For example, 30000 ms of 120000 ms
       // gives 25. The clamp keeps a position past the duration at 100.
-      return ArrayBinarySearch.clamp((int) (position * 100 / duration), 0, 100);
+      return BinarySearchUtil.constrainValue((int) (position * 100 / duration), 0, 100);
     }
   }
 
@@ -157,12 +157,12 @@ public final class PlayerImpl implements PlaybackController {
   }
 
   @Override
-  public Buffer2 getCurrentTrackSelections() {
-    return trackGroups;
+  public RuleSet getCurrentTrackSelections() {
+    return trackSelections;
   }
 
   @Override
-  public Config getCurrentTimeline() {
+  public Timeline getCurrentTimeline() {
     return timeline;
   }
 
@@ -170,7 +170,7 @@ public final class PlayerImpl implements PlaybackController {
   public long getCurrentPosition() {
     if (!timeline.isEmpty() && pendingOperationCount <= 0) {
       timeline.getPeriodAt(playbackInfo.periodIndex, period);
-      return period.getDurationMs()
+      return period.getPositionInWindowMs()
           + AudioConstants
           .microsToMillis(playbackInfo.positionUs);
     } else {
@@ -224,8 +224,8 @@ public final class PlayerImpl implements PlaybackController {
   }
 
   @Override
-  public TrackInfo getCurrentTrackGroups() {
-    return trackSelections;
+  public TrackGroupArray getCurrentTrackGroups() {
+    return trackGroups;
   }
 
   @Override
@@ -271,7 +271,7 @@ public final class PlayerImpl implements PlaybackController {
   }
 
   @Override
-  public void setPlaybackParameters(@Nullable Interpolator2 playbackParameters) {
+  public void setInterpolator(@Nullable Interpolator2 playbackParameters) {
     // Null means identity parameters. The field itself changes only when message 7 reports the
     // applied value.
     if (playbackParameters == null) {
@@ -303,11 +303,11 @@ public final class PlayerImpl implements PlaybackController {
 
         // Walk forward through the window's periods until the one holding the position.
         for (long periodDurationUs = timeline.getPeriodAt(periodIndex, this.period)
-            .getPositionInWindowUs(); periodDurationUs != -9223372036854775807L
+            .getDurationUs(); periodDurationUs != -9223372036854775807L
             && periodPositionUs >= periodDurationUs
             && periodIndex < window.lastPeriodIndex;
             periodDurationUs = timeline.getPeriodAt(periodIndex, this.period)
-                .getPositionInWindowUs()) {
+                .getDurationUs()) {
           periodPositionUs -= periodDurationUs;
           ++periodIndex;
         }
@@ -352,7 +352,7 @@ public final class PlayerImpl implements PlaybackController {
     // manifest, or no reported tracks, sends no event.
     if (resetState) {
       if (!timeline.isEmpty() || currentManifest != null) {
-        timeline = Config.EMPTY;
+        timeline = Timeline.EMPTY;
         currentManifest = null;
         for (EventListener listener : listeners) {
           listener.onTimelineChanged(timeline,
@@ -362,7 +362,7 @@ public final class PlayerImpl implements PlaybackController {
 
       if (hasPendingSource) {
         hasPendingSource = false;
-        trackGroups = Buffer2.EMPTY;
+        trackGroups = TrackGroupArray.EMPTY;
         trackSelections = emptyTrackSelections;
         trackSelector.setInfo(null);
         for (EventListener listener : listeners) {
@@ -393,7 +393,7 @@ public final class PlayerImpl implements PlaybackController {
   public long getContentPosition() {
     if (!timeline.isEmpty() && pendingOperationCount <= 0) {
       timeline.getPeriodAt(playbackInfo.periodIndex, period);
-      return period.getDurationMs()
+      return period.getPositionInWindowMs()
           + AudioConstants
           .microsToMillis(playbackInfo.contentPositionUs);
     } else {

@@ -39,7 +39,7 @@ public class RepeaterContent implements ShapeRenderer, ListModifier, SeekableSou
         this.offset = repeater.getOffset().createAnimation();
         baseLayer.addAnimation(this.offset);
         this.offset.addListener(this);
-        this.transform = repeater.getTransform().createAnimation();
+        this.transform = repeater.getTransform().createRenderer();
         this.transform.addAnimationsToLayer(baseLayer);
         this.transform.addUpdateListener(this);
     }

@@ -36,7 +36,7 @@ public interface SampleRenderer extends PlaybackController.MessageTarget {
      * positionUs and offsetUs are in microseconds, going by the Us suffix used with
      * elapsedRealtimeUs.
      */
-    void enable(RendererConfig configuration, Format[] formats, Chunk stream,
+    void enable(TrackFlag configuration, Format[] formats, Chunk stream,
                 long positionUs, boolean mayRenderLateFrames, long offsetUs)
             throws PlaybackException;
     void disable();

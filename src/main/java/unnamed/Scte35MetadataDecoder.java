@@ -35,11 +35,11 @@ public final class Scte35MetadataDecoder implements MetadataExtractor {
     // Recreate the timestamp adjuster when the sample's offset no longer matches.
     if (Scte35MetadataDecoder.this.timestampAdjuster == null
         || inputBuffer.ticks != timestampAdjuster.getPlaybackTime()) {
-      timestampAdjuster = new AdInfo(inputBuffer.presentationTime);
-      timestampAdjuster.updateTimestamp(inputBuffer.presentationTime - inputBuffer.ticks);
+      timestampAdjuster = new AdInfo(inputBuffer.offset);
+      timestampAdjuster.updateTimestamp(inputBuffer.offset - inputBuffer.ticks);
     }
 
-    ByteBuffer buffer = inputBuffer.payload;
+    ByteBuffer buffer = inputBuffer.buffer;
     byte[] data = buffer.array();
     int size = buffer.limit();
     // Only bytes before the buffer's limit count as section data.

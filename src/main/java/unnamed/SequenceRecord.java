@@ -1,15 +1,16 @@
 package unnamed;
 
-import java.nio.ByteBuffer;
-
 /**
- * One metadata sample handed to a {@link MetadataExtractor}: its bytes up to the buffer's limit,
- * its time, and the offset the stream's timestamps carry.
+ * One metadata sample read from a stream and handed to a {@link MetadataExtractor}: its bytes in
+ * {@link #buffer} up to the limit, its time in {@link #offset}, and the offset the stream's
+ * timestamps carry.
  */
-public final class SequenceRecord {
+public final class SequenceRecord extends GrowableBuffer {
 
-  public ByteBuffer payload;
-  public long presentationTime;
-  /** Offset subtracted from presentationTime to get the stream's own timestamp. */
+  /** Offset subtracted from the sample time to get the stream's own timestamp. */
   public long ticks;
+
+  public SequenceRecord() {
+    super(1);
+  }
 }

@@ -6,18 +6,18 @@ import java.util.List;
 /**
  * An immutable holder of a named group of layer items that builds a group drawable for itself.
  */
-public class ShapeGroup3  implements LayerItem {
+public class ShapeGroup3  implements SessionFactory {
 
     public final String name;
 
     /**
      * Stored as given without copying, so later changes by the caller show through getShapes.
      */
-    public final List<LayerItem> shapes;
+    public final List<SessionFactory> shapes;
 
     public final boolean flag;
 
-    public ShapeGroup3(String name, List<LayerItem> shapes, boolean flag) {
+    public ShapeGroup3(String name, List<SessionFactory> shapes, boolean flag) {
         this.name = name;
         // A null list is accepted here but makes toString throw.
         this.shapes = shapes;
@@ -25,8 +25,8 @@ public class ShapeGroup3  implements LayerItem {
     }
 
     @Override
-    public ContentComponent createNode(
-            ca3 drawable, AnimationHost animationHost) {
+    public TreeNode createContent(
+            LottieDrawable2 drawable, BaseLayer4 animationHost) {
         // Passes this group to the drawable so it can read the name, shapes and flag.
         return new GroupShapeDrawable(drawable, animationHost, this);
     }
@@ -39,7 +39,7 @@ public class ShapeGroup3  implements LayerItem {
                 '}';
     }
 
-    public List<LayerItem> getShapes() {
+    public List<SessionFactory> getShapes() {
         return shapes;
     }
 

@@ -56,7 +56,7 @@ public class ShapeTypeDispatcher {
         content = FillParser2.parseFill(reader, composition);
         break;
       case "gf":
-        content = GatherFacadeParser.parseGradientFill(reader, composition);
+        content = ShapeJsonParser2.parseShape(reader, composition);
         break;
       case "tr":
         content = LayerParser3.parseLayer(reader, composition);
@@ -77,7 +77,7 @@ public class ShapeTypeDispatcher {
         content = StarParser.parseStar(reader, composition);
         break;
       case "mm":
-        content = AccountJsonReader.readAccount(reader);
+        content = AccountJsonReader.read(reader);
         // This warning is added whenever an "mm" shape is met.
         composition.addWarning("Animation contains merge paths. Merge paths are only " +
                 "supported on KitKat+ and must be manually enabled by calling " +

@@ -10,13 +10,13 @@ import android.graphics.Matrix;
  */
 public class SolidLayer extends BaseLayer2 {
   public final String name;
-  public final BaseLayer3 layer;
+  public final BaseLayer4 layer;
   public final boolean hidden;
   public final BaseKeyframeAnimation<Integer, Integer> colorAnimation;
 
   public BaseKeyframeAnimation<ColorFilter, ColorFilter> colorFilterAnimation;
 
-  public SolidLayer(LottieDrawable lottieDrawable, BaseLayer3 baseLayer, ShapeLayerModel solidLayer) {
+  public SolidLayer(LottieDrawable2 lottieDrawable, BaseLayer4 baseLayer, ShapeLayerModel solidLayer) {
     super(lottieDrawable, baseLayer, solidLayer.getCapType().toPaintCap(),
         solidLayer.getJoinType().toPaintJoin(), solidLayer.getMiterLimit(), solidLayer.getOpacity(), solidLayer.getWidth(),
         solidLayer.getLineDashPattern(), solidLayer.getDashOffset());
@@ -38,7 +38,7 @@ public class SolidLayer extends BaseLayer2 {
     }
     // The cast assumes the colour animation is an IntegerKeyframeAnimation, or this throws
     // ClassCastException.
-    paint.setColor(((IntegerKeyframeAnimation) colorAnimation).getIntValue());
+    paint.setColor(((IntegerKeyframeEvaluator2) colorAnimation).getInterpolatedValue());
     if (colorFilterAnimation != null) {
       paint.setColorFilter(colorFilterAnimation.getCurrentValue());
     }
@@ -49,18 +49,18 @@ public class SolidLayer extends BaseLayer2 {
     return name;
   }
 
-  @Override public <T> void setValueCallback(T property, ResultResolver<T> callback) {
+  @Override public <T> void setValueCallback(T property, ValueCallback2<T> callback) {
     // The base class sees the callback first, and this layer then handles its own colour
     // properties.
     super.setValueCallback(property, callback);
-    if (property == LottieProperty.COLOR) {
-      colorAnimation.setValueCallback((ResultResolver<Integer>) callback);
-    } else if (property == LottieProperty.COLOR_FILTER) {
+    if (property == AnimationProperties.firstIndex) {
+      colorAnimation.setValueCallback((ValueCallback2<Integer>) callback);
+    } else if (property == AnimationProperties.emptyColorFilter) {
       if (callback == null) {
         // A null callback removes the filter. The paint still holds the last filter it was given.
         colorFilterAnimation = null;
       } else {
-        colorFilterAnimation = new ConstantValueAnimation<>((ResultResolver<ColorFilter>) callback);
+        colorFilterAnimation = new ConstantValueAnimation<>((ValueCallback2<ColorFilter>) callback);
         colorFilterAnimation.addListener(this);
         layer.addAnimation(colorAnimation);
       }

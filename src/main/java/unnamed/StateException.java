@@ -5,6 +5,6 @@ package unnamed;
  * superclass.
  */
 public final class StateException extends IllegalStateException {
-    public StateException(Config config, int food, long amount) {
+    public StateException(Timeline config, int food, long amount) {
     }
 }

@@ -25,7 +25,7 @@ public class ViewContext {
     public ServiceLocator serviceLocator;
     public LayoutInflaterHelper layoutInflater;
     public ContentView contentView;
-    public ViewFactory viewFactory;
+    public TemplateViewFactory viewFactory;
     public InstanceRegistry componentRegistry;
     public ImageLoader3 imageLoader;
     public HandlerRegistry toastHelper;
@@ -63,7 +63,7 @@ public class ViewContext {
         pageLoader.bind();
         // When hasActivity is true, viewFactory stays null and getViewFactory returns null.
         if (!hasActivity) {
-            viewFactory = new ViewFactory();
+            viewFactory = new TemplateViewFactory();
             viewFactory.attach(this);
         }
         imageLoader = ImageLoader3.getInstance(appContext);
@@ -106,7 +106,7 @@ public class ViewContext {
         return this.navigationController;
     }
 
-    public final ViewFactory getViewFactory() {
+    public final TemplateViewFactory getViewFactory() {
         return this.viewFactory;
     }
 
@@ -129,7 +129,7 @@ public class ViewContext {
         return this.pageLoader;
     }
 
-    public void addWidget(BaseWidget2 widget) {
+    public void addWidget(ComponentFactory widget) {
         viewRegistry.addWidget(widget);
     }
 
@@ -139,6 +139,10 @@ public class ViewContext {
 
     public final StringLoader getGlobalSettings() {
         return globalSettings;
+    }
+
+    public final StringLoader getStringLoader() {
+        return getGlobalSettings();
     }
 
     @Deprecated
@@ -198,7 +202,7 @@ public class ViewContext {
         return activity == null ? appContext : activity;
     }
 
-    public BaseWidget2 createWidget(final String viewName) {
+    public ComponentFactory createWidget(final String viewName) {
         return viewRegistry.createWidget(viewName, 1.0f);
     }
 

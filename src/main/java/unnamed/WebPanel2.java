@@ -9,7 +9,7 @@ public class WebPanel2 extends BaseComponent {
 	public WebPanel2(ViewContext ctx, ViewProps props) {
 		super(ctx, props);
 		webController = new WebPanel(ctx.getContext());
-		view = webController;
+		contentView = webController;
 	}
 
 	public void setFrom(int from) {

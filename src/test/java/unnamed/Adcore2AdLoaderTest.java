@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,10 +28,12 @@ import java.util.concurrent.TimeUnit;
 public class Adcore2AdLoaderTest {
     private AdServer server;
     private final List<AdError2> errors = new ArrayList<>();
+    private final List<AdWrapper> loaded = new ArrayList<>();
     private CountDownLatch failed = new CountDownLatch(1);
     private final AdCallback2 callback = new AdCallback2() {
         @Override
         public void onADLoaded(List<AdWrapper> ads) {
+            loaded.addAll(ads);
         }
 
         @Override
@@ -63,7 +64,7 @@ public class Adcore2AdLoaderTest {
     }
 
     @Test
-    public void fetchedAdGoesToTheSourceOfItsSlot() {
+    public void fetchedAdIsLoadedThroughTheSourceOfItsSlot() throws Exception {
         JsonObject ad = new JsonObject();
         ad.addProperty("adId", "7");
         ad.addProperty("title", "t");
@@ -72,16 +73,21 @@ public class Adcore2AdLoaderTest {
         HashMap<String, String> params = new HashMap<>();
         params.put("csjToken", "tok");
 
-        loader.sendReport(5, params);
+        // The request runs off the main thread, as AdLoader's own load does.
+        Thread request = new Thread(() -> loader.sendReport(5, params));
+        request.start();
+        request.join();
 
         assertEquals("pos1", server.lastRequest.get("posId").getAsString());
         assertEquals(5, server.lastRequest.get("adType").getAsInt());
         assertEquals("tok", server.lastRequest.get("csjToken").getAsString());
-        // An ad with no target belongs to slot 0, the ad server's own source.
-        BaseNativeAdWrap source = loader.adHolders.get(0);
-        assertTrue(source instanceof NativeAdAdapter);
-        assertSame(loader.sessionId, source.sessionId);
+        // An ad with no target goes to slot 0, the ad server's own source; its session reports the
+        // load, and the chosen source hands its ads to the caller and is dropped.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, loaded.size());
+        assertEquals("t", ((NativeAdItem) loaded.get(0)).adData.getTitle());
         assertTrue(errors.isEmpty());
+        assertTrue(loader.adHolders.isEmpty());
     }
 
     @Test

@@ -39,7 +39,6 @@ public class AdcoreNativeSourceTest {
         NativeAdAdapter source = new NativeAdAdapter(null, new AdRequestConfig.Builder("slot").build(), callback);
         AdData ad = new AdData();
         source.loadAd(ad);
-        source.loadAd();
         // The session's result is kept, not passed on, until the source is chosen.
         assertEquals(0, delivered.size());
         source.notifyAdsLoaded(null);

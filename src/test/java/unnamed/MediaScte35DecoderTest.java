@@ -10,7 +10,10 @@ import com.vivo.google.android.exoplayer3.metadata.scte35.TimeSignalCommand;
 import java.nio.ByteBuffer;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class MediaScte35DecoderTest {
 
   /** A splice info section header with the given 33-bit PTS adjustment, then the command. */
@@ -31,7 +34,7 @@ public class MediaScte35DecoderTest {
     data[13] = (byte) type;
     System.arraycopy(command, 0, data, 14, command.length);
     SequenceRecord record = new SequenceRecord();
-    record.payload = ByteBuffer.wrap(data);
+    record.buffer = ByteBuffer.wrap(data);
     return record;
   }
 

@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+/**
+ * The native view that hosts a template's root component: measures, lays out and draws it, and
+ * holds the native views of the tree as children.
+ */
+public class DefaultDestroyableView extends FrameLayout implements DestroyableView {
+    public ComponentFactory virtualView;
+
+    public DefaultDestroyableView(Context context) {
+        super(context);
+        setWillNotDraw(false);
+    }
+
+    public void setVirtualView(ComponentFactory virtualView) {
+        this.virtualView = virtualView;
+        removeAllViews();
+        if (virtualView != null) {
+            View nativeView = virtualView.getNativeView();
+            if (nativeView != null) {
+                if (nativeView.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) nativeView.getParent()).removeView(nativeView);
+                }
+                addView(nativeView);
+            }
+        }
+    }
+
+    @Override
+    public ComponentFactory getVirtualView() {
+        return virtualView;
+    }
+
+    @Override
+    public void destroy() {
+        if (virtualView != null) {
+            virtualView.release();
+            virtualView = null;
+        }
+        removeAllViews();
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (virtualView == null) {
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+            return;
+        }
+        virtualView.measureComponent(widthMeasureSpec, heightMeasureSpec);
+        setMeasuredDimension(virtualView.getComMeasuredWidth(), virtualView.getComMeasuredHeight());
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        if (virtualView == null) {
+            super.onLayout(changed, l, t, r, b);
+            return;
+        }
+        virtualView.comLayout(0, 0, r - l, b - t);
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        if (virtualView != null && virtualView.getNativeView() == null) {
+            virtualView.drawComponent(canvas);
+        }
+    }
+}

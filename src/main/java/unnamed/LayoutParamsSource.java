@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The layout that a child's layout params are made for.
+ */
+public interface LayoutParamsSource {
+}

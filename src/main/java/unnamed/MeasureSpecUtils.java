@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name of MeasureSpecScaler.
+ */
+public class MeasureSpecUtils extends MeasureSpecScaler {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name of PaintingViewHost.
+ */
+public interface Painting extends PaintingViewHost {
+}

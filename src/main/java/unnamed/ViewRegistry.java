@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Makes a page's components by type name, from the registered creators, and keeps components
+ * handed back (ViewContext.addWidget) for reuse by the next request of their type.
+ */
+public class ViewRegistry {
+    public ViewContext context;
+    public final Map<String, ComponentFactory.ComponentCreator> creators = new HashMap<>();
+    public final Map<String, List<ComponentFactory>> pool = new HashMap<>();
+
+    public void attach(ViewContext context) {
+        this.context = context;
+    }
+
+    public void registerCreator(String type, ComponentFactory.ComponentCreator creator) {
+        creators.put(type, creator);
+    }
+
+    /**
+     * A pooled component of the type, else a new one; null for a type with no creator.
+     */
+    public ComponentFactory createWidget(String type, float scale) {
+        ComponentFactory widget = null;
+        List<ComponentFactory> free = pool.get(type);
+        if (free != null && !free.isEmpty()) {
+            widget = free.remove(free.size() - 1);
+        } else {
+            ComponentFactory.ComponentCreator creator = creators.get(type);
+            if (creator != null) {
+                widget = creator.create(context, new ViewProps());
+            }
+        }
+        if (widget != null) {
+            widget.typeName = type;
+            widget.setScale(scale);
+        }
+        return widget;
+    }
+
+    public void addWidget(ComponentFactory widget) {
+        if (widget == null || widget.typeName == null) {
+            return;
+        }
+        widget.reset();
+        pool.computeIfAbsent(widget.typeName, key -> new ArrayList<>()).add(widget);
+    }
+
+    public void release() {
+        for (List<ComponentFactory> widgets : pool.values()) {
+            for (ComponentFactory widget : widgets) {
+                widget.release();
+            }
+        }
+        pool.clear();
+        creators.clear();
+    }
+}
