@@ -79,7 +79,7 @@ public abstract class AbstractSplashAd implements AdErrorCallback, ItemListener 
         int modeFlag = getAdMode() == 5 ? 0 : 1;
         AdReporter.trackRequestState(getChannelId(), adSlotId, adParams.getTitle(), adParams.getLabel(),
                 getOrientation(), slot, loadStatus, modeFlag, scene, requestCode, adParams.getWidth(),
-                AdSource.Type.DEFAULT, isCacheEnabled());
+                ConstantHolder.IntegerConstants.ZERO, isCacheEnabled());
     }
 
     /**
@@ -104,8 +104,8 @@ public abstract class AbstractSplashAd implements AdErrorCallback, ItemListener 
                     }
                     // The action URL is fetched only when its config is valid and the URL is not
                     // already cached. A download failure is ignored.
-                    if (needsDownload && !AdSettings.getInstance().isCached(actionConfig.getUrl())) {
-                        HttpData httpData = new HttpData(actionConfig.getUrl(), null);
+                    if (needsDownload && !AdSettings.getInstance().containsUrl(actionConfig.getUrl())) {
+                        BooleanRequest httpData = new BooleanRequest(actionConfig.getUrl(), null);
                         AdHttpExecutor executor = new AdHttpExecutor(httpData);
                         try {
                             executor.execute();
@@ -116,7 +116,7 @@ public abstract class AbstractSplashAd implements AdErrorCallback, ItemListener 
 
                     InteractConfig interactConfig = adData.getInteractConfig();
                     // Interact material is prepared only when scrolling is enabled.
-                    if ((interactConfig == null) || (!interactConfig.scrollEnabled)) {
+                    if ((interactConfig == null) || (!interactConfig.enabled)) {
                         return;
                     }
 
@@ -180,7 +180,7 @@ public abstract class AbstractSplashAd implements AdErrorCallback, ItemListener 
                 loadStatus,
                 modeFlag,
                 sceneType,
-                AdSource.Type.DEFAULT,
+                ConstantHolder.IntegerConstants.ZERO,
                 slotId, isCacheEnabled());
     }
 
@@ -199,7 +199,7 @@ public abstract class AbstractSplashAd implements AdErrorCallback, ItemListener 
         String modeFlag = getAdMode() == 5 ? String.valueOf(0) : one;
         ServerStatus serverStatus = data == null ? null : data.getServerStatus();
 
-        AdStatReporter.reportSplash(label, appTitle, packageName, adId,
+        AdReporter.reportSplash(label, appTitle, packageName, adId,
                 String.valueOf(serverStatus == null || 1 != serverStatus.getStatus() ? 0 : 1), adSlotId,
                 String.valueOf(slotId), title, "3001000", String.valueOf(sceneType), modeFlag,
                 String.valueOf(getAdMode()));
@@ -266,7 +266,7 @@ public abstract class AbstractSplashAd implements AdErrorCallback, ItemListener 
         // Expired-cache cleanup and the privacy switch are skipped only for ad mode 5 with request
         // code 43.
         if (getAdMode() != 5 || requestCode != 43) {
-            CacheCleaner.getInstance().clearExpired();
+            AdSettings.getInstance().clearExpired();
             PrivacyConfig.getInstance().setPrivacyEnabled(true);
         }
 
@@ -300,12 +300,12 @@ public abstract class AbstractSplashAd implements AdErrorCallback, ItemListener 
             // Mode 0 stops and resets activity tracking. Any other mode starts it, with the delay
             // converted from seconds to milliseconds; for example, 3 becomes 3000.
             if (actionExtras.getMode() == 0) {
-                ActivityTracker.getInstance().setTrackingEnabled(false);
-                ActivityTracker.getInstance().reset();
+                AdStateTracker.getInstance().setTrackingEnabled(false);
+                AdStateTracker.getInstance().reset();
             } else {
-                ActivityTracker.getInstance().setTrackingEnabled(true);
-                ActivityTracker.getInstance().start();
-                ActivityTracker.getInstance().setDelay(actionExtras.getDelaySeconds() * 1000);
+                AdStateTracker.getInstance().setTrackingEnabled(true);
+                AdStateTracker.getInstance().start();
+                AdStateTracker.getInstance().setDelay(actionExtras.getDelaySeconds() * 1000);
             }
         }
     }
@@ -403,7 +403,7 @@ public abstract class AbstractSplashAd implements AdErrorCallback, ItemListener 
             String status = serverStatus != null && 1 == serverStatus.getStatus() ? "1" : zero;
             String title = data.getTitle();
 
-            AdStatReporter.reportSplashShown(adParams.getTitle(), packageName, adId, status, adSlotId, title, "3000005", String.valueOf(sceneType), String.valueOf(modeFlag), String.valueOf(getAdMode()));
+            AdReporter.reportSplashShown(adParams.getTitle(), packageName, adId, status, adSlotId, title, "3000005", String.valueOf(sceneType), String.valueOf(modeFlag), String.valueOf(getAdMode()));
         }
 
         ViewIdUtil.assignId(data);
@@ -420,7 +420,7 @@ public abstract class AbstractSplashAd implements AdErrorCallback, ItemListener 
         AdImageInfo imageInfo = adData.getImageInfo();
         // At least one image is required. Without one, the ad fails with error 40219.
         if (imageInfo != null && imageInfo.getImages() != null && imageInfo.getImages().size() > 0) {
-            TaskScheduler.schedule(AdMaterialLoader.create().setAdMaterial(adData).setTimeoutMillis(timestamp).setListener(this));
+            TaskScheduler.schedule(AdMaterialLoader.create().setAdData(adData).setTimeout(timestamp).setCallback(this));
             return true;
         }
 
@@ -467,7 +467,7 @@ public abstract class AbstractSplashAd implements AdErrorCallback, ItemListener 
                 }
             } catch (TimeoutException e) {
                 AdReporter.trackDynamicInfo(getChannelId(), adData, 0, 1, "");
-                AppLog.log(TAG, "waitDynamicInfo1::" + e.getMessage());
+                AppLog.logDebug(TAG, "waitDynamicInfo1::" + e.getMessage());
             } catch (Throwable e) {
                 String message = e.getMessage();
                 if (!TextUtils.isEmpty(message)) {
@@ -479,13 +479,13 @@ public abstract class AbstractSplashAd implements AdErrorCallback, ItemListener 
                     message = "";
                 }
                 AdReporter.trackDynamicInfo(getChannelId(), adData, 0, 2, message);
-                AppLog.log(TAG, "waitDynamicInfo2::" + e.getMessage());
+                AppLog.logDebug(TAG, "waitDynamicInfo2::" + e.getMessage());
             }
         }
 
         String url = styleConfig.getUrl();
         String viewType = styleConfig.getViewType();
-        String layoutPath = AdSettings.getInstance().resolveCachePath(this.context, url);
+        String layoutPath = AdSettings.getInstance().getCachePath(url);
         // A view is built only when both the cached layout path and the view type are present.
         if ((!TextUtils.isEmpty(layoutPath)) && (!TextUtils.isEmpty(viewType))) {
             AdReporter.trackDynamicInfo(this.getChannelId(), this.adData, 1, -1, "");
@@ -510,9 +510,9 @@ public abstract class AbstractSplashAd implements AdErrorCallback, ItemListener 
             // sets it when a URL is not cached. It is checked only after bindJson, because binding
             // is what triggers the image loads.
             AtomicBoolean imageFailed = new AtomicBoolean(false);
-            viewContext.setImageListener(new ImageLoader.EmptyListener() {
+            viewContext.addPluginCallback(new ImageLoader3.EmptyListener() {
                 @Override
-                public void onComplete(boolean required, String url, ComponentFactory node, int width, int height, final ImageLoader.LoadCallback callback) {
+                public void onComplete(boolean required, String url, ComponentFactory node, int width, int height, final ImageLoader3.LoadCallback callback) {
                     if (TextUtils.isEmpty(url)) {
                         return;
                     }
@@ -521,7 +521,7 @@ public abstract class AbstractSplashAd implements AdErrorCallback, ItemListener 
                     // Asset images are never marked as failed.
                     if (url.startsWith("@assets/")) {
                         try {
-                            final Drawable drawable = ResourceLoader2.loadAssetDrawable(AbstractSplashAd.this.context, url.substring(8));
+                            final Drawable drawable = ResourceLoader2.loadDrawable(AbstractSplashAd.this.context, url.substring(8));
                             if (drawable != null) {
                                 if (callback != null) {
                                     MainThreadDispatcher.getInstance().runOnMain(new Runnable() {
@@ -562,8 +562,8 @@ public abstract class AbstractSplashAd implements AdErrorCallback, ItemListener 
 
                         if (isGif) {
                             // The cache may hold the GIF as bytes, as a file, or both.
-                            final byte[] bytes = AdSettings.getInstance().getCachedBytes(url);
-                            final File file = AdSettings.getInstance().getCachedFile(url);
+                            final byte[] bytes = AdSettings.getInstance().loadBytes(url);
+                            final File file = AdSettings.getInstance().loadFile(url);
                             boolean dataValid = (bytes != null ? true : (file != null ? true : false));
                             if (!dataValid) {
                                 if (required) {
@@ -629,7 +629,7 @@ public abstract class AbstractSplashAd implements AdErrorCallback, ItemListener 
                 }
 
                 @Override
-                public void onBitmapReady(Bitmap bitmap, ComponentFactory node, float scale, int radius, final ImageLoader.LoadCallback callback) {
+                public void onBitmapReady(Bitmap bitmap, ComponentFactory node, float scale, int radius, final ImageLoader3.LoadCallback callback) {
                     // A scale of 0 is skipped because the blur factor is 1/scale.
                     if (scale == 0.0f) {
                         return;
@@ -637,16 +637,16 @@ public abstract class AbstractSplashAd implements AdErrorCallback, ItemListener 
 
                     // The blur factor is the inverse of the scale. For example, a scale of 0.25
                     // gives a factor of 4.
-                    BitmapUtil.blur(bitmap, 1.0F / scale, radius, new BitmapUtil.BitmapCallback() {
+                    BitmapUtil.blurAsync(bitmap, 1.0F / scale, radius, new BitmapUtil.BitmapCallback() {
                         @Override
-                        public void onBitmap(Bitmap result) {
+                        public void onSuccess(Bitmap result) {
                             if (callback != null) {
                                 callback.onBitmap(result);
                             }
                         }
 
                         @Override
-                        public void onStart() {
+                        public void onFailure() {
                             if (callback != null) {
                                 callback.onStart();
                             }
@@ -666,7 +666,7 @@ public abstract class AbstractSplashAd implements AdErrorCallback, ItemListener 
                         return true;
                     }
 
-                    if (AdSettings.getInstance().findCachedPath(url) == null) {
+                    if (AdSettings.getInstance().getCachePath(url) == null) {
                         imageFailed.set(true);
                         return false;
                     }
@@ -685,14 +685,14 @@ public abstract class AbstractSplashAd implements AdErrorCallback, ItemListener 
             }
             viewBuilder.getRegistry().register(8001, new MediaPlayerView.Factory());
             viewBuilder.getRegistry().register(8002, new DualStateImage.Factory());
-            viewBuilder.getRegistry().register(8003, new RatingBarView.Factory());
+            viewBuilder.getRegistry().register(8003, new RatingBar.RatingBarFactory());
             viewBuilder.getRegistry().register(8004, new ColorTintedLayer.ColorTintedLayerFactory());
             // Factory 8005 is registered only when the view is built on the executor thread.
             if (useNative) {
-                viewBuilder.getRegistry().register(8005, new InteractiveWidget.Factory());
+                viewBuilder.getRegistry().register(8005, new WebPanel2.Factory());
             }
             viewBuilder.getRegistry().register(8006, new ShakeGestureView.Factory());
-            viewBuilder.getRegistry().register(8007, new ItemView.Factory());
+            viewBuilder.getRegistry().register(8007, new ItemView.ItemViewFactory());
             viewBuilder.setLayout(layoutPath);
 
             float ratio = this.getDisplayRatio();
@@ -761,10 +761,10 @@ public abstract class AbstractSplashAd implements AdErrorCallback, ItemListener 
             // The virtual view's computed size and margins are copied onto real FrameLayout
             // params.
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(layoutParams.width, layoutParams.height);
-            params.leftMargin = layoutParams.left;
-            params.topMargin = layoutParams.top;
-            params.rightMargin = layoutParams.right;
-            params.bottomMargin = layoutParams.bottom;
+            params.leftMargin = layoutParams.leftMargin;
+            params.topMargin = layoutParams.topMargin;
+            params.rightMargin = layoutParams.rightMargin;
+            params.bottomMargin = layoutParams.bottomMargin;
             view.setLayoutParams(params);
             return new DynamicViewHolder(viewContext, view);
         } catch (AdViewException e) {
@@ -778,7 +778,7 @@ public abstract class AbstractSplashAd implements AdErrorCallback, ItemListener 
             }
 
             AdReporter.trackStatus(this.getChannelId(), this.adData, 0, 2, message);
-            AppLog.log(TAG, "getDynamicInfo1-->" + e.getMessage());
+            AppLog.logDebug(TAG, "getDynamicInfo1-->" + e.getMessage());
 
             return null;
         } catch (Throwable e) {
@@ -792,7 +792,7 @@ public abstract class AbstractSplashAd implements AdErrorCallback, ItemListener 
             }
             AdReporter.trackStatus(this.getChannelId(), this.adData, 0, 4, message);
 
-            AppLog.log(TAG, "getDynamicInfo2-->" + e.getMessage());
+            AppLog.logDebug(TAG, "getDynamicInfo2-->" + e.getMessage());
             return null;
         }
     }
@@ -818,7 +818,7 @@ public abstract class AbstractSplashAd implements AdErrorCallback, ItemListener 
                 getOrientation(),
                 loadStatus,
                 modeFlag,
-                AdSource.Type.DEFAULT,
+                ConstantHolder.IntegerConstants.ZERO,
                 slotId, isCacheEnabled());
     }
 
@@ -875,7 +875,7 @@ public abstract class AbstractSplashAd implements AdErrorCallback, ItemListener 
                 bidPrice = bidPrice2;
                 adData.setBidPrice(bidPrice2);
             } else {
-                AppLog.log(TAG, "Invalid value for parameter 'price'. Current is " + bidPrice2 + ".");
+                AppLog.logDebug(TAG, "Invalid value for parameter 'price'. Current is " + bidPrice2 + ".");
                 // An invalid price dismisses the ad, but execution still falls through to the
                 // report below.
                 onAdDismissed();
@@ -925,9 +925,9 @@ public abstract class AbstractSplashAd implements AdErrorCallback, ItemListener 
         // between the null check and the call.
         AdEventCallback adEvent = callback;
         if (adEvent != null) {
-            adEvent.onEvent(new QueryBuilder().setPriority(AdSource.Type.DEFAULT).setEnabled(false)
+            adEvent.onEvent(new QueryBuilder().setPriority(ConstantHolder.IntegerConstants.ZERO).setEnabled(false)
                     .setTitle(adError.getTitle()).setLabel(adError.getLabel()).setValues(adError.getValues())
-                    .setErrorCode(adError.getErrorCode()).setErrorMessage(adError.getErrorMessage()));
+                    .setSize(adError.getErrorCode()).setDescription(adError.getErrorMessage()));
         }
     }
 
@@ -937,7 +937,7 @@ public abstract class AbstractSplashAd implements AdErrorCallback, ItemListener 
         AdEventCallback adEvent = callback;
         if (adEvent != null) {
             // This requires adData to be non-null when the ad is shown.
-            adEvent.onEvent(new QueryBuilder().setPriority(AdSource.Type.DEFAULT).setEnabled(true).setTitle(adData.getTitle()).setLabel(adData.getLabel()).setValues(adData.getValues()).setPath(adData.getPath()));
+            adEvent.onEvent(new QueryBuilder().setPriority(ConstantHolder.IntegerConstants.ZERO).setEnabled(true).setTitle(adData.getTitle()).setLabel(adData.getLabel()).setValues(adData.getValues()).setPath(adData.getPath()));
         }
     }
 }

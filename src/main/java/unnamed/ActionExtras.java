@@ -21,6 +21,9 @@ public class ActionExtras {
     public boolean feedbackAllowed = true;
     public boolean installDisabled;
     public AppInfo appInfo;
+    public int primaryCode;
+    public int secondaryCode;
+    public java.util.List<AdItem2> items;
 
     public String getButtonText() {
         return buttonText;
@@ -83,5 +86,27 @@ public class ActionExtras {
 
     public AppInfo getAppInfo() {
         return appInfo;
+    }
+
+    public int getPrimaryCode() {
+        return primaryCode;
+    }
+
+    public int getSecondaryCode() {
+        return secondaryCode;
+    }
+
+    public java.util.List<AdItem2> getItems() {
+        return items;
+    }
+
+    /**
+     * Which events of the ad are tracked once only: 0 clicks and shows, 1 clicks, 2 shows; any
+     * other value tracks every event.
+     */
+    public int slotType;
+
+    public int getSlotType() {
+        return slotType;
     }
 }

@@ -167,6 +167,26 @@ public class AdButtonHelper {
     }
 
     /**
+     * The action the ad's button stands for, by the rules of getButtonText: 1 view details, 2 open
+     * the app, 3 download (install), 4 make an appointment.
+     */
+    public static int getActionType(Context ctx, AdData adData) {
+        AppInfo entityInfo = adData.getEntityInfo();
+        boolean installed = entityInfo != null && PackageUtils.isInstalled(ctx, entityInfo.getPackageName());
+        int type = adData.getType();
+        if (type == 2 || type == 5 || type == 6) {
+            if (!installed) {
+                return 3;
+            }
+            return type == 2 && adData.getServerStatus() == null ? 2 : 1;
+        }
+        if (type == 9) {
+            return installed ? 2 : 4;
+        }
+        return type == 8 ? 2 : 1;
+    }
+
+    /**
      * Get name of target from adData
      */
     public static String getAppName(AdData adData) {

@@ -21,4 +21,9 @@ public final class AdConfig {
     public void setStoredTime(long time) {
         SharedPrefsManager.getInstance().getDefaultPrefs().putLongAsync(KEY_STORED_TIME, time);
     }
+
+    /** An int setting of the default preferences; defaultValue when it is not stored. */
+    public int getInt(String key, int defaultValue) {
+        return SharedPrefsManager.getInstance().getDefaultPrefs().getInt(key, defaultValue);
+    }
 }

@@ -14,58 +14,57 @@ import java.util.List;
  * Layer whose content is handled by a single nested "__container" group; falls back to the parent layer
  * when it has no transform or blend state of its own.
  */
-public class AdContainerLayer extends BaseLayer {
-    public final ParentHolder parentLayer;
-    public final LayerContainer contentLayer;
+public class AdContainerLayer extends BaseLayer4 {
+    public final BaseLayer4 parentLayer;
+    public final GroupShapeDrawable contentLayer;
 
-    public AdContainerLayer(AnimationDrawable animationDrawable, LayerData layerData, ParentHolder parentLayer, ParseContext parseContext) {
+    public AdContainerLayer(LottieDrawable2 animationDrawable, ElementSpec layerData, BaseLayer4 parentLayer) {
         super(animationDrawable, layerData);
         this.parentLayer = parentLayer;
         // The container is named "__container" and carries this layer's id, so key paths resolve
         // under it.
-        LayerIdentity containerIdentity = new LayerIdentity("__container", layerData.getId(), false);
-        this.contentLayer = new LayerContainer(animationDrawable, this, containerIdentity, parseContext);
+        ShapeGroup3 containerIdentity = new ShapeGroup3("__container", layerData.getShapes(), false);
+        this.contentLayer = new GroupShapeDrawable(animationDrawable, this, containerIdentity);
         // Starts with no contents; the nested group draws nothing until contents are set
         // elsewhere.
-        this.contentLayer.setContents(Collections.emptyList(), Collections.emptyList());
+        this.contentLayer.rebalance(Collections.emptyList(), Collections.emptyList());
     }
 
-    @Override @Nullable public TransformState getTransform() {
-        @Nullable TransformState superTransform = super.getTransform();
+    @Override @Nullable public BlurEffect getBlurEffect() {
+        @Nullable BlurEffect superTransform = super.getBlurEffect();
         // The layer's own transform wins; parentLayer is asked only when this layer has none, and
         // may itself return null.
         if (superTransform != null) {
             return superTransform;
         }
-        return parentLayer.getTransform();
+        return parentLayer.getBlurEffect();
     }
 
-    @Nullable @Override public BlendState getBlendMode() {
-        // Same fallback order as getTransform: own blend state first, then the parent's.
-        @Nullable BlendState superBlendMode = super.getBlendMode();
+    @Nullable @Override public QuadHolder getDropShadowEffect() {
+        // Same fallback order as getBlurEffect: own blend state first, then the parent's.
+        @Nullable QuadHolder superBlendMode = super.getDropShadowEffect();
         if (superBlendMode != null) {
             return superBlendMode;
         }
-        return parentLayer.getBlendMode();
+        return parentLayer.getDropShadowEffect();
     }
 
-    @Override
-    public void resolveKeyPath(KeyPath keyPath, int depth, List<KeyPath> accumulator, KeyPath parentKeyPath) {
+    public void resolveKeyPath(ItemMatcher keyPath, int depth, List<ItemMatcher> accumulator, ItemMatcher parentKeyPath) {
         // Key paths are resolved only by the container, so this layer adds no path element of its
         // own.
         contentLayer.resolveKeyPath(keyPath, depth, accumulator, parentKeyPath);
     }
 
     @Override
-    public void drawLayerBounds(RectF dst, Matrix transformedMatrix, boolean useMatrixTransform) {
-        super.drawLayerBounds(dst, transformedMatrix, useMatrixTransform);
-        // The child gets layerMatrix, not the incoming matrix, so its bounds are measured in this
+    public void getBounds(RectF dst, Matrix transformedMatrix, boolean useMatrixTransform) {
+        super.getBounds(dst, transformedMatrix, useMatrixTransform);
+        // The child gets boundsMatrix, not the incoming matrix, so its bounds are measured in this
         // layer's space after super has set it up.
-        contentLayer.drawLayerBounds(dst, layerMatrix, useMatrixTransform);
+        contentLayer.renderBounds(dst, boundsMatrix, useMatrixTransform);
     }
 
-    @Override public void renderLayer(@NonNull Canvas canvas, Matrix parentMatrix, int parentAlpha) {
+    @Override public void drawLayer(@NonNull Canvas canvas, Matrix parentMatrix, int parentAlpha) {
         // Draws only the container's content with the parent matrix and alpha.
-        contentLayer.drawContent(canvas, parentMatrix, parentAlpha);
+        contentLayer.renderTo(canvas, parentMatrix, parentAlpha);
     }
 }

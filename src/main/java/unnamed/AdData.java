@@ -301,6 +301,11 @@ public class AdData {
         return actionExtras;
     }
 
+    /** The action extras under the name the request-id and reward views read them by. */
+    public ActionExtras getSlot() {
+        return actionExtras;
+    }
+
     public ServerStatus getServerStatus() {
         return serverStatus;
     }
@@ -479,5 +484,29 @@ public class AdData {
 
     public AdReportState getReportState() {
         return reportState;
+    }
+
+    /** The ad's tracking urls, each for one kind of event. */
+    public java.util.List<TrackingItem> trackingItems;
+
+    public java.util.List<TrackingItem> getTrackingItems() {
+        return trackingItems;
+    }
+
+    /** The ad's interaction (click, slide, shake areas and the action url) and interact material. */
+    public ActionConfig actionConfig;
+    public InteractConfig interactConfig;
+    public final RenderTracker renderTracker = new RenderTracker();
+
+    public ActionConfig getActionConfig() {
+        return actionConfig;
+    }
+
+    public InteractConfig getInteractConfig() {
+        return interactConfig;
+    }
+
+    public RenderTracker getRenderTracker() {
+        return renderTracker;
     }
 }

@@ -31,4 +31,31 @@ public final class AdDispatcher {
             }
         }
     }
+
+    /** 1 when the package is installed, else 0. */
+    public static int getInstallState(android.content.Context context, String packageName) {
+        return PackageUtils.isInstalled(context, packageName) ? 1 : 0;
+    }
+
+    private static final java.util.concurrent.atomic.AtomicBoolean deviceInitDone =
+            new java.util.concurrent.atomic.AtomicBoolean(false);
+
+    /**
+     * Whether the device info for ad requests is still to be collected: true for the first caller
+     * of the process only, which then collects it.
+     */
+    public static boolean needsDeviceInit() {
+        return deviceInitDone.compareAndSet(false, true);
+    }
+
+    /** The kind of the current connection, as its number. */
+    public static int getNetworkType() {
+        return NetworkUtil.getNetworkType().ordinal();
+    }
+
+    /** The orientation of the app's screen: 1 portrait, 2 landscape. */
+    public static int getDefaultOrientation() {
+        android.content.Context context = SdkConfig.getInstance().getContext();
+        return context == null ? 1 : context.getResources().getConfiguration().orientation;
+    }
 }

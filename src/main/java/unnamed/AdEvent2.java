@@ -23,10 +23,21 @@ public class AdEvent2 {
     }
 
     public enum EventType {
-        SHOW,
-        CLICK,
-        LOADED,
-        STARTPLAY,
-        PLAYEND
+        SHOW(1),
+        CLICK(2),
+        LOADED(3),
+        STARTPLAY(4),
+        PLAYEND(5);
+
+        /** The event's number, as an ad's tracking urls name the event they are for. */
+        private final int value;
+
+        EventType(int value) {
+            this.value = value;
+        }
+
+        public int getValue() {
+            return value;
+        }
     }
 }

@@ -7,4 +7,24 @@ public class AdReportState {
     public void setFeedbackClosed(boolean feedbackClosed) {
         this.feedbackClosed = feedbackClosed;
     }
+
+    /** Whether the ad's click and show have been sent to its tracking urls. */
+    public boolean clickReported;
+    public boolean showReported;
+
+    public boolean isClickReported() {
+        return clickReported;
+    }
+
+    public void setClickReported(boolean clickReported) {
+        this.clickReported = clickReported;
+    }
+
+    public boolean isShowReported() {
+        return showReported;
+    }
+
+    public void setShowReported(boolean showReported) {
+        this.showReported = showReported;
+    }
 }

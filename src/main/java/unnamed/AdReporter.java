@@ -262,6 +262,31 @@ public class AdReporter {
         send("reportEventOnce", scene, sources, requestId, posId, value, bidding);
     }
 
+    /** Logs a splash load request: channel, slot key, ids, orientation, slot and request state. */
+    public static void trackRequestState(String channel, String slotKey, String title, String label, int orientation, int slot, int loadStatus, int modeFlag, int scene, int requestCode, int width, int source, boolean cached) {
+        send("trackRequestState", channel, slotKey, title, label, orientation, slot, loadStatus, modeFlag, scene, requestCode, width, source, cached);
+    }
+
+    /** Logs a failed splash load with its error and request state. */
+    public static void trackLoadFailure(AdError2 error, String title, String label, String channel, int orientation, int loadStatus, int modeFlag, int scene, int source, int slot, boolean cached) {
+        send("trackLoadFailure", error, title, label, channel, orientation, loadStatus, modeFlag, scene, source, slot, cached);
+    }
+
+    /** Logs the ads a splash load returned. */
+    public static void trackListLoaded(List<AdData> ads, String channel, String label, int orientation, int loadStatus, int modeFlag, int source, int slot, boolean cached) {
+        send("trackListLoaded", ads, channel, label, orientation, loadStatus, modeFlag, source, slot, cached);
+    }
+
+    /** Logs a splash ad's stat: ids, status, slot, title, stat code, scene and mode. */
+    public static void reportSplash(String label, String appTitle, String packageName, String adId, String status, String slotKey, String slot, String title, String code, String scene, String modeFlag, String adMode) {
+        send("reportSplash", label, appTitle, packageName, adId, status, slotKey, slot, title, code, scene, modeFlag, adMode);
+    }
+
+    /** Logs that a splash ad had no material to show. */
+    public static void reportSplashShown(String appTitle, String packageName, String adId, String status, String slotKey, String title, String code, String scene, String modeFlag, String adMode) {
+        send("reportSplashShown", appTitle, packageName, adId, status, slotKey, title, code, scene, modeFlag, adMode);
+    }
+
     private static void send(String event, Object... values) {
         StringBuilder line = new StringBuilder(event);
         for (Object value : values) {

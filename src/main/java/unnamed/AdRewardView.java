@@ -27,7 +27,7 @@ import java.util.List;
  */
 public class AdRewardView extends LinearLayout {
 
-    public GifImageView iconView;
+    public RoundImageView2 iconView;
     public TextView nameText;
     public TextView versionText;
     public TextView sizeText;
@@ -114,7 +114,7 @@ public class AdRewardView extends LinearLayout {
                 != null) {
             ImageLoader2.getInstance().loadImageWithCallback(AdButtonHelper.getAppName(this.adData), new ImageLoadCallback() {
                 @Override
-                public void onImageLoaded(String imageUrl, Bitmap bitmap) {
+                public void onBitmapSaved(String imageUrl, Bitmap bitmap) {
                     // Loader callbacks are posted to this view so the icon is only touched on its
                     // UI thread.
                     AdRewardView.this.post(new BackgroundTask() {
@@ -128,15 +128,15 @@ public class AdRewardView extends LinearLayout {
                 }
 
                 @Override
-                public void onGifLoaded(String gifUrl, byte[] gifData, File cachedFile) {
-                    super.onGifLoaded(gifUrl, gifData, cachedFile);
+                public void onBytesSaved(String gifUrl, byte[] gifData, File cachedFile) {
+                    super.onBytesSaved(gifUrl, gifData, cachedFile);
                     AdRewardView.this.post(new BackgroundTask() {
                         @Override
                         public void execute() {
                             // Either the raw bytes or the cached file is enough for the GIF view.
                             // If both are null, the icon keeps its previous image.
                             if (gifData != null || cachedFile != null) {
-                                iconView.setGifRoundWithOverlayColor(ColorUtil.parseColor("#E6FFFFFF"));
+                                iconView.setGifRoundWithOverlayColor(ColorPalette.parseColor("#E6FFFFFF"));
                                 iconView.setGifData(gifData, cachedFile);
                             }
                         }
@@ -166,7 +166,7 @@ public class AdRewardView extends LinearLayout {
 
         // 加载按钮
         this.actionButton.setText(this.adData);
-        actionButton.updateState();
+        actionButton.updateButtonState();
 
         actionButton.setTextColor(Color.parseColor("#ffffff"));
 
@@ -189,8 +189,8 @@ public class AdRewardView extends LinearLayout {
 
 
         // 加载文案
-        if (adData != null && adData.getAdInfo() != null && adData.getAdInfo().getItems() != null) {
-            List<AdItem2> items = adData.getAdInfo().getItems();
+        if (adData != null && adData.getSlot() != null && adData.getSlot().getItems() != null) {
+            List<AdItem2> items = adData.getSlot().getItems();
 
             // Only the first item's non-empty text replaces hintText. An empty list or empty text
             // keeps the current hint.
@@ -249,7 +249,7 @@ public class AdRewardView extends LinearLayout {
     }
 
     public final void initIconView() {
-        iconView = new GifImageView(getContext(), ScreenUtils3.dpToPx(getContext(), 12));
+        iconView = new RoundImageView2(getContext(), ScreenUtils3.dpToPx(getContext(), 12));
         iconView.setScaleType(ImageView.ScaleType.FIT_XY);
         int size = ScreenUtils3.dpToPx(getContext(), 50);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(size, size);
@@ -264,7 +264,7 @@ public class AdRewardView extends LinearLayout {
             public void onClick(View view) {
                 // Icon and content-area clicks share the same code 4 and the same ClickPermission
                 // gate. The button reports code 3 through onWidgetClick without that gate.
-                if (clickListener != null && ClickPermission.canClick(adData)) {
+                if (clickListener != null && ClickPermission.isClickAllowed(adData)) {
                     clickListener.onClick(touchRawX,
                             touchRawY,
                             touchX,
@@ -351,7 +351,7 @@ public class AdRewardView extends LinearLayout {
         contentLayout.addView(actionButton, params);
         actionButton.setOnAWClickListener(new WidgetClickListener() {
             @Override
-            public void onAWClick(View view, int rawX, int rawY, int x, int y, boolean fromVideo,
+            public void onWidgetClick(View view, int rawX, int rawY, int x, int y, boolean fromVideo,
                                   AdEvent2.ActionKind actionKind) {
                 if (clickListener != null) {
                     clickListener.onWidgetClick(rawX, rawY, x, y, 3, actionKind);
@@ -401,13 +401,13 @@ public class AdRewardView extends LinearLayout {
     public final void updateRewardTitle() {
         // 已安装时使用固定文案
         if (adData != null) {
-            if (adData.getAppInfo() != null && adData.getAdInfo() != null) {
+            if (adData.getAppInfo() != null && adData.getSlot() != null) {
                 // When the package is installed, the hint is replaced with a fixed text. The first
                 // item's text and max length are also rewritten in place, so anything else reading
                 // that AdItem2 afterwards sees the fixed text.
-                if (PackageUtils.isAppInstalled(getContext(), adData.getAppInfo().getPackageName())) {
+                if (PackageUtils.isInstalled(getContext(), adData.getAppInfo().getPackageName())) {
                     hintText = "点击按钮，立刻获得奖励";
-                    List<AdItem2> items = adData.getAdInfo().getItems();
+                    List<AdItem2> items = adData.getSlot().getItems();
 
                     if (items != null && items.size() > 0) {
                         AdItem2 item = items.get(0);
@@ -460,7 +460,7 @@ public class AdRewardView extends LinearLayout {
      * button. The banner is created last and only added in setAdData, so it sits below the button.
      */
     public final void initViews() {
-        setId(ViewIdUtil.generateId());
+        setId(ViewIdUtil.generateViewId());
 
         contentLayout = new LinearLayout(getContext());
         int standardHeight = ScreenUtils3.dpToPx(getContext(), 199.33333f);
@@ -474,7 +474,7 @@ public class AdRewardView extends LinearLayout {
         contentLayout.setLayoutParams(params);
         contentLayout.setOrientation(LinearLayout.VERTICAL);
 
-        GradientDrawable bg = DrawableFactory.roundedSolidDrawable(getContext(), 16, "#E6FFFFFF");
+        GradientDrawable bg = (GradientDrawable) DrawableFactory.roundedSolidDrawable(getContext(), 16, "#E6FFFFFF");
 
         contentLayout.setBackground(bg);
         addView(contentLayout);
@@ -488,7 +488,7 @@ public class AdRewardView extends LinearLayout {
         contentLayout.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (clickListener != null && ClickPermission.canClick(adData)) {
+                if (clickListener != null && ClickPermission.isClickAllowed(adData)) {
                     clickListener.onClick(touchRawX,
                             touchRawY,
                             touchX,

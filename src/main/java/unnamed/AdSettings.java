@@ -140,4 +140,58 @@ public class AdSettings {
             return Integer.toHexString(text.hashCode());
         }
     }
+
+    /** How long a cached material is kept after it was last written. */
+    public static final long CACHE_LIFETIME_MS = 7L * 24 * 60 * 60 * 1000;
+
+    /** The path of the url's cached file; null when it is not cached. */
+    public String getCachePath(String url) {
+        File file = loadFile(url);
+        return file == null ? null : file.getAbsolutePath();
+    }
+
+    /**
+     * The power-of-two sample size that decodes the cached image no smaller than the given size; 1
+     * when it is not cached or already small enough.
+     */
+    public int computeSampleSize(String url, int width, int height) {
+        File file = loadFile(url);
+        if (file == null || width <= 0 || height <= 0) {
+            return 1;
+        }
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(file.getAbsolutePath(), options);
+        int sampleSize = 1;
+        while (options.outWidth / (sampleSize * 2) >= width && options.outHeight / (sampleSize * 2) >= height) {
+            sampleSize *= 2;
+        }
+        return sampleSize;
+    }
+
+    /** The cached image decoded at the given sample size; null when it is not cached. */
+    public Bitmap loadBitmap(String url, int sampleSize) {
+        File file = loadFile(url);
+        if (file == null) {
+            return null;
+        }
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inSampleSize = Math.max(1, sampleSize);
+        return BitmapFactory.decodeFile(file.getAbsolutePath(), options);
+    }
+
+    /** Deletes the cached materials written longer than CACHE_LIFETIME_MS ago. */
+    public void clearExpired() {
+        Context context = SdkConfig.getInstance().getContext();
+        File[] files = context == null ? null : new File(context.getCacheDir(), CACHE_DIR).listFiles();
+        if (files == null) {
+            return;
+        }
+        long now = System.currentTimeMillis();
+        for (File file : files) {
+            if (now - file.lastModified() > CACHE_LIFETIME_MS) {
+                file.delete();
+            }
+        }
+    }
 }

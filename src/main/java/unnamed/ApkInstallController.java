@@ -8,6 +8,8 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
+
 import java.io.File;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -61,7 +63,7 @@ public class ApkInstallController {
             this.appName = appInfo.getAppName();
             this.packageName = appInfo.getPackageName();
         }
-        this.sessionId = AdToolUtil.generateSessionId();
+        this.sessionId = IdGenerator2.generate();
     }
 
     /**
@@ -117,7 +119,7 @@ public class ApkInstallController {
             this.status = 190;
             AdExecutor.removeCallbacks(this.installTask);
             DownloadTaskManager.getInstance().removeCallback(packageName);
-            if (PackageUtils.isPackageInstalled(SdkConfig.getInstance().getContext(), this.packageName)) {
+            if (PackageUtils.isInstalled(SdkConfig.getInstance().getContext(), this.packageName)) {
                 launchInstalledApp();
             } else {
                 resetInstall();
@@ -196,8 +198,8 @@ public class ApkInstallController {
             } else {
                 installApkFromFile(SdkConfig.getInstance().getContext(), filePath);
             }
-            DownloadTaskManager.getInstance().startMonitoring();
-            DownloadTaskManager.getInstance().addCallback(packageName, installReceiver);
+            DownloadTaskManager.getInstance().registerPackageReceiver();
+            DownloadTaskManager.getInstance().registerCallback(packageName, installReceiver);
             scheduleTimeout();
         } catch (Exception e) {
         }
@@ -216,7 +218,7 @@ public class ApkInstallController {
         AdExecutor.runInBackground(new BackgroundTask() {
             @Override
             public void execute() {
-                DownloadUtils.launchApp(packageName);
+                PackageUtils.openApp(packageName);
             }
         });
         AdReporter.reportState(this.taskInfo, 1);
@@ -227,7 +229,7 @@ public class ApkInstallController {
     public boolean isInstallAllowed(int errorCode) {
         boolean hasTaskInfo = taskInfo != null && taskInfo.getAppInfo() != null;
         boolean isAppInstalled = hasTaskInfo
-                && DownloadUtils.isInstallable(SdkConfig.getInstance().getContext(), packageName, taskInfo.getAppInfo().getVersionCode());
+                && DownloadUtils.isDownloaded(SdkConfig.getInstance().getContext(), packageName, taskInfo.getAppInfo().getVersionCode());
         return isAppInstalled && com.vivo.ic.dm.u3007oO.u3007O8.o0o8〇(errorCode);
     }
 
@@ -269,7 +271,7 @@ public class ApkInstallController {
             status = 190;
             AdExecutor.removeCallbacks(installTask);
             DownloadTaskManager.getInstance().removeCallback(packageName);
-            if (PackageUtils.isPackageInstalled(SdkConfig.getInstance().getContext(), packageName)) {
+            if (PackageUtils.isInstalled(SdkConfig.getInstance().getContext(), packageName)) {
                 launchInstalledApp();
             } else {
                 resetInstall();
@@ -365,7 +367,7 @@ public class ApkInstallController {
         if (taskInfo != null) {
             AppInfo appInfo = taskInfo.getAppInfo();
             if (appInfo != null) {
-                canRetry = DownloadUtils.isInstallable(SdkConfig.getInstance().getContext(), packageName, appInfo.getVersionCode());
+                canRetry = DownloadUtils.isDownloaded(SdkConfig.getInstance().getContext(), packageName, appInfo.getVersionCode());
             }
         }
 
@@ -376,7 +378,7 @@ public class ApkInstallController {
 
         DownloadUtils.cleanup();
         status = errorCode;
-        if (NetworkMonitor.getInstance().isNetworkAvailable()) {
+        if (NetworkUtils2.isNetworkAvailable(SdkConfig.getInstance().getContext())) {
             installApk();
         }
         clearDownloadState();
@@ -443,7 +445,7 @@ public class ApkInstallController {
             }
         });
         com.vivo.ic.dm.u3007Ooo.o8o0().〇oO(downloadId);
-        DownloadUtils.launchApp(packageName);
+        PackageUtils.openApp(packageName);
         AdExecutor.scheduleDelayed(retryTask, 15000L);
     }
 
@@ -531,7 +533,7 @@ public class ApkInstallController {
     }
 
     public void installApkFromUri(Context context, String apkPath) {
-        Uri apkUri = FileProviderUtils.getUriForFile(context,
+        Uri apkUri = FileProvider.getUriForFile(context,
                 context.getPackageName() + ".VFileProvider",
                 new File(apkPath));
 

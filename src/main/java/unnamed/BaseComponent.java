@@ -30,6 +30,12 @@ public class BaseComponent extends BaseAttributeView {
         return contentView;
     }
 
+    // The content view is the component's native view, which the host adds to its views.
+    @Override
+    public View getNativeView() {
+        return contentView;
+    }
+
     @Override
     public void measureComponent(int widthMeasureSpec, int heightMeasureSpec) {
         // Scale and ratio adjustments run before the ratio mode, so the mode reads the adjusted

@@ -65,6 +65,13 @@ public abstract class BaseLayer4 extends BaseLayer implements BaseAnimator.Inval
     public void drawLayer(Canvas canvas, Matrix parentMatrix, int parentAlpha) {
     }
 
+    /**
+     * Sets the callback that gives the value of one animated property; the base layer takes none
+     * of its own, subclasses handle theirs after calling this.
+     */
+    public <T> void addValueCallback(T property, ValueCallback2<T> callback) {
+    }
+
     public void getBounds(RectF outBounds, Matrix parentMatrix, boolean applyParents) {
         outBounds.set(0, 0, 0, 0);
         boundsMatrix.set(parentMatrix);

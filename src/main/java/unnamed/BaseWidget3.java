@@ -85,7 +85,7 @@ public class BaseWidget3 extends ImageBase {
         }
 
         // ignore when not attached
-        if (!attached) {
+        if (!imageView.isAttachedToWindow()) {
             // A URL passed while detached is not stored, so layoutChildren cannot replay it later.
             return;
         }
@@ -290,7 +290,6 @@ public class BaseWidget3 extends ImageBase {
         imageView.measureSize(widthMeasureSpec, heightMeasureSpec);
     }
 
-    @Override
     public boolean canReuse() {
         return true;
     }

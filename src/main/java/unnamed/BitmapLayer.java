@@ -12,13 +12,13 @@ import android.graphics.RectF;
  * Draws one bitmap, scaled from bitmap pixels by the screen density, with an optional color
  * filter.
  */
-public class BitmapLayer extends BaseLayer3 {
+public class BitmapLayer extends BaseLayer4 {
     public final Paint paint = new PorterDuffPaint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
     public final Rect src = new Rect();
     public final Rect dst = new Rect();
-    public h33<ColorFilter, ColorFilter> colorFilterAnimation;
+    public BaseKeyframeAnimation<ColorFilter, ColorFilter> colorFilterAnimation;
 
-    public BitmapLayer(ca3 drawable, LayerModel layerModel) {
+    public BitmapLayer(LottieDrawable2 drawable, ElementSpec layerModel) {
         super(drawable, layerModel);
     }
 
@@ -38,29 +38,29 @@ public class BitmapLayer extends BaseLayer3 {
      * Looks the bitmap up by image name on every call; draw and getBounds both repeat the lookup.
      */
     public final Bitmap loadBitmap() {
-        String ref = imageHolder.getImageName();
-        return bitmapLoader.loadBitmap(ref);
+        String ref = elementSpec.getReferenceId();
+        return lottieDrawable.loadBitmap(ref);
     }
 
     @Override
-    public <T> void addValueCallback(T property, ResultResolver<T> callback) {
+    public <T> void addValueCallback(T property, ValueCallback2<T> callback) {
         super.addValueCallback(property, callback);
         // Only this one property feeds the color filter; every other property is left to the
         // superclass call above.
-        if (property == ys3.〇o8OOoO0) {
+        if (property == AnimationProperties.emptyColorFilter) {
             // A null callback clears the filter animation, but draw then stops setting a filter,
             // so one already on the paint stays.
             if (callback == null) {
                 colorFilterAnimation = null;
             } else {
-                colorFilterAnimation = new ConstantValueAnimation<>(callback);
+                colorFilterAnimation = new ConstantValueAnimation<>((ValueCallback2<ColorFilter>) callback);
             }
         }
 
     }
 
     @Override
-    public void draw(Canvas canvas, Matrix parentMatrix, int parentAlpha) {
+    public void drawLayer(Canvas canvas, Matrix parentMatrix, int parentAlpha) {
         Bitmap bitmap = loadBitmap();
         // A missing or recycled bitmap draws nothing; drawing a recycled bitmap would throw.
         if (bitmap == null || bitmap.isRecycled()) {
@@ -73,7 +73,7 @@ public class BitmapLayer extends BaseLayer3 {
         // Only set when an animation exists; otherwise the paint keeps whatever filter it last
         // had.
         if (colorFilterAnimation != null) {
-            paint.setColorFilter(colorFilterAnimation.OO〇8());
+            paint.setColorFilter(colorFilterAnimation.getCurrentValue());
         }
 
         // The save/restore pair keeps parentMatrix from staying on the canvas after this layer.

@@ -5,16 +5,16 @@ import android.graphics.Matrix;
 import android.graphics.RectF;
 
 // A layer that reports empty bounds and draws nothing.
-public class ClearingRenderer extends BaseLayer3 {
-    public ClearingRenderer(LottieDrawable drawable, LayerModel layerModel) {
+public class ClearingRenderer extends BaseLayer4 {
+    public ClearingRenderer(LottieDrawable2 drawable, ElementSpec layerModel) {
         super(drawable, layerModel);
     }
 
     @Override
-    public void clearBounds(RectF outBounds, Matrix parentMatrix, boolean applyParents) {
+    public void getBounds(RectF outBounds, Matrix parentMatrix, boolean applyParents) {
         // The parent fills the bounds first, and then they are overwritten with zeros, so the
         // parent's result never reaches the caller.
-        super.clearBounds(outBounds, parentMatrix, applyParents);
+        super.getBounds(outBounds, parentMatrix, applyParents);
         outBounds.set(0.0f, 0.0f, 0.0f, 0.0f);
     }
 
@@ -22,6 +22,6 @@ public class ClearingRenderer extends BaseLayer3 {
      * Empty, so this layer paints nothing.
      */
     @Override
-    public void drawContent(Canvas canvas, Matrix parentMatrix, int parentAlpha) {
+    public void drawLayer(Canvas canvas, Matrix parentMatrix, int parentAlpha) {
     }
 }

@@ -11,20 +11,20 @@ import android.graphics.RectF;
 import androidx.annotation.Nullable;
 
 // ColorFillContent 类：用于实现颜色填充效果，继承自 BaseLayer 基类。
-public class ColorFillContent extends BaseLayer {
+public class ColorFillContent extends BaseLayer4 {
     // bounds：RectF 类型的成员变量，用于表示填充内容的边界矩形。
     public final RectF bounds = new RectF();
 
     // fillPaint：LayerPaint 类型的成员变量，用于绘制填充内容。
-    public final Paint fillPaint = new LayerPaint();
+    public final Paint fillPaint = new PorterDuffPaint();
 
     // layer：LayerData 类型的成员变量，用于表示图层数据。
-    public final LayerData layer;
+    public final ElementSpec layer;
 
 
     // colorFilterAnimation：Keyframe5<ColorFilter, ColorFilter> 类型的成员变量，用于保存颜色过滤器动画的引用。
     @Nullable
-    public Keyframe5<ColorFilter, ColorFilter> colorFilterAnimation;
+    public BaseKeyframeAnimation<ColorFilter, ColorFilter> colorFilterAnimation;
 
     // pointsBuffer：float 类型数组，用于保存矩形的四个角点坐标。
     public final float[] pointsBuffer = new float[8];
@@ -35,7 +35,7 @@ public class ColorFillContent extends BaseLayer {
 
 
     // 构造函数：初始化 ColorFillContent 对象，设置填充内容图层和填充画笔。
-    public ColorFillContent(AnimationDrawable AnimationDrawable, LayerData layer) {
+    public ColorFillContent(LottieDrawable2 AnimationDrawable, ElementSpec layer) {
         // The paint starts fully transparent; draw() sets the real alpha on every frame before it
         // paints anything.
         super(AnimationDrawable, layer);
@@ -44,7 +44,7 @@ public class ColorFillContent extends BaseLayer {
         fillPaint.setStyle(Paint.Style.FILL);
         // Only the solid color is stored here. The opacity and the parent alpha are folded in
         // later by draw().
-        fillPaint.setColor(layer.getSolidColor());
+        fillPaint.setColor(layer.getColor());
     }
 
 
@@ -55,7 +55,7 @@ public class ColorFillContent extends BaseLayer {
      * @param <T>         属性值类型
      */
     @Override
-    public <T> void addValueCallback(T property, @Nullable PropertyValueCallback<T> callback) {
+    public <T> void addValueCallback(T property, @Nullable ValueCallback2<T> callback) {
         super.addValueCallback(property, callback);
         // This compares by identity, so only the exact COLOR_FILTER constant object matches. An
         // equal but different object does not.
@@ -65,7 +65,7 @@ public class ColorFillContent extends BaseLayer {
                 // given before, because draw() only sets a filter while an animation exists.
                 colorFilterAnimation = null;
             } else {
-                colorFilterAnimation = new ValueCallbackAnimation<ColorFilter, ColorFilter>(callback);
+                colorFilterAnimation = new ConstantValueAnimation<ColorFilter, ColorFilter>((ValueCallback2<ColorFilter>) callback);
             }
         }
     }
@@ -83,7 +83,7 @@ public class ColorFillContent extends BaseLayer {
         super.getBounds(outBounds, parentMatrix, applyParents);
         // The reused bounds field starts as the unscaled solid rectangle at the origin, then is
         // mapped through boundsMatrix.
-        bounds.set(0, 0, layer.getSolidWidth(), layer.getSolidHeight());
+        bounds.set(0, 0, layer.getWidth(), layer.getHeight());
         boundsMatrix.mapRect(bounds);
         outBounds.set(bounds);
     }
@@ -95,10 +95,10 @@ public class ColorFillContent extends BaseLayer {
      * @param parentAlpha  父级图形的透明度
      */
     @Override
-    public void draw(Canvas canvas, Matrix parentMatrix, int parentAlpha) {
+    public void drawLayer(Canvas canvas, Matrix parentMatrix, int parentAlpha) {
         // A solid color whose own alpha is 0 returns at once. In that case neither the paint alpha
         // nor the color filter is updated.
-        int colorAlpha = Color.alpha(layer.getSolidColor());
+        int colorAlpha = Color.alpha(layer.getColor());
         if (colorAlpha == 0) {
             return;
         }
@@ -107,14 +107,14 @@ public class ColorFillContent extends BaseLayer {
         // × 255 = 64.
         int alpha = (int) (parentAlpha / 255f
                 * (colorAlpha / 255f
-                * (transform.getOpacity() == null ? 100 : transform.getOpacity().getValue())
+                * (transform.getOpacity() == null ? 100 : transform.getOpacity().getCurrentValue())
                 / 100f) * 255);
         fillPaint.setAlpha(alpha);
 
         // The filter is applied before the alpha check, so it is set even on frames that draw
         // nothing.
         if (colorFilterAnimation != null) {
-            fillPaint.setColorFilter(colorFilterAnimation.getValue());
+            fillPaint.setColorFilter(colorFilterAnimation.getCurrentValue());
         }
 
         // Rounding can bring the alpha down to 0. In that case the path is not built and nothing
@@ -127,12 +127,12 @@ public class ColorFillContent extends BaseLayer {
         // mapped path forms a closed quad.
         pointsBuffer[0] = 0;
         pointsBuffer[1] = 0;
-        pointsBuffer[2] = layer.getSolidWidth();
+        pointsBuffer[2] = layer.getWidth();
         pointsBuffer[3] = 0;
-        pointsBuffer[4] = layer.getSolidWidth();
-        pointsBuffer[5] = layer.getSolidHeight();
+        pointsBuffer[4] = layer.getWidth();
+        pointsBuffer[5] = layer.getHeight();
         pointsBuffer[6] = 0;
-        pointsBuffer[7] = layer.getSolidHeight();
+        pointsBuffer[7] = layer.getHeight();
         // The points are mapped one by one rather than as a rectangle, so a rotation or skew in
         // parentMatrix still gives the correct shape.
         parentMatrix.mapPoints(pointsBuffer);

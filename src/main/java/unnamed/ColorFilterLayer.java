@@ -6,11 +6,11 @@ import android.graphics.Matrix;
 
 import androidx.annotation.Nullable;
 
-public class ColorFilterLayer extends BaseStrokeContent {
+public class ColorFilterLayer extends BaseLayer2 {
   public final String layerName;
   public final boolean hidden;
-  public final Keyframe5<Integer, Integer> opacityAnimation;
-  @Nullable public Keyframe5<ColorFilter, ColorFilter> colorFilterAnimation;
+  public final BaseKeyframeAnimation<Integer, Integer> opacityAnimation;
+  @Nullable public BaseKeyframeAnimation<ColorFilter, ColorFilter> colorFilterAnimation;
   /**
    * Holds the layer passed to the constructor, which color-filter animations are added to and
    * removed from.
@@ -18,7 +18,7 @@ public class ColorFilterLayer extends BaseStrokeContent {
   public final BaseLayer lottieDrawable;
 
   public ColorFilterLayer(
-          AnimationDrawable lottieDrawable, BaseLayer layer, StrokeStyle fillShape) {
+          LottieDrawable2 lottieDrawable, BaseLayer4 layer, ShapeLayerModel fillShape) {
     super(lottieDrawable, layer, fillShape.getCapType().toPaintCap(),
         fillShape.getJoinType().toPaintJoin(), fillShape.getMiterLimit(),
         fillShape.getOpacity(), fillShape.getWidth(),
@@ -27,18 +27,18 @@ public class ColorFilterLayer extends BaseStrokeContent {
     this.layerName = fillShape.getName();
     this.hidden = fillShape.isHidden();
 
-    // drawLayer casts this animation to ColorAnimation. The animation returned for the shape's
+    // drawLayerContent casts this animation to IntegerKeyframeEvaluator2. The animation returned for the shape's
     // color must therefore be one, or drawing fails with ClassCastException.
     opacityAnimation = fillShape.getColor().createAnimation();
-    opacityAnimation.addUpdateListener(this);
+    opacityAnimation.addListener(this);
     layer.addAnimation(opacityAnimation);
   }
 
   @Override
-  public <T> void setValueCallback(T property, @Nullable ValueProvider2<T> callback) {
+  public <T> void setValueCallback(T property, @Nullable ValueCallback2<T> callback) {
     super.setValueCallback(property, callback);
     if (property == GraphicsConstants.INT_2) {
-      opacityAnimation.setValueCallback((ValueProvider2<Integer>) callback);
+      opacityAnimation.setValueCallback((ValueCallback2<Integer>) callback);
     } else if (property == GraphicsConstants.COLOR_FILTER) {
       // The previous filter animation is removed from the layer before being replaced, so the
       // layer never keeps one that is no longer used.
@@ -48,8 +48,8 @@ public class ColorFilterLayer extends BaseStrokeContent {
       if (callback == null) {
         colorFilterAnimation = null;
       } else {
-        colorFilterAnimation = new CallbackAnimation<>(callback);
-        colorFilterAnimation.addUpdateListener(this);
+        colorFilterAnimation = new ConstantValueAnimation<>((ValueCallback2<ColorFilter>) callback);
+        colorFilterAnimation.addListener(this);
         lottieDrawable.addAnimation(colorFilterAnimation);
       }
     }
@@ -61,19 +61,19 @@ public class ColorFilterLayer extends BaseStrokeContent {
   }
 
   @Override
-  public void drawLayer(Canvas canvas, Matrix parentMatrix, int parentAlpha) {
+  public void drawLayerContent(Canvas canvas, Matrix parentMatrix, int parentAlpha) {
     // A hidden shape draws nothing, and neither the paint nor the parent draw is touched.
     if (hidden) {
       return;
     }
     // The paint color is set from the current animation value on every draw, before the parent
     // draws with it.
-    paint.setColor(((ColorAnimation) opacityAnimation).getIntValue());
+    paint.setColor(((IntegerKeyframeEvaluator2) opacityAnimation).getInterpolatedValue());
 
     if (colorFilterAnimation != null) {
-      paint.setColorFilter(colorFilterAnimation.getValue());
+      paint.setColorFilter(colorFilterAnimation.getCurrentValue());
     }
 
-    super.drawLayer(canvas, parentMatrix, parentAlpha);
+    super.drawLayerContent(canvas, parentMatrix, parentAlpha);
   }
 }

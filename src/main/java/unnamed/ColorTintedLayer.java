@@ -45,18 +45,18 @@ public class ColorTintedLayer extends BaseComponent {
         final ViewContext viewContext,
         final ViewProps props) {
 
-        // Base setup runs first; the tint layer is created after it and then replaces layerHost.
+        // Base setup runs first; the tint layer is created after it and then becomes the content view.
         super(viewContext, props);
 
         //---------------------------------------------------------------------
 
         // Get/Create the tint drawable
-        this.tintLayer = new TintHelper(viewContext.getHost());
+        this.tintLayer = new TintHelper(viewContext.getCurrentContext());
 
         //---------------------------------------------------------------------
 
         // Use the tint layer as the host layer
-        this.layerHost = tintLayer;
+        this.contentView = tintLayer;
     }
 
     //endregion Constructor
@@ -84,11 +84,11 @@ public class ColorTintedLayer extends BaseComponent {
     /** Applies a command value; returns whether the command was handled
      */
     @Override
-    public boolean handleCommand(final int commandId, final int value) {
+    public boolean handleIntProperty(final int commandId, final int value) {
 
         // The base class gets the first chance; this class handles a command only when the base
         // did not.
-        boolean updated = super.handleCommand(commandId, value);
+        boolean updated = super.handleIntProperty(commandId, value);
 
         if (!updated) {
             // Assumed handled; the default case sets it back to false for unknown ids.
@@ -120,10 +120,10 @@ public class ColorTintedLayer extends BaseComponent {
      * Adds no state of its own; only the base state is reset.
      */
     @Override
-    public void resetState() {
+    public void reset() {
 
         // Clear any component state we manage
-        super.resetState();
+        super.reset();
     }
 
     //endregion BaseComponent Overrides

@@ -10,19 +10,21 @@ import org.xmlpull.v1.XmlPullParser;
  */
 public class CommandNode extends BaseAction {
     public String command;
+    public String target;
+    public ExpressionNode expression;
     public Runnable pendingAction = new Runnable() {
         @Override
         public void run() {
             // "unlock" and "vibrate" are handled here. Any other command goes to the executor with
             // the target and the expression value, which is null when there is no expression.
             if (getCommand(CommandNode.this).equals("unlock")) {
-                owner.vibrate(50L);
-                owner.executor.perform();
+                dataModel.vibrate(50L);
+                dataModel.executor.perform();
             } else if (getCommand(CommandNode.this).equals("vibrate")) {
-                owner.vibrate(50L);
+                dataModel.vibrate(50L);
             } else {
                 String value = expression != null ? expression.getValue() : null;
-                owner.executor.dispatch(getCommand(CommandNode.this), target, value);
+                dataModel.executor.dispatch(getCommand(CommandNode.this), target, value);
             }
         }
     };
@@ -38,13 +40,13 @@ public class CommandNode extends BaseAction {
     public boolean parse(XmlPullParser xmlPullParser, String value) {
         try {
             command = xmlPullParser.getAttributeValue(null, "command");
-            condition = new DimensionValue(owner, null,
+            condition = new DimensionValue(dataModel, null,
                     xmlPullParser.getAttributeValue(null, "condition"), 1.0F, null, false);
             String delayString = xmlPullParser.getAttributeValue(null, "delay");
             if (delayString != null) {
                 delay = Integer.parseInt(delayString);
             }
-            delayCondition = new DimensionValue(owner, null,
+            delayCondition = new DimensionValue(dataModel, null,
                     xmlPullParser.getAttributeValue(null, "delayCondition"), 1.0F, null, false);
             parseBody(xmlPullParser);
             return true;
@@ -56,7 +58,7 @@ public class CommandNode extends BaseAction {
 
     @Override
     public void execute() {
-        condition.apply(null, null);
+        condition.evaluate(null, null);
         if (condition.getValue() != 0) {
             // The action is deferred only when delayCondition is exactly 1.0 and delay is nonzero,
             // and then it runs on the main looper. Otherwise it runs at once on the calling
@@ -67,6 +69,18 @@ public class CommandNode extends BaseAction {
                 return;
             }
             pendingAction.run();
+        }
+    }
+
+    /**
+     * Reads the command's target and its value expression; without a value attribute the
+     * expression stays null.
+     */
+    public void parseBody(XmlPullParser xmlPullParser) {
+        target = xmlPullParser.getAttributeValue(null, "target");
+        String value = xmlPullParser.getAttributeValue(null, "value");
+        if (value != null) {
+            expression = new ExpressionNode(dataModel, value, null);
         }
     }
 

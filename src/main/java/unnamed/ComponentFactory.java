@@ -34,6 +34,11 @@ public abstract class ComponentFactory {
     public static final int KEY_AUTO_DIM_DIRECTION = "autoDimDirection".hashCode();
     public static final int KEY_AUTO_DIM_X = "autoDimX".hashCode();
     public static final int KEY_AUTO_DIM_Y = "autoDimY".hashCode();
+    public static final int KEY_BORDER_RADIUS = "borderRadius".hashCode();
+    public static final int KEY_BORDER_TOP_LEFT_RADIUS = "borderTopLeftRadius".hashCode();
+    public static final int KEY_BORDER_TOP_RIGHT_RADIUS = "borderTopRightRadius".hashCode();
+    public static final int KEY_BORDER_BOTTOM_LEFT_RADIUS = "borderBottomLeftRadius".hashCode();
+    public static final int KEY_BORDER_BOTTOM_RIGHT_RADIUS = "borderBottomRightRadius".hashCode();
 
     public static final int MATCH_PARENT = -1;
     public static final int WRAP_CONTENT = -2;
@@ -66,6 +71,15 @@ public abstract class ComponentFactory {
     public int margin;
     public int sideMargin;
     public int borderColor;
+    // Corner radii in template units, each under the names the views read.
+    public int topLeftRadius;
+    public int borderTopLeftRadius;
+    public int topRightRadius;
+    public int borderTopRightRadius;
+    public int bottomLeftRadius;
+    public int borderBottomLeftRadius;
+    public int bottomRightRadius;
+    public int borderBottomRightRadius;
     public int backgroundColor;
     public int visibility = View.VISIBLE;
     public int gravity;
@@ -80,6 +94,7 @@ public abstract class ComponentFactory {
     public float ratio = 1f;
     public float sizeRatio = 1f;
     public float scaleValue = 1f;
+    public float aspectRatio = 1f;
     // How the scale applies to measure specs (see MeasureSpecScaler), under each name.
     public int scaleSpec;
     public int scaleParams;
@@ -88,6 +103,7 @@ public abstract class ComponentFactory {
     public int dimensionMode;
     public int sizeMode;
     public int _scaleMode;
+    public int scaleType;
 
     // Derives one side from the other: 1 height from an exact width, 2 width from an exact height,
     // by the proportion X : Y (each under the names the subclasses read).
@@ -141,6 +157,35 @@ public abstract class ComponentFactory {
         // Reached only by a creator that overrides none of the names.
         default ComponentFactory build(ViewContext context, ViewProps props) {
             return null;
+        }
+    }
+
+    /**
+     * Measures a view drawn on its host's canvas (no native view of its own) by the leaf rule of
+     * measureSize; while not visible it takes no space.
+     */
+    public static class LineHelper {
+        public ComponentFactory view;
+        public boolean visible;
+
+        public void setVisible(boolean visible) {
+            this.visible = visible;
+        }
+
+        public void bindView(ComponentFactory view) {
+            this.view = view;
+        }
+
+        public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            if (!visible) {
+                view.setComMeasuredDimension(0, 0);
+                return;
+            }
+            view.measureSize(widthMeasureSpec, heightMeasureSpec);
+        }
+
+        public void onSizeChanged(int widthMeasureSpec, int heightMeasureSpec) {
+            onMeasure(widthMeasureSpec, heightMeasureSpec);
         }
     }
 
@@ -248,6 +293,10 @@ public abstract class ComponentFactory {
     }
 
     public View getNativeView() {
+        return getImageView();
+    }
+
+    public View getImageView() {
         return nativeView;
     }
 
@@ -317,6 +366,13 @@ public abstract class ComponentFactory {
         return right - left;
     }
 
+    /** The size of the image the widget shows, once it is loaded; image widgets keep it. */
+    public void setImageWidth(int width) {
+    }
+
+    public void setImageHeight(int height) {
+    }
+
     public void refresh() {
         if (nativeView != null) {
             nativeView.requestLayout();
@@ -352,7 +408,26 @@ public abstract class ComponentFactory {
     }
 
     public void setBackgroundBitmap(Bitmap bitmap) {
+        applyBackgroundBitmap(bitmap);
+    }
+
+    public void applyBackgroundBitmap(Bitmap bitmap) {
         setBackgroundImage(bitmap);
+    }
+
+    /**
+     * A paint drawn over the view's bounds under its content (PaintingViewHost's order, with
+     * applyPaint between).
+     */
+    public void setPaint(Paint paint) {
+        applyPaint(paint);
+    }
+
+    public void applyPaint(Paint paint) {
+        applyShaderPaint(paint);
+    }
+
+    public void applyShaderPaint(Paint paint) {
     }
 
     public void setBackgroundImage(Bitmap bitmap) {
@@ -393,6 +468,7 @@ public abstract class ComponentFactory {
         ratio = scale;
         sizeRatio = scale;
         scaleValue = scale;
+        aspectRatio = scale;
     }
 
     public int scaleSize(int value) {
@@ -535,6 +611,16 @@ public abstract class ComponentFactory {
             scaleMode = value;
         } else if (key == KEY_AUTO_DIM_X || key == KEY_AUTO_DIM_Y) {
             setAutoDim(key == KEY_AUTO_DIM_X, value);
+        } else if (key == KEY_BORDER_RADIUS) {
+            setCornerRadii(inset, inset, inset, inset);
+        } else if (key == KEY_BORDER_TOP_LEFT_RADIUS) {
+            setCornerRadii(inset, topRightRadius, bottomLeftRadius, bottomRightRadius);
+        } else if (key == KEY_BORDER_TOP_RIGHT_RADIUS) {
+            setCornerRadii(topLeftRadius, inset, bottomLeftRadius, bottomRightRadius);
+        } else if (key == KEY_BORDER_BOTTOM_LEFT_RADIUS) {
+            setCornerRadii(topLeftRadius, topRightRadius, inset, bottomRightRadius);
+        } else if (key == KEY_BORDER_BOTTOM_RIGHT_RADIUS) {
+            setCornerRadii(topLeftRadius, topRightRadius, bottomLeftRadius, inset);
         } else if (key == KEY_BORDER_COLOR) {
             borderColor = value;
         } else if (key == KEY_BACKGROUND) {
@@ -557,6 +643,13 @@ public abstract class ComponentFactory {
             return layoutParams != null && layoutParams.setIntAttribute(key, value < 0 ? value : isMargin ? inset : size);
         }
         return true;
+    }
+
+    public void setCornerRadii(int topLeft, int topRight, int bottomLeft, int bottomRight) {
+        topLeftRadius = borderTopLeftRadius = topLeft;
+        topRightRadius = borderTopRightRadius = topRight;
+        bottomLeftRadius = borderBottomLeftRadius = bottomLeft;
+        bottomRightRadius = borderBottomRightRadius = bottomRight;
     }
 
     public void setAutoDim(boolean x, float value) {
@@ -807,6 +900,9 @@ public abstract class ComponentFactory {
         if (nativeView != null) {
             nativeView.layout(l, t, r, b);
         }
+        // As a View's layout runs its onLayout: a layout places its children once its own bounds
+        // are set, a leaf lays out its content.
+        onLayoutComponent(true, l, t, r, b);
     }
 
     public void onLayoutComponent(boolean changed, int l, int t, int r, int b) {

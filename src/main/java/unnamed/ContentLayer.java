@@ -8,24 +8,24 @@ import java.util.List;
  * Immutable holder of parsed settings: every field is final and set once in the constructor, and
  * the getters return the stored references as they are.
  */
-public class ContentLayer implements ContentFactory {
+public class ContentLayer implements SessionFactory {
 
   public final String name;
   public final float strokeWidth;
   /**
    * Only this field is marked nullable; callers of getParentContent must handle null.
    */
-  @Nullable public final AnimatableColorValue parentContent;
-  public final List<AnimatableColorValue> contents;
-  public final Transform transform;
-  public final Mask mask;
-  public final AnimatableColorValue content;
-  public final AnimatableFloatValue startValue;
-  public final AnimatableFloatValue endValue;
+  @Nullable public final AnimatableFloat parentContent;
+  public final List<AnimatableFloat> contents;
+  public final GradientType2 transform;
+  public final ProviderChain mask;
+  public final AnimatableFloat content;
+  public final AnimatablePointValue startValue;
+  public final AnimatablePointValue endValue;
   public final boolean hidden;
-  public final StrokeStyle.LineJoin strokeStyle;
-  public final StrokeStyle.LineCap fillStyle;
-  public final DashPattern effect;
+  public final ShapeStroke.LineJoin strokeStyle;
+  public final ShapeStroke.LineCap fillStyle;
+  public final ColorKeyframes effect;
 
   /**
    * Note that the parameter order differs from the field order, for example fillStyle comes before
@@ -33,17 +33,17 @@ public class ContentLayer implements ContentFactory {
    */
   public ContentLayer(
       String name,
-      Transform transform,
-      Mask mask,
-      DashPattern effect,
-      AnimatableFloatValue startValue,
-      AnimatableFloatValue endValue,
-      AnimatableColorValue content,
-      StrokeStyle.LineCap fillStyle,
-      StrokeStyle.LineJoin strokeStyle,
+      GradientType2 transform,
+      ProviderChain mask,
+      ColorKeyframes effect,
+      AnimatablePointValue startValue,
+      AnimatablePointValue endValue,
+      AnimatableFloat content,
+      ShapeStroke.LineCap fillStyle,
+      ShapeStroke.LineJoin strokeStyle,
       float strokeWidth,
-      List<AnimatableColorValue> contents,
-      @Nullable AnimatableColorValue parentContent,
+      List<AnimatableFloat> contents,
+      @Nullable AnimatableFloat parentContent,
       boolean hidden) {
     this.name = name;
     this.transform = transform;
@@ -63,17 +63,17 @@ public class ContentLayer implements ContentFactory {
   }
 
   /**
-   * Builds a new ContentNodeImpl on every call; the context argument is not used.
+   * Builds a new GradientStrokeLayer on every call.
    */
   @Override
-  public Content createContent(
-      AnimationDrawable animationDrawable,
-      ParseContext context,
-      BaseLayer fromTree) {
-    return new ContentNodeImpl(animationDrawable, fromTree, this);
+  public TreeNode createContent(
+      LottieDrawable2 animationDrawable,
+      BaseLayer4 fromTree) {
+    return new GradientStrokeLayer(animationDrawable, fromTree, new GradientStroke(name, transform, mask, effect,
+        startValue, endValue, content, fillStyle, strokeStyle, strokeWidth, contents, parentContent, hidden));
   }
 
-  public DashPattern getEffect() {
+  public ColorKeyframes getEffect() {
     return effect;
   }
 
@@ -81,15 +81,15 @@ public class ContentLayer implements ContentFactory {
     return hidden;
   }
 
-  public Transform getTransform() {
+  public GradientType2 getTransform() {
     return transform;
   }
 
-  public AnimatableColorValue getContent() {
+  public AnimatableFloat getContent() {
     return content;
   }
 
-  public AnimatableFloatValue getStartValue() {
+  public AnimatablePointValue getStartValue() {
     return startValue;
   }
 
@@ -97,27 +97,27 @@ public class ContentLayer implements ContentFactory {
     return name;
   }
 
-  public StrokeStyle.LineJoin getStrokeStyle() {
+  public ShapeStroke.LineJoin getStrokeStyle() {
     return strokeStyle;
   }
 
-  @Nullable public AnimatableColorValue getParentContent() {
+  @Nullable public AnimatableFloat getParentContent() {
     return parentContent;
   }
 
-  public StrokeStyle.LineCap getFillStyle() {
+  public ShapeStroke.LineCap getFillStyle() {
     return fillStyle;
   }
 
-  public AnimatableFloatValue getEndValue() {
+  public AnimatablePointValue getEndValue() {
     return endValue;
   }
 
-  public Mask getMask() {
+  public ProviderChain getMask() {
     return mask;
   }
 
-  public List<AnimatableColorValue> getContents() {
+  public List<AnimatableFloat> getContents() {
     return contents;
   }
 

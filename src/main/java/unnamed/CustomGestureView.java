@@ -8,7 +8,7 @@ public class CustomGestureView extends TouchGestureView {
      * The handler is created and attached after super runs, so any measure calls made from the
      * super constructor would find touchHandler still null.
      */
-    public CustomGestureView(ViewContext context, ViewParams params) {
+    public CustomGestureView(ViewContext context, ViewProps params) {
         super(context, params);
         touchHandler = new TouchHandler();
         touchHandler.attach(this);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Vibrator;
 import android.util.DisplayMetrics;
 
 import java.util.ArrayList;
@@ -43,6 +44,20 @@ public class DataModel {
      * The string values the scene declares, each with its own callbacks.
      */
     public final SettingsCache variableRegistry = new SettingsCache(this);
+    /**
+     * Runs the scene's commands for the host that shows it; set by that host.
+     */
+    public CommandExecutor executor;
+
+    /**
+     * Carries out the commands a scene gives: perform for "unlock", dispatch for any other named
+     * command with its target and value.
+     */
+    public interface CommandExecutor {
+        void perform();
+
+        void dispatch(String command, String target, String value);
+    }
 
     public DataModel(Context context) {
         this.context = context;
@@ -122,5 +137,18 @@ public class DataModel {
             watchers.put(name, list);
         }
         list.add(value);
+    }
+
+    /**
+     * Vibrates the device for the given milliseconds; a failure, such as a missing vibrator, is
+     * printed and ignored.
+     */
+    public void vibrate(long millis) {
+        try {
+            Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+            vibrator.vibrate(millis);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.u3007O8;
+import com.bumptech.glide.u3007Ooo;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+
+import unnamed.PriorityHolder.Priority;
 
 /**
  * Per-request state: init fills the fields, the two lists are built on first use and cached, and
@@ -90,7 +94,7 @@ public final class DecodeHelper<Transcode>
         return this.glideContext.〇o〇0O〇0O().getRegisteredResourceClasses(this.model.getClass(), this.resourceClass, this.transcodeClass);
     }
     
-    public <X> Encoder<X> getSourceEncoder(final X data) throws Registry.NoSourceEncoderAvailableException {
+    public <X> DataEncoder<X> getSourceEncoder(final X data) throws u3007Ooo.NoSourceEncoderAvailableException {
         return this.glideContext.〇o〇0O〇0O().getSourceEncoder(data);
     }
     
@@ -133,7 +137,7 @@ public final class DecodeHelper<Transcode>
         return this.glideContext.〇o〇0O〇0O().isResourceEncoderAvailable(resource);
     }
     
-    public List<ModelLoader<File, ?>> getModelLoadersForFile(final File file) throws Registry.NoModelLoaderAvailableException {
+    public List<ModelLoader<File, ?>> getModelLoadersForFile(final File file) throws u3007Ooo.NoModelLoaderAvailableException {
         return this.glideContext.〇o〇0O〇0O().getModelLoaders(file);
     }
     

@@ -58,12 +58,12 @@ public class DeviceInfoCollector2 {
     public DeviceCache cache;
 
     /**
-     * Built once through SingletonHolder. A null context from ActivityHolder makes most fetches
+     * Built once through SingletonHolder. A null context from SdkConfig makes most fetches
      * return early until setContext supplies one.
      */
     public DeviceInfoCollector2() {
         this.cache = new DeviceCache();
-        this.context = ActivityHolder.getInstance().getContext();
+        this.context = SdkConfig.getInstance().getContext();
 
         // If the thread or handler cannot be created, the exception is swallowed and handler stays
         // null. getDeviceId and getUserAgent then fail when they post a message.
@@ -164,7 +164,7 @@ public class DeviceInfoCollector2 {
                 return;
             }
 
-            String oaid = OaidHelper.getOaid(context);
+            String oaid = DeviceInfoProvider.getInstance().getOaid();
             cache.setOaid(oaid);
         }
     }
@@ -274,7 +274,7 @@ public class DeviceInfoCollector2 {
     }
 
     /**
-     * Copies device ID, MEID and advertising ID from IdentifierProvider. If the device ID is still
+     * Copies device ID, MEID and advertising ID from DeviceInfoProvider. If the device ID is still
      * empty, it asks the provider to request IDs so a later call can find them.
      */
     public final void fetchDeviceInfo() {
@@ -289,18 +289,18 @@ public class DeviceInfoCollector2 {
                 return;
             }
 
-            String deviceId = IdentifierProvider.getInstance()
+            String deviceId = DeviceInfoProvider.getInstance()
                     .getDeviceId();
             cache.setDeviceId(deviceId);
-            String meid = IdentifierProvider.getInstance()
+            String meid = DeviceInfoProvider.getInstance()
                     .getMeid();
             cache.setMeid(meid);
-            String advertisingId = IdentifierProvider.getInstance()
-                    .getAdvertisingId();
+            String advertisingId = DeviceInfoProvider.getInstance()
+                    .getVaid();
             cache.setAdvertisingId(advertisingId);
             if (TextUtils.isEmpty(cache.getDeviceId())) {
-                IdentifierProvider.getInstance()
-                        .requestIds(context);
+                DeviceInfoProvider.getInstance()
+                        .init(context);
             }
         }
     }
@@ -312,14 +312,14 @@ public class DeviceInfoCollector2 {
     public String getDeviceId() {
         String deviceId = cache.getDeviceId();
         if (TextUtils.isEmpty(deviceId)) {
-            String providedId = IdentifierProvider.getInstance()
+            String providedId = DeviceInfoProvider.getInstance()
                     .getDeviceId();
             cache.setDeviceId(providedId);
-            String meid = IdentifierProvider.getInstance()
+            String meid = DeviceInfoProvider.getInstance()
                     .getMeid();
             cache.setMeid(meid);
-            String advertisingId = IdentifierProvider.getInstance()
-                    .getAdvertisingId();
+            String advertisingId = DeviceInfoProvider.getInstance()
+                    .getVaid();
             cache.setAdvertisingId(advertisingId);
             if (TextUtils.isEmpty(cache.getDeviceId())) {
                 handler.sendEmptyMessage(3);
@@ -434,7 +434,7 @@ public class DeviceInfoCollector2 {
 
     /**
      * Same API 23–28 and permission gate as fetchSubscriberId. The actual read is done by
-     * FeatureSwitch.getImei.
+     * DeviceUtils.getImei.
      */
     public final void fetchImei() {
         if (Build.VERSION.SDK_INT >= 29) {
@@ -456,7 +456,7 @@ public class DeviceInfoCollector2 {
             if (imeiAttempts.incrementAndGet() > 3) {
                 return;
             }
-            String imei = FeatureSwitch.getImei(context);
+            String imei = DeviceUtils.getInstance().getImei();
             cache.setImei(imei);
         }
     }
@@ -599,20 +599,20 @@ public class DeviceInfoCollector2 {
      */
     public int getConnectionType() {
         if (null != context) {
-            return NetworkUtils.getConnectionType(context);
+            return NetworkUtils.getNetworkType(context);
         }
         return 0;
     }
 
     /**
      * A null context is ignored for this object but still passed to
-     * IdentifierProvider.attachContext.
+     * DeviceInfoProvider.setContext.
      */
     public void setContext(Context context) {
         if (null != context) {
             this.context = context;
         }
-        IdentifierProvider.getInstance()
-                .attachContext(context);
+        DeviceInfoProvider.getInstance()
+                .setContext(context);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Build;
+import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
 import com.bun.miitmdid.core.MdidSdkHelper;
@@ -69,6 +70,31 @@ public class DeviceInfoProvider {
 
     public String getOaid() {
         return oaid;
+    }
+
+    /**
+     * The IMEI read through the telephony service of the context set by setContext; null without a
+     * context, without READ_PHONE_STATE, or where the system keeps it from apps.
+     */
+    public String getDeviceId() {
+        try {
+            TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+            return Build.VERSION.SDK_INT >= 26 ? tm.getImei() : tm.getDeviceId();
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /**
+     * The MEID, read the same way as getDeviceId; null before API 26, which has no MEID call.
+     */
+    public String getMeid() {
+        try {
+            TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+            return Build.VERSION.SDK_INT >= 26 ? tm.getMeid() : null;
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     /**

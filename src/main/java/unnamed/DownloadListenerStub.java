@@ -5,14 +5,14 @@ package unnamed;
  */
 public class DownloadListenerStub implements DownloadListener3 {
     @Override
-    public void onProgress(com.vivo.ic.dm.O8u3007oO8u300788 info, long current, long total, long speed) {
+    public void onDownloadProgress(com.vivo.ic.dm.O8u3007oO8u300788 info, long current, long total, long speed) {
     }
 
     /**
      * Declares com.vivo.ic.dm.u3007O but the empty body never throws it.
      */
     @Override
-    public void onFailed(com.vivo.ic.dm.O8u3007oO8u300788 info, DownloadRequest request) throws com.vivo.ic.dm.u3007O {
+    public void onDownloadRequested(com.vivo.ic.dm.O8u3007oO8u300788 info, DownloadRequest request) throws com.vivo.ic.dm.u3007O {
 
     }
 
@@ -20,46 +20,46 @@ public class DownloadListenerStub implements DownloadListener3 {
      * ids may hold any number of entries; nothing is read from it.
      */
     @Override
-    public void onDeleted(long[] ids) {
+    public void onDownloadIdsChanged(long[] ids) {
     }
 
     @Override
-    public void onWaiting(com.vivo.ic.dm.O8u3007oO8u300788 info) {
+    public void onDownloadCreated(com.vivo.ic.dm.O8u3007oO8u300788 info) {
     }
 
     @Override
-    public void onPaused(com.vivo.ic.dm.O8u3007oO8u300788 info, int reason) {
+    public void onDownloadRetryDelay(com.vivo.ic.dm.O8u3007oO8u300788 info, int reason) {
     }
 
     @Override
-    public void onCancelled(com.vivo.ic.dm.O8u3007oO8u300788 info) {
+    public void onDownloadCancelled(com.vivo.ic.dm.O8u3007oO8u300788 info) {
     }
 
     @Override
-    public void onSpeedChanged(com.vivo.ic.dm.O8u3007oO8u300788 info, long speed) {
+    public void onDownloadSized(com.vivo.ic.dm.O8u3007oO8u300788 info, long speed) {
     }
 
     /**
      * Returns without action. The declared checked exception is never thrown here.
      */
     @Override
-    public void onCompleted(com.vivo.ic.dm.O8u3007oO8u300788 info) throws com.vivo.ic.dm.u3007O {
+    public void onDownloadFinished(com.vivo.ic.dm.O8u3007oO8u300788 info) throws com.vivo.ic.dm.u3007O {
 
     }
 
     @Override
-    public void onStarted(com.vivo.ic.dm.O8u3007oO8u300788 info, int code) {
+    public void onDownloadResumed(com.vivo.ic.dm.O8u3007oO8u300788 info, int code) {
     }
 
     @Override
-    public void onRetry(com.vivo.ic.dm.O8u3007oO8u300788 info, int attempt) {
+    public void onDownloadRetried(com.vivo.ic.dm.O8u3007oO8u300788 info, int attempt) {
     }
 
     @Override
-    public void onBatchRemoved(long[] ids) {
+    public void onDownloadIdsUpdated(long[] ids) {
     }
 
     @Override
-    public void onStatusChanged(com.vivo.ic.dm.O8u3007oO8u300788 info, int status) {
+    public void onDownloadStatusChanged(com.vivo.ic.dm.O8u3007oO8u300788 info, int status) {
     }
 }

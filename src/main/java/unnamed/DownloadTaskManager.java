@@ -180,7 +180,7 @@ public class DownloadTaskManager {
         }
         ApkInstallController task = tasks.get(pkgName);
         if (task != null) {
-            task.setStatus(priority);
+            task.requestPause(priority);
         }
     }
 
@@ -244,8 +244,8 @@ public class DownloadTaskManager {
             // check comes before any task state.
             return 1;
         }
-        if (AppInstallChecker.isInstalled(
-                ActivityHolder.getInstance().getActivity(),
+        if (PackageUtils.isInstalled(
+                SdkConfig.getInstance().getCurrentActivity(),
                 pkgName)) {
             return 7;
         }
@@ -266,12 +266,12 @@ public class DownloadTaskManager {
         // unregister throws, a later register can run again.
         receiverRefCount.decrementAndGet();
         try {
-            if (ActivityHolder.getInstance().getActivity() !=
+            if (SdkConfig.getInstance().getCurrentActivity() !=
                     null
-                    && ActivityHolder.getInstance().getActivity()
+                    && SdkConfig.getInstance().getCurrentActivity()
                     .getApplicationContext() != null
                     && packageReceiver != null) {
-                ActivityHolder.getInstance().getActivity()
+                SdkConfig.getInstance().getCurrentActivity()
                         .getApplicationContext().unregisterReceiver(
                         packageReceiver);
                 // Cleared so that a later unregister does not pass the same receiver again.
@@ -299,18 +299,18 @@ public class DownloadTaskManager {
         if (adData == null) {
             return;
         }
-        if (adData.getAdInfo() == null) {
+        if (adData.getAppInfo() == null) {
             return;
         }
         if (TextUtils.isEmpty(
-                adData.getAdInfo().getDownloadUrl())) {
+                adData.getAppInfo().getDownloadUrl())) {
             return;
         }
         if (TextUtils.isEmpty(
-                adData.getAdInfo().getPackageName())) {
+                adData.getAppInfo().getPackageName())) {
             return;
         }
-        String packageName = adData.getAdInfo().getPackageName();
+        String packageName = adData.getAppInfo().getPackageName();
         ApkInstallController controller =
                 tasks.get(packageName);
         if (controller != null) {
@@ -348,11 +348,11 @@ public class DownloadTaskManager {
         // Exceptions here are swallowed.
         packageReceiver = new PackageReceiver();
         try {
-            if (ActivityHolder.getInstance().getActivity() !=
+            if (SdkConfig.getInstance().getCurrentActivity() !=
                     null
-                    && ActivityHolder.getInstance().getActivity()
+                    && SdkConfig.getInstance().getCurrentActivity()
                     .getApplicationContext() != null) {
-                ActivityHolder.getInstance().getActivity()
+                SdkConfig.getInstance().getCurrentActivity()
                         .getApplicationContext().registerReceiver(
                         packageReceiver, filter);
             }
@@ -368,18 +368,18 @@ public class DownloadTaskManager {
         if (adData == null) {
             return;
         }
-        if (adData.getAdInfo() == null) {
+        if (adData.getAppInfo() == null) {
             return;
         }
         if (TextUtils.isEmpty(
-                adData.getAdInfo().getDownloadUrl())) {
+                adData.getAppInfo().getDownloadUrl())) {
             return;
         }
         if (TextUtils.isEmpty(
-                adData.getAdInfo().getPackageName())) {
+                adData.getAppInfo().getPackageName())) {
             return;
         }
-        String packageName = adData.getAdInfo().getPackageName();
+        String packageName = adData.getAppInfo().getPackageName();
         ApkInstallController controller =
                 tasks.get(packageName);
         if (controller == null) {
@@ -398,18 +398,18 @@ public class DownloadTaskManager {
         if (adData == null) {
             return;
         }
-        if (adData.getAdInfo() == null) {
+        if (adData.getAppInfo() == null) {
             return;
         }
         if (TextUtils.isEmpty(
-                adData.getAdInfo().getDownloadUrl())) {
+                adData.getAppInfo().getDownloadUrl())) {
             return;
         }
         if (TextUtils.isEmpty(
-                adData.getAdInfo().getPackageName())) {
+                adData.getAppInfo().getPackageName())) {
             return;
         }
-        String packageName = adData.getAdInfo().getPackageName();
+        String packageName = adData.getAppInfo().getPackageName();
         ApkInstallController controller =
                 tasks.get(packageName);
         if (controller == null) {
@@ -426,7 +426,7 @@ public class DownloadTaskManager {
         }
         ApkInstallController task = tasks.get(pkgName);
         if (task != null) {
-            task.requestResume();
+            task.installApk();
         }
     }
 

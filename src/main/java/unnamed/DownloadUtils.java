@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
+import android.net.Uri;
+
 import java.io.File;
 
 /**
@@ -33,5 +35,38 @@ public class DownloadUtils {
         }
         PackageInfo info = context.getPackageManager().getPackageArchiveInfo(path, 0);
         return info != null && packageName.equals(info.packageName) && info.versionCode >= versionCode;
+    }
+
+    /**
+     * The destination hint of a download: the file the package's apk is written to.
+     */
+    public static String buildHint(String packageName) {
+        String path = getApkPath(AppContext.getContext(), packageName);
+        return path == null ? null : Uri.fromFile(new File(path)).toString();
+    }
+
+    /**
+     * The id of the download manager's record for this url and package, or -1 when it has none.
+     */
+    public static long queryDownloadId(String url, String packageName) {
+        return com.vivo.ic.dm.u3007Ooo.o8o0().findId(url, packageName);
+    }
+
+    /**
+     * Deletes what broken downloads left in the apk directory: every file that isn't an apk.
+     */
+    public static void cleanup() {
+        Context context = AppContext.getContext();
+        String path = getApkPath(context, "");
+        File dir = path == null ? null : new File(path).getParentFile();
+        File[] files = dir == null ? null : dir.listFiles();
+        if (files == null) {
+            return;
+        }
+        for (File file : files) {
+            if (!file.getName().endsWith(".apk")) {
+                file.delete();
+            }
+        }
     }
 }

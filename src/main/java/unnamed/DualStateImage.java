@@ -55,7 +55,7 @@ public class DualStateImage extends BaseWidget3 {
         } else if (resourceIds != null && resourceIds.length == 2) {
             // If there is no context, resources or drawable, nothing changes and the previous
             // image stays shown.
-            Context context = AppContextHolder2.getContext();
+            Context context = AppContext.getContext();
             if (context != null) {
                 Resources resources = context.getResources();
                 if (resources != null) {
@@ -76,7 +76,7 @@ public class DualStateImage extends BaseWidget3 {
             setContentHeight(bitmaps[1].getHeight());
             setBitmap(bitmaps[1]);
         } else if (resourceIds != null && resourceIds.length == 2) {
-            Context context = AppContextHolder2.getContext();
+            Context context = AppContext.getContext();
             if (context != null) {
                 Resources resources = context.getResources();
                 if (resources != null) {

@@ -15,7 +15,7 @@ public final class DvbSubtitleDecoder extends StreamCodec {
   public final DvbSubtitleParser parser;
 
   @Override
-  public CueTimeline decodeBlock(byte[] data, int offset, boolean reset) {
+  public SampleTimeline decodeBlock(byte[] data, int offset, boolean reset) {
     if (reset) {
       DvbSubtitleParser.PageState pageState = parser.pageState;
       pageState.regions.clear();

@@ -40,14 +40,14 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
     public int clickResult;
     public MediaPlayerView mediaArea;    // 媒体区域
     public AdData adData;
-    public DrawableWidget tagIndicator;
+    public BaseWidget3 tagIndicator;
     public RewardVideoAdListener rewardListener;
     public int rawY;
     public boolean playEnded;
     public boolean playFailed;
     public int rawX;
     public TextLabel tagText;
-    public DrawableWidget tagImage;
+    public BaseWidget3 tagImage;
     public ScheduledExecutorService executor;
     public long resumePosition;
     public boolean autoJumped;
@@ -133,7 +133,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
             // package is not installed. Otherwise the default handling runs.
             if (isUserClick && appInfoComp != null && appInfoComp.getAppType() == 1 &&
                     model.hasLandingPage() &&
-                    !PackageUtils.isPackageInstalled(context, appInfoComp.getPackageName())) {
+                    !PackageUtils.isInstalled(context, appInfoComp.getPackageName())) {
                 autoJumped = true;
                 jumpToLanding(false, 1);
                 return true;
@@ -192,7 +192,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
             }
             MediaPlayerView mediaView = mediaArea;
             if (mediaView != null) {
-                resumePosition = mediaView.getLastPosition();
+                resumePosition = mediaView.getLastCurrentPosition();
             }
             // The error came while the app was in the background. The player is reset to
             // resumePosition on the next resume instead of now.
@@ -423,8 +423,8 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
         // Must follow the slot reads above, because bindMediaViews reads touchInterceptEnabled and
         // audioMuted.
         bindMediaViews(component, null, context);
-        adViewHolder.setSmartH5Enabled(isSmartH5);
-        adViewHolder.setRewardStyle(isRewardStyle);
+        adViewHolder.setWebScrollable(isSmartH5);
+        adViewHolder.setWebEnabled(isRewardStyle);
         adViewHolder.dispatchWebEvent(new WebCallback2() {
             @Override
             public void onWebClick(int from, boolean isMiniProgram, AdEvent2.ActionKind actionKind) {
@@ -559,7 +559,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
         }
         AdReporter.reportShake(adData, posId, d, d1, d2);
         releaseResources();
-        adViewHolder.destroy();
+        adViewHolder.pauseWebPlayback();
         DynamicViewHolder dl = mDynamicView;
         if (dl != null) {
             dl.destroyView();
@@ -624,8 +624,8 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
                             state1Src = "vivo_module_afk_ctrl_mute.png";
                             state2Src = "vivo_module_afk_ctrl_vol_resume.png";
                         }
-                        Bitmap muteImg = ResourceLoader2.loadBitmap(ctx, state1Src);
-                        Bitmap umuteImg = ResourceLoader2.loadBitmap(ctx, state2Src);
+                        Bitmap muteImg = ResourceLoader2.loadAssetBitmap(ctx, state1Src);
+                        Bitmap umuteImg = ResourceLoader2.loadAssetBitmap(ctx, state2Src);
                         // Both bitmaps are applied only when both loaded. A partial load keeps the
                         // template's images.
                         if (muteImg != null && umuteImg != null) {
@@ -710,8 +710,8 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
                 tagText = (TextLabel) tagTextNode;
             }
             ComponentFactory tagImageNode = dislikeLayNode.findChild("tagImage");
-            if (tagImageNode instanceof DrawableWidget) {
-                tagImage = (DrawableWidget) tagImageNode;
+            if (tagImageNode instanceof BaseWidget3) {
+                tagImage = (BaseWidget3) tagImageNode;
             }
         }
 
@@ -720,7 +720,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
         if (desc == null) {
             desc = "";
         }
-        Bitmap cachedBmp = AdSettings.getInstance().getBitmap(model.getIconKey());
+        Bitmap cachedBmp = AdSettings.getInstance().loadBitmap(model.getIconKey());
         // With no cached icon, a shortened title is put before the description. CJK titles keep 4
         // characters and others keep 8. Example: "ExampleTitle" becomes "ExampleT".
         if (cachedBmp == null && !TextUtils.isEmpty(adTag)) {
@@ -733,8 +733,8 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
         if (dislikeLayNode != null) {
             indicatorNode = dislikeLayNode.findChild("indicator");
         }
-        if (indicatorNode instanceof DrawableWidget) {
-            DrawableWidget indicatorImg = (DrawableWidget) indicatorNode;
+        if (indicatorNode instanceof BaseWidget3) {
+            BaseWidget3 indicatorImg = (BaseWidget3) indicatorNode;
             tagIndicator = indicatorImg;
             if (CharSequenceUtils.isEmpty(indicatorImg.getImageUrl())) {
                 indicatorImg.setImageDrawable(ResourceLoader2.loadDrawable(ctx, "vivo_module_feedback_arrow_down_white.png"), true);
@@ -839,8 +839,8 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
                     }
                 }
             }
-            if (downloadIconNode instanceof DrawableWidget) {
-                DrawableWidget downloadIconImg = (DrawableWidget) downloadIconNode;
+            if (downloadIconNode instanceof BaseWidget3) {
+                BaseWidget3 downloadIconImg = (BaseWidget3) downloadIconNode;
                 if (CharSequenceUtils.isEmpty(downloadIconImg.getImageUrl())) {
                     downloadIconImg.setImageDrawable(ResourceLoader2.loadDrawable(ctx, "vivo_module_biz_ui_download_gray.png"), true);
                 }
@@ -1108,7 +1108,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
         if (closeNode != null && closeNode.getVisibility() == 1) {
             return true;
         }
-        if (adViewHolder.isCloseVisible()) {
+        if (adViewHolder.isCloseWidgetShown()) {
             return true;
         }
         return false;
@@ -1314,24 +1314,24 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
                 // seconds on the main looper.
                 if (endPageDelaySec > 0L) {
                     if (!webFailed && webLoaded) {
-                        endView.showEndPage();
+                        endView.showWebEndPage();
                     } else {
-                        endView.showNativeEndPage();
+                        endView.renderEndVisuals();
                     }
                     hideHomeLayout();
-                    adViewHolder.prepareEndPage();
-                    adViewHolder.setEndPageSource(source);
+                    adViewHolder.updateWebPage();
+                    adViewHolder.setWebProgress(source);
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            adViewHolder.showEndPage();
+                            adViewHolder.showWebEndPage();
                         }
                     }, endPageDelaySec * 1000L);
                 } else {
                     hideHomeLayout();
-                    adViewHolder.prepareEndPage();
-                    adViewHolder.setEndPageSource(source);
-                    adViewHolder.showEndPage();
+                    adViewHolder.updateWebPage();
+                    adViewHolder.setWebProgress(source);
+                    adViewHolder.showWebEndPage();
                 }
             }
         } catch (Exception e) {
@@ -1416,7 +1416,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
                     mediaView.resume();
                 }
                 showHomeLayout();
-                adViewHolder.hideEndPage();
+                adViewHolder.hideEndLayout();
             } else {
                 ShakeGestureView shakeView = animView;
                 if (shakeView != null) {
@@ -1588,7 +1588,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
                 mediaView.stop();
                 mediaView.seekTo(resumePosition);
             }
-            if (!adViewHolder.isEndPageShown()) {
+            if (!adViewHolder.isEndLayoutShown()) {
                 if (mediaView != null) {
                     mediaView.resume();
                 }

@@ -1,8 +1,13 @@
 package unnamed;
 
+import com.bytedance.adsdk.lottie.LottieComposition;
+
+import java.util.Collections;
+import java.util.List;
+
 /**
- * The model of one layer: its transform, its solid colour and size, and the id of the asset it
- * refers to.
+ * The model of one layer: its transform, its solid colour and size, the id of the asset it
+ * refers to, and the shapes a shape layer draws.
  */
 public class ElementSpec {
     public final String referenceId;
@@ -12,6 +17,7 @@ public class ElementSpec {
     public final int height;
     public final BlurEffect blurEffect;
     public final QuadHolder dropShadowEffect;
+    public final List<SessionFactory> shapes;
 
     public ElementSpec(String referenceId, ShapeLayerData transform, int color, int width, int height) {
         this(referenceId, transform, color, width, height, null, null);
@@ -19,6 +25,14 @@ public class ElementSpec {
 
     public ElementSpec(String referenceId, ShapeLayerData transform, int color, int width, int height,
                        BlurEffect blurEffect, QuadHolder dropShadowEffect) {
+        this(referenceId, transform, color, width, height, blurEffect, dropShadowEffect, Collections.<SessionFactory>emptyList());
+    }
+
+    /**
+     * With the shape models that a shape layer draws.
+     */
+    public ElementSpec(String referenceId, ShapeLayerData transform, int color, int width, int height,
+                       BlurEffect blurEffect, QuadHolder dropShadowEffect, List<SessionFactory> shapes) {
         this.referenceId = referenceId;
         this.transform = transform;
         this.color = color;
@@ -26,6 +40,7 @@ public class ElementSpec {
         this.height = height;
         this.blurEffect = blurEffect;
         this.dropShadowEffect = dropShadowEffect;
+        this.shapes = shapes;
     }
 
     public String getReferenceId() {
@@ -54,5 +69,29 @@ public class ElementSpec {
 
     public QuadHolder getDropShadowEffect() {
         return dropShadowEffect;
+    }
+
+    public List<SessionFactory> getShapes() {
+        return shapes;
+    }
+
+    /**
+     * For a text layer: the composition it belongs to, its text keyframes and its animated text
+     * properties; null for other layers.
+     */
+    public LottieComposition composition;
+    public PathAnimatorFactory text;
+    public ConfigEntry textProperties;
+
+    public LottieComposition getComposition() {
+        return composition;
+    }
+
+    public PathAnimatorFactory getText() {
+        return text;
+    }
+
+    public ConfigEntry getTextProperties() {
+        return textProperties;
     }
 }

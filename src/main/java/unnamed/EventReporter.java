@@ -3,8 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AdClickTypes.AdAction;
-import unnamed.AdClickTypes.AdEventType;
+import unnamed.AdEvent2.ActionKind;
+import unnamed.AdEvent2.EventType;
 
 public class EventReporter {
 
@@ -13,14 +13,14 @@ public class EventReporter {
    * can't be opened, 2 if server status isn't 1; app ads give 2 if the package opens, 4 if not, 0
    * with no info; other ads give 3.
    */
-  public static int computeResultCode(final AdData data, final AdClickTypes.AdEventType eventType) {
-    if (AdEventType.CLICK == eventType) {
+  public static int computeResultCode(final AdData data, final AdEvent2.EventType eventType) {
+    if (EventType.CLICK == eventType) {
       if (data.isEntityAd()) {
-        final EntityInfo entityInfo = data.getEntityInfo();
+        final AppInfo entityInfo = data.getEntityInfo();
         if (entityInfo == null) {
           return 0;
         }
-        if (!PackageUtils.canOpen(ActivityHolder.getInstance().getContext(), entityInfo.getTarget())) {
+        if (!PackageUtils.isInstalled(SdkConfig.getInstance().getContext(), entityInfo.getPackageName())) {
           return 1;
         }
         ServerStatus serverStatus = data.getServerStatus();
@@ -30,7 +30,7 @@ public class EventReporter {
       } else if (data.isAppAd()) {
         AppInfo appInfo = data.getAppInfo();
         if (appInfo != null) {
-          if (PackageUtils.canOpen(ActivityHolder.getInstance().getContext(), appInfo.getPackageName())) {
+          if (PackageUtils.isInstalled(SdkConfig.getInstance().getContext(), appInfo.getPackageName())) {
             return 2;
           } else {
             return 4;
@@ -43,8 +43,8 @@ public class EventReporter {
     return 0;
   }
 
-  public static void reportEventBasic(AdData adData, AdEventType eventType, String clickPoint, int errorCode, String errorMsg,
-      String landingUrl, String downUrl, String installResultJson, AdAction adAction) {
+  public static void reportEventBasic(AdData adData, EventType eventType, String clickPoint, int errorCode, String errorMsg,
+      String landingUrl, String downUrl, String installResultJson, ActionKind adAction) {
     // -999 marks every coordinate and size as absent.
     reportEvent(adData, eventType, -999, -999, -999, -999, null, -999, -999, -999, -999, clickPoint, errorCode, errorMsg, landingUrl, downUrl, installResultJson, adAction);
   }
@@ -53,10 +53,10 @@ public class EventReporter {
    * Returns true when the event must be dropped as a repeat. Slot types 0 and 1 report a click
    * once; slot types 0 and 2 report a show once. Other slot types report every time.
    */
-  public static boolean checkAndHandle(AdData adData, AdEventType eventType, int resultCode) {
+  public static boolean checkAndHandle(AdData adData, EventType eventType, int resultCode) {
     boolean needReturn = false;
-    if (eventType == AdEventType.CLICK) {
-      AdSlot2 slotData = adData.getAdSlot();
+    if (eventType == EventType.CLICK) {
+      ActionExtras slotData = adData.getSlot();
       int slotType = slotData != null ? slotData.getSlotType() : 0;
       if ((slotType == 0 || slotType == 1) && adData.getReportState().isClickReported()) {
         //已经点击过
@@ -68,8 +68,8 @@ public class EventReporter {
           adData.getReportState().setClickReported(true);
         }
       }
-    } else if (eventType == AdEventType.SHOW) {
-      AdSlot2 slotData = adData.getAdSlot();
+    } else if (eventType == EventType.SHOW) {
+      ActionExtras slotData = adData.getSlot();
       int slotType = slotData != null ? slotData.getSlotType() : 0;
       if ((slotType == 0 || slotType == 2) && adData.getReportState().isShowReported()) {
         //已经展示过
@@ -82,22 +82,22 @@ public class EventReporter {
     return needReturn;
   }
 
-  public static void reportWithExtra(AdData adData, AdEventType eventType, int px, int py, int ux, int uy,
+  public static void reportWithExtra(AdData adData, EventType eventType, int px, int py, int ux, int uy,
       int width, int height, int parentWidth, int parentHeight, ShakeReportData shakeReportData,
-      String clickPoint, AdAction adAction) {
+      String clickPoint, ActionKind adAction) {
     // Error code 1 is passed, so this path always marks the click as reported.
     reportEvent(adData, eventType, px, py, ux, uy, shakeReportData, width, height, parentWidth, parentHeight, clickPoint, 1, "", "", "", "", adAction);
   }
 
-  public static void reportWithTag(AdData adData, AdEventType eventType, int downX, int downY, int upX, int upY,
-      int width, int height, int parentWidth, int parentHeight, String clickPoint, AdAction adAction) {
+  public static void reportWithTag(AdData adData, EventType eventType, int downX, int downY, int upX, int upY,
+      int width, int height, int parentWidth, int parentHeight, String clickPoint, ActionKind adAction) {
     reportWithExtra(adData, eventType, downX, downY, upX, upY, width, height, parentWidth, parentHeight, null, clickPoint, adAction);
   }
 
-  public static void reportEvent(AdData adData, AdEventType eventType, int px, int py, int ux, int uy,
+  public static void reportEvent(AdData adData, EventType eventType, int px, int py, int ux, int uy,
       ShakeReportData shakeReportData, int width, int height, int parentWidth, int parentHeight, String clickPoint,
       int errorCode, String errorMsg, String landingUrl, String downUrl, String installResultJson,
-      AdAction adAction) {
+      ActionKind adAction) {
     // Silently skips ads with no tracking URLs; dedup state is untouched in that case.
     if (adData == null) {
       return;
@@ -119,7 +119,7 @@ public class EventReporter {
         reportItemList.add(adItem);
       }
     }
-    String eventId = AdButtonHelper.getEventId(adData, eventType, adAction);
+    String eventId = AdButtonHelper.getTrackingValue(adData, eventType, adAction);
     for (TrackingItem eventItem : reportItemList) {
       // Each URL gets its own timestamp, so items in one batch may differ slightly.
       TrackingEvent fpcEvent = new TrackingEvent(
@@ -154,7 +154,7 @@ public class EventReporter {
     }
   }
 
-  public static void reportEventText(AdData adData, AdEventType eventType, String clickPoint) {
+  public static void reportEventText(AdData adData, EventType eventType, String clickPoint) {
     // All coordinates and sizes are -999 and no action is given.
     reportWithTag(adData, eventType, -999, -999, -999, -999, -999, -999, -999, -999, clickPoint, null);
   }

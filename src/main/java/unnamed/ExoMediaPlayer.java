@@ -170,11 +170,11 @@ public class ExoMediaPlayer extends MediaPlayerBase {
         }
 
         @Override
-        public void onTimelineChanged(Config config, Object manifest) {
+        public void onTimelineChanged(Timeline timeline, Object manifest) {
         }
 
         @Override
-        public void onTracksChanged(Buffer2 buffer, TrackInfo trackSelections) {
+        public void onTracksChanged(TrackGroupArray trackGroups, RuleSet trackSelections) {
         }
 
         @Override

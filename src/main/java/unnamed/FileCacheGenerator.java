@@ -9,7 +9,7 @@ import java.util.List;
  * Looks for a disk-cached resource file for the current request and, once one exists, starts the
  * first usable model loader for it. Results reach the callback tagged RESOURCE_DISK_CACHE.
  */
-public class FileCacheGenerator implements Cancellable, DataCallback<Object> {
+public class FileCacheGenerator implements Cancellable, DataFetcher.DataCallback<Object> {
     /**
      * Starts at -1 so the first pass of the search loop increments it to 0.
      */

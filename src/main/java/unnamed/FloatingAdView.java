@@ -41,57 +41,57 @@ public class FloatingAdView extends FrameLayout {
      * 该广告位只需在 onAdReady 中 addview，其他回调为空
      */
     public AnimationListener adListener = new AnimationListener() {
-        // Only onAdReady acts; the remaining callbacks are intentionally empty.
+        // Only onFinished (the ad is ready) acts; the remaining callbacks are intentionally empty.
         @Override
-        public void onAdRequested(String resType) {
+        public void loadSound(String resType) {
 
         }
 
         @Override
-        public void onFling(MotionEvent motionEvent, MotionEvent motionEvent1, float xVelocity, float yVelocity) {
+        public void onScroll(MotionEvent motionEvent, MotionEvent motionEvent1, float xVelocity, float yVelocity) {
 
         }
 
         @Override
-        public void onOutsideClick(MotionEvent event, int viewType, int dspId) {
+        public void onTouchMove(MotionEvent event, int viewType, int dspId) {
         }
 
         @Override
-        public void onInsideClick(MotionEvent event, int viewType, int dspId) {
+        public void onTouchUp(MotionEvent event, int viewType, int dspId) {
         }
 
         @Override
-        public void onAdFailed(String adType, int code, int dspId, Map map) {
-
-        }
-
-        @Override
-        public void onAdError(String adType, int dspId, String message) {
+        public void dispatchSceneEvent(String adType, int code, int dspId, Map map) {
 
         }
 
         @Override
-        public void onAdViewCreated(View view, Map map) {
+        public void onTextEvent(String adType, int dspId, String message) {
 
         }
 
         @Override
-        public void onAdClosed(String adType, int code, int dspId, int count, Map map) {
+        public void onViewEvent(View view, Map map) {
 
         }
 
         @Override
-        public void onAdExposed(String adType, int code, int dspId, int count, Map map) {
+        public void onEventWithData(String adType, int code, int dspId, int count, Map map) {
 
         }
 
         @Override
-        public void onAdClicked(String adType, int code, int dspId, int count, Map map) {
+        public void dispatchNamedEvent(String adType, int code, int dspId, int count, Map map) {
 
         }
 
         @Override
-        public void onAdShown() {
+        public void onEventExtra(String adType, int code, int dspId, int count, Map map) {
+
+        }
+
+        @Override
+        public void requestRedraw() {
 
         }
 
@@ -99,7 +99,7 @@ public class FloatingAdView extends FrameLayout {
          * 广告就绪：在主线程把本view加到锚点view上，并按 ad_x/ad_y 平移
          */
         @Override
-        public void onAdReady() {
+        public void onFinished() {
             try {
                 // Size and offset are read off the calling thread before posting, so a missing key
                 // throws here and is only logged; nothing is attached in that case.

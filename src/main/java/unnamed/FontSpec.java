@@ -23,4 +23,23 @@ public class FontSpec {
         this.style = style;
         this.fontFamily = fontFamily;
     }
+
+    /**
+     * The key of a character of a font: a glyph is found by the same key it was stored under.
+     */
+    public static int hashFor(char character, String fontFamily, String style) {
+        int result = 0;
+        result = 31 * result + (int) character;
+        result = 31 * result + fontFamily.hashCode();
+        result = 31 * result + style.hashCode();
+        return result;
+    }
+
+    public List<ShapeGroup3> getShapes() {
+        return shapes;
+    }
+
+    public double getWidth() {
+        return width;
+    }
 }

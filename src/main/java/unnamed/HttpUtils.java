@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.net.Uri;
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -49,5 +51,42 @@ public final class HttpUtils {
         } catch (Exception e) {
             // keep the connection's default factory
         }
+    }
+
+    /**
+     * The tracking url with the event's values added as query parameters: the time, the click
+     * result, the touch points and view sizes (a -999 value is absent and left out), the shake
+     * data, the error, the landing and download urls, the install result and the event id. Empty
+     * values are left out.
+     */
+    public static String buildReportUrl(String url, long time, int resultCode, int px, int py, int ux, int uy,
+            int width, int height, int parentWidth, int parentHeight, ShakeReportData shakeReportData,
+            int errorCode, String errorMsg, String landingUrl, String downUrl, String installResultJson,
+            String eventId) {
+        if (url == null) {
+            return null;
+        }
+        Uri.Builder builder = Uri.parse(url).buildUpon();
+        builder.appendQueryParameter("ts", String.valueOf(time));
+        builder.appendQueryParameter("result", String.valueOf(resultCode));
+        int[] values = {px, py, ux, uy, width, height, parentWidth, parentHeight};
+        String[] names = {"dx", "dy", "ux", "uy", "w", "h", "pw", "ph"};
+        for (int i = 0; i < values.length; i++) {
+            if (values[i] != -999) {
+                builder.appendQueryParameter(names[i], String.valueOf(values[i]));
+            }
+        }
+        if (shakeReportData != null) {
+            builder.appendQueryParameter("shake", shakeReportData.toString());
+        }
+        builder.appendQueryParameter("code", String.valueOf(errorCode));
+        String[] texts = {errorMsg, landingUrl, downUrl, installResultJson, eventId};
+        String[] textNames = {"msg", "landing", "down", "install", "eid"};
+        for (int i = 0; i < texts.length; i++) {
+            if (texts[i] != null && !texts[i].isEmpty()) {
+                builder.appendQueryParameter(textNames[i], texts[i]);
+            }
+        }
+        return builder.build().toString();
     }
 }

@@ -6,6 +6,8 @@ import android.text.TextUtils;
 import android.util.SparseArray;
 import android.widget.ImageView;
 
+import java.io.File;
+
 /**
  * Image component that keeps the URL, placeholder, scale type and scale factor, and lets
  * subclasses draw the bitmap.
@@ -59,6 +61,45 @@ abstract public class ImageBase extends ComponentFactory {
 
     public void setImageDrawable(Drawable drawable, boolean animate) {
 
+    }
+
+    public void setBitmap(Bitmap bitmap) {
+        setImageBitmap(bitmap);
+    }
+
+    public void setDrawable(Drawable drawable, boolean animate) {
+        setImageDrawable(drawable, animate);
+    }
+
+    /**
+     * The size of the image shown, from the bitmap or drawable about to be set.
+     */
+    public int contentWidth;
+    public int contentHeight;
+
+    @Override
+    public void setImageWidth(int width) {
+        setContentWidth(width);
+    }
+
+    @Override
+    public void setImageHeight(int height) {
+        setContentHeight(height);
+    }
+
+    public void setContentWidth(int width) {
+        contentWidth = width;
+    }
+
+    public void setContentHeight(int height) {
+        contentHeight = height;
+        refresh();
+    }
+
+    /**
+     * A loaded image file's bytes, handed on by a subclass that shows them.
+     */
+    public void onDataSaved(byte[] data, File file) {
     }
 
     public void onImageUrlChanged(String url) {

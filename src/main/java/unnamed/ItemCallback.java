@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.bytedance.adsdk.lottie.LottieComposition;
+
 /**
- * Callback that receives a {@link ParseContext}.
+ * Callback that receives a {@link LottieComposition}.
  */
 public interface ItemCallback {
-    void onItem(ParseContext ctxt);
+    void onItem(LottieComposition ctxt);
 }

@@ -50,7 +50,7 @@ public class ItemView extends BaseComponent {
     public ItemView(ViewContext context, ViewProps props) {
         super(context, props);
         textView = new StyledTextView(context.getContext());
-        nativeView = textView;
+        contentView = nativeView = textView;
         StringLoader stringLoader = context.getStringLoader();
         // The state and label keys are looked up at runtime, so setIntProp and setStringProp
         // compare against these fields instead of constant cases.
@@ -373,7 +373,7 @@ public class ItemView extends BaseComponent {
                 ActionExtras actionExtras = adData.getActionExtras();
                 // The ad's own button text takes priority; downloadText is only the fallback when
                 // it is missing or empty.
-                if (AdButtonHelper.isValid(actionExtras) && actionExtras != null) {
+                if (AdButtonHelper.isInstallAllowed(actionExtras) && actionExtras != null) {
                     String text = actionExtras.getButtonText();
                     if (!TextUtils.isEmpty(text)) {
                         displayText = text;
@@ -396,7 +396,7 @@ public class ItemView extends BaseComponent {
         if (this.tvBgColor!=0){
             bg = this.tvBgColor;
         }else {
-            bg = ColorUtil.parseColor("#ffffff");
+            bg = ColorParser.parseColor("#ffffff");
         }
 
         if (CharSequenceUtils.isEmpty(state1Bg)) {

@@ -89,15 +89,6 @@ public abstract class LayoutHelperBase extends ComponentFactory implements Layou
     }
 
     /**
-     * A layout places its children once its own bounds are set.
-     */
-    @Override
-    public void layoutBounds(int l, int t, int r, int b) {
-        super.layoutBounds(l, t, r, b);
-        onLayoutComponent(true, l, t, r, b);
-    }
-
-    /**
      * Draws itself, then the children that have no native view of their own.
      */
     @Override

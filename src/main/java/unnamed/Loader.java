@@ -65,7 +65,7 @@ public final class Loader {
 
     public void start(long postDelayMs) {
       // Only one task may be current at a time.
-      DebugUtils.checkState(currentLoadTask == null);
+      Assertions.checkState(currentLoadTask == null);
       currentLoadTask = this;
       // A positive delay defers submission through MSG_START, which clears currentError when it
       // fires.
@@ -92,7 +92,7 @@ public final class Loader {
           sendEmptyMessage(MSG_CANCEL);
         }
       } else {
-        ((SampleSourcePeriod.SourceLoadable) loadable).loadCanceled = true;
+        ((ExtractorTrack.SourceLoadable) loadable).loadCanceled = true;
         // executorThread is still null if run has not begun; run then sees loadCanceled and skips
         // the load.
         if (executorThread != null) {
@@ -102,7 +102,7 @@ public final class Loader {
       if (released) {
         currentLoadTask = null;
         long nowMs = SystemClock.elapsedRealtime();
-        ((SampleSourcePeriod) callback).onLoadCanceled(loadable, nowMs, nowMs - startTimeMs, true);
+        ((ExtractorTrack) callback).onLoadCanceled(loadable, nowMs, nowMs - startTimeMs, true);
       }
     }
 
@@ -111,12 +111,12 @@ public final class Loader {
       try {
         // Stored before the flag check so that a cancel during load can interrupt this thread.
         executorThread = Thread.currentThread();
-        if (!((SampleSourcePeriod.SourceLoadable) loadable).loadCanceled) {
-          DebugUtils.beginTrace("load:" + loadable.getClass().getSimpleName());
+        if (!((ExtractorTrack.SourceLoadable) loadable).loadCanceled) {
+          android.os.Trace.beginSection("load:" + loadable.getClass().getSimpleName());
           try {
-            ((SampleSourcePeriod.SourceLoadable) loadable).load();
+            ((ExtractorTrack.SourceLoadable) loadable).load();
           } finally {
-            DebugUtils.endTrace();
+            android.os.Trace.endSection();
           }
         }
         // Posted even after a non-releasing cancel; handleMessage sees loadCanceled and reports a
@@ -129,7 +129,7 @@ public final class Loader {
           obtainMessage(MSG_IO_EXCEPTION, e).sendToTarget();
         }
       } catch (InterruptedException e) {
-        DebugUtils.checkState(((SampleSourcePeriod.SourceLoadable) loadable).loadCanceled);
+        Assertions.checkState(((ExtractorTrack.SourceLoadable) loadable).loadCanceled);
         if (!canceled) {
           sendEmptyMessage(MSG_END_OF_SOURCE);
         }
@@ -168,15 +168,15 @@ public final class Loader {
       long durationMs = nowMs - startTimeMs;
       // A canceled load ends through either end-of-source or an error; both are reported only as
       // canceled.
-      if (((SampleSourcePeriod.SourceLoadable) loadable).loadCanceled) {
-        ((SampleSourcePeriod) callback).onLoadCanceled(loadable, nowMs, durationMs, false);
+      if (((ExtractorTrack.SourceLoadable) loadable).loadCanceled) {
+        ((ExtractorTrack) callback).onLoadCanceled(loadable, nowMs, durationMs, false);
         return;
       }
       switch (msg.what) {
         case MSG_END_OF_SOURCE: {
-          SampleSourcePeriod period = (SampleSourcePeriod) callback;
-          SampleSourcePeriod.SourceLoadable sourceLoadable =
-              (SampleSourcePeriod.SourceLoadable) loadable;
+          ExtractorTrack period = (ExtractorTrack) callback;
+          ExtractorTrack.SourceLoadable sourceLoadable =
+              (ExtractorTrack.SourceLoadable) loadable;
           if (period.length == -1L) {
             period.length = sourceLoadable.length;
           }
@@ -189,20 +189,20 @@ public final class Loader {
             period.durationUs = largestQueuedTimestampUs != Long.MIN_VALUE
                 ? largestQueuedTimestampUs + 10000L : 0L;
             period.sourceListener.onSourceInfoRefreshed(
-                new SourceInfo(period.durationUs, period.seekIndex.isSeekable()), null);
+                new SinglePeriodTimeline(period.durationUs, period.timeSource.isValid()), null);
           }
-          ((PeriodCallback) period.periodCallback).onContinueLoadingRequested(period);
+          ((TransferSource.Callback) period.periodCallback).onContinueLoadingRequested(period);
           break;
         }
         case MSG_CANCEL:
-          ((SampleSourcePeriod) callback).onLoadCanceled(loadable, nowMs, durationMs, false);
+          ((ExtractorTrack) callback).onLoadCanceled(loadable, nowMs, durationMs, false);
           break;
         case MSG_IO_EXCEPTION: {
           IOException error = (IOException) msg.obj;
           currentError = error;
-          SampleSourcePeriod period = (SampleSourcePeriod) callback;
-          SampleSourcePeriod.SourceLoadable sourceLoadable =
-              (SampleSourcePeriod.SourceLoadable) loadable;
+          ExtractorTrack period = (ExtractorTrack) callback;
+          ExtractorTrack.SourceLoadable sourceLoadable =
+              (ExtractorTrack.SourceLoadable) loadable;
           if (period.length == -1L) {
             period.length = sourceLoadable.length;
           }
@@ -221,8 +221,8 @@ public final class Loader {
             // Without a known length or seek index duration, the retry restarts from position zero
             // with reset queues.
             if (period.length == -1L) {
-              SeekIndex seekIndex = period.seekIndex;
-              if (seekIndex == null || seekIndex.getDurationUs() == -9223372036854775807L) {
+              TimeSource seekIndex = period.timeSource;
+              if (seekIndex == null || seekIndex.getMillis() == -9223372036854775807L) {
                 period.lastSeekPositionUs = 0L;
                 period.notifyDiscontinuity = period.prepared;
                 int size = period.sampleQueues.size();
@@ -230,7 +230,7 @@ public final class Loader {
                   // Before preparation every queue stays enabled; afterwards only the queues of
                   // enabled tracks do.
                   period.sampleQueues.valueAt(i)
-                      .reset(!period.prepared || period.trackEnabledStates[i]);
+                      .enable(!period.prepared || period.trackEnabledStates[i]);
                 }
                 sourceLoadable.positionHolder.position = 0L;
                 sourceLoadable.seekTimeUs = 0L;

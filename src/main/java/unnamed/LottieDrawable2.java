@@ -6,6 +6,7 @@ import android.graphics.ColorFilter;
 import android.graphics.Matrix;
 import android.graphics.PixelFormat;
 import android.graphics.Rect;
+import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 
 import com.bytedance.adsdk.lottie.LottieComposition;
@@ -109,6 +110,31 @@ public class LottieDrawable2 extends Drawable {
 
     public StringCache getStringCache() {
         return stringCache;
+    }
+
+    /**
+     * Text layers draw from the composition's glyph shapes when it has some and no replacement
+     * text is set; otherwise they draw with a typeface.
+     */
+    public boolean useTextGlyphs() {
+        return stringCache == null && composition != null && composition.getGlyphs().size() > 0;
+    }
+
+    /**
+     * The system typeface of a font family, in the style its name gives: "Bold", "Italic" or both.
+     */
+    public Typeface getTypeface(String fontFamily, String style) {
+        boolean italic = style.contains("Italic");
+        boolean bold = style.contains("Bold");
+        int typefaceStyle = Typeface.NORMAL;
+        if (italic && bold) {
+            typefaceStyle = Typeface.BOLD_ITALIC;
+        } else if (italic) {
+            typefaceStyle = Typeface.ITALIC;
+        } else if (bold) {
+            typefaceStyle = Typeface.BOLD;
+        }
+        return Typeface.create(fontFamily, typefaceStyle);
     }
 
     /**

@@ -27,14 +27,14 @@ public class MediaSplashTask implements Callable<MediaResult> {
         try {
             MediaResult result = (MediaResult) adHttpExecutor.execute();
             if (this.listener != null) {
-                this.listener.onSuccess(result);
+                this.listener.onNotification(result);
             }
             return result;
         } catch (AdException e) {
             if (this.listener != null) {
                 // An AdException is reported to the listener and turned into a null result; other
                 // exceptions propagate out of call.
-                this.listener.onFailure(e.getErrorCode(), e.getErrorMessage());
+                this.listener.onStatus(e.getErrorCode(), e.getErrorMessage());
                 return null;
             }
             return null;

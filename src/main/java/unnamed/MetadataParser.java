@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bytedance.adsdk.lottie.LottieComposition;
+
 import java.io.IOException;
 
 public class MetadataParser {
@@ -16,11 +18,11 @@ public class MetadataParser {
             "hd"
     );
 
-    public static MetadataEntry parse(JsonReader2 reader, ParseContext context) throws IOException {
+    public static ShapeRepeater parse(JsonReader2 reader, LottieComposition context) throws IOException {
         String cm = null;
-        AnimatableColorValue color = null;
-        AnimatableColorValue strokeColor = null;
-        AnimatablePositionValue position = null;
+        AnimatableFloat color = null;
+        AnimatableFloat strokeColor = null;
+        TransformConfig position = null;
         boolean hidden = false;
 
         // Keys may arrive in any order; a key that repeats overwrites the earlier value.
@@ -31,13 +33,13 @@ public class MetadataParser {
                     cm = reader.nextString();
                     break;
                 case 1:
-                    color = ValueParsers.parseColor(reader, context, false);
+                    color = KeyframeParser2.parseScaledFloatKeyframes(reader.reader, context, false);
                     break;
                 case 2:
-                    strokeColor = ValueParsers.parseColor(reader, context, false);
+                    strokeColor = KeyframeParser2.parseScaledFloatKeyframes(reader.reader, context, false);
                     break;
                 case 3:
-                    position = PositionParser.parse(reader, context);
+                    position = LayerParser3.parseLayer(reader.reader, context);
                     break;
                 case 4:
                     hidden = reader.nextBoolean();
@@ -49,7 +51,7 @@ public class MetadataParser {
         }
 
         // Keys that were absent stay null, and hidden stays false.
-        return new MetadataEntry(
+        return new ShapeRepeater(
                 cm, color, strokeColor, position, hidden);
     }
 

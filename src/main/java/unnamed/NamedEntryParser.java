@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.bytedance.adsdk.lottie.LottieComposition;
+
 import java.io.IOException;
 
 /**
@@ -16,10 +18,10 @@ public class NamedEntryParser {
 
     @Nullable
     public static OpacityContentFactory parseNamedEntry(
-            JsonReader2 reader, ParseContext context) throws IOException {
+            JsonReader2 reader, LottieComposition context) throws IOException {
         String modifierName=null;
         OpacityContentFactory result=null;
-        AnimatableColorValue token=null;
+        AnimatableFloat token=null;
         boolean skip=false;
         // Keys may appear in any order; a repeated key keeps its last value.
         while (reader.hasNext()) {
@@ -28,7 +30,7 @@ public class NamedEntryParser {
                     modifierName = reader.nextString();
                     break;
                 case 1:
-                    token = ValueParsers.parseValue(reader, context, true);
+                    token = KeyframeParser2.parseScaledFloatKeyframes(reader.reader, context, true);
                     break;
                 case 2:
                     skip = reader.nextBoolean();

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 /**
  * Factory class able to create an {@link OpacityContent} for a {@link BaseLayer}
  */
-public class OpacityContentFactory implements ContentFactory {
+public class OpacityContentFactory implements SessionFactory {
 
 	/**
 	 * the name of this content
@@ -15,21 +15,21 @@ public class OpacityContentFactory implements ContentFactory {
 	/**
 	 * Keyframes used to get the opacity
 	 */
-	public final KeyframeProvider<Float, Float> opacity;
+	public final KeyframeSource<Float, Float> opacity;
 
 	/**
 	 * Stores both values as given, with no null check.
 	 */
-	public OpacityContentFactory(final String name, final KeyframeProvider<Float, Float> opacity) {
+	public OpacityContentFactory(final String name, final KeyframeSource<Float, Float> opacity) {
 		this.name = name;
 		this.opacity = opacity;
 	}
 
 	@Override
-	public @Nullable Content createContent(final AnimationDrawable animationDrawable,
-										   final ParseContext context, final BaseLayer layer) {
+	public @Nullable TreeNode createContent(final LottieDrawable2 animationDrawable,
+										   final BaseLayer4 layer) {
 		// Passes this factory itself so the content can read the name and opacity keyframes
-		// through it; context is not used here, and null is never returned.
+		// through it; null is never returned.
 		return new OpacityContent(animationDrawable, layer, this);
 	}
 
@@ -37,7 +37,7 @@ public class OpacityContentFactory implements ContentFactory {
 		return name;
 	}
 
-	public KeyframeProvider<Float, Float> getValues() {
+	public KeyframeSource<Float, Float> getValues() {
 		return opacity;
 	}
 }

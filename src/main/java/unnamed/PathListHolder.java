@@ -6,15 +6,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class PathListHolder {
-    public final List<ShapeContent> items;
-    public final List<Keyframe5<ShapeData4, Path>> paths;
-    public final List<Keyframe5<Integer, Integer>> counts;
+    public final List<MaskConfig> items;
+    public final List<BaseKeyframeAnimation<ShapeData5, Path>> paths;
+    public final List<BaseKeyframeAnimation<Integer, Integer>> counts;
 
     /**
      * Both derived lists are filled in the same order as the input, so index i in paths and counts
      * belongs to element i of items.
      */
-    public PathListHolder(List<ShapeContent> vertices) {
+    public PathListHolder(List<MaskConfig> vertices) {
         // The given list is stored as is, not copied, so later changes made through it show in
         // items.
         this.items = vertices;
@@ -25,20 +25,20 @@ public class PathListHolder {
 
             // Only the start value of each keyframe is kept, so a later keyframe change is not
             // reflected here.
-            paths.add(vertices.get(i).getPathKeyframe().getStartValue());
-            counts.add(vertices.get(i).getCountKeyframe().getStartValue());
+            paths.add(vertices.get(i).getBounds().createAnimation());
+            counts.add(vertices.get(i).getLayer().createAnimation());
         }
     }
 
-    public List<Keyframe5<ShapeData4, Path>> getPaths() {
+    public List<BaseKeyframeAnimation<ShapeData5, Path>> getPaths() {
         return paths;
     }
 
-    public List<Keyframe5<Integer, Integer>> getCounts() {
+    public List<BaseKeyframeAnimation<Integer, Integer>> getCounts() {
         return counts;
     }
 
-    public List<ShapeContent> getItems() {
+    public List<MaskConfig> getItems() {
         return this.items;
     }
 

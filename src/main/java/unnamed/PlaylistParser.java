@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bytedance.adsdk.lottie.LottieComposition;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -13,8 +15,8 @@ public class PlaylistParser {
      * Reads one object's fields until hasNext is false; the caller must have opened the object and
      * closes it afterwards.
      */
-    public static LayerIdentity parse(JsonReader2 jsonReader, ParseContext parseContext) throws IOException {
-        List<ContentFactory> items = new ArrayList<>();
+    public static ShapeGroup parse(JsonReader2 jsonReader, LottieComposition parseContext) throws IOException {
+        List<ContentFactory2> items = new ArrayList<>();
         // The name stays null and the flag false if their keys are absent; a missing item list
         // gives an empty list.
         String str = null;
@@ -22,7 +24,7 @@ public class PlaylistParser {
 
         for (;;) {
             if (!jsonReader.hasNext()) {
-                return new LayerIdentity(str, items, b);
+                return new ShapeGroup(str, items, b);
             }
             switch (jsonReader.selectName(FIELD_NAMES)) {
                 case 0:
@@ -34,9 +36,9 @@ public class PlaylistParser {
                 case 2:
                     jsonReader.beginArray();
                     while (jsonReader.hasNext()) {
-                        // Entries for which TrackParser returns null are dropped, so the result
+                        // Entries for which ShapeContentParser returns null are dropped, so the result
                         // may hold fewer items than the JSON array.
-                        ContentFactory parse = TrackParser.parse(jsonReader, parseContext);
+                        ContentFactory2 parse = ShapeContentParser.parseShape(jsonReader.reader, parseContext);
                         if (parse != null) {
                             items.add(parse);
                         }

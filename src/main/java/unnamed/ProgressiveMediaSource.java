@@ -22,14 +22,14 @@ public final class ProgressiveMediaSource implements MediaSource, MediaSource.So
         SlotReleaseTask task = new SlotReleaseTask(mediaPeriod2, callback);
         // A load in flight is cancelled before the release task is queued, so the task runs after
         // the current load stops rather than alongside it.
-        Loader.Cancelable cancelable = loader.cancelable;
+        Loader.LoadTask<?> cancelable = loader.currentLoadTask;
         if (cancelable != null) {
             cancelable.cancel(true);
         }
-        loader.executor.execute(task);
+        loader.executorService.execute(task);
         // Shutdown comes after execute so the release task is still accepted; any later execute on
         // this executor is rejected.
-        loader.executor.shutdown();
+        loader.executorService.shutdown();
         // Clearing the handler drops pending messages, so no callback for this period runs once it
         // is marked released.
         mediaPeriod2.handler.removeCallbacksAndMessages(null);
@@ -156,7 +156,7 @@ public final class ProgressiveMediaSource implements MediaSource, MediaSource.So
     public void onSourceInfoRefreshed(Timeline timeline, Object manifest) {
         // -9223372036854775807L stands for an unset duration
         boolean windowDurationKnown =
-                timeline.getWindow(0, window).getDurationUs() != -9223372036854775807L;
+                timeline.getWindowAt(0, window).getDurationUs() != -9223372036854775807L;
         // A timeline with unknown duration never replaces one with known duration; a known one
         // always passes, so the duration can be learned once but never lost again.
         if (!durationKnown || windowDurationKnown) {

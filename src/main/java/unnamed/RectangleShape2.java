@@ -5,22 +5,22 @@ import android.graphics.PointF;
 /**
  * 代表矩形的数据类
  */
-public class RectangleShape2 implements ContentFactory {
+public class RectangleShape2 implements SessionFactory {
     /**
      * Immutable value holder; every field is final and set once in the constructor.
      */
     public final String name;
-    public final KeyframeProvider<PointF, PointF> position;
-    public final KeyframeProvider<PointF, PointF> size;
+    public final KeyframeSource<PointF, PointF> position;
+    public final AnimatablePointValue size;
     /**
-     * Despite its name, direction holds an AnimatableColorValue, and getDirection returns that
+     * Despite its name, direction holds an AnimatableFloat, and getDirection returns that
      * same object.
      */
-    public final AnimatableColorValue direction;
+    public final AnimatableFloat direction;
     public final boolean reversed;
 
-    public RectangleShape2(String name, KeyframeProvider<PointF, PointF> position,
-                          KeyframeProvider<PointF, PointF> size, AnimatableColorValue direction, boolean reversed) {
+    public RectangleShape2(String name, KeyframeSource<PointF, PointF> position,
+                          AnimatablePointValue size, AnimatableFloat direction, boolean reversed) {
         this.name = name;
         this.position = position;
         this.size = size;
@@ -29,10 +29,9 @@ public class RectangleShape2 implements ContentFactory {
     }
 
     @Override
-    public Content createContent(DrawContext lottieDrawable, ParseContext layer, BaseLayer baseLayer) {
-        // Only the drawable, the base layer and this shape are passed to ShapeContent2; the layer
-        // argument is not used.
-        return new ShapeContent2(lottieDrawable, baseLayer, this);
+    public TreeNode createContent(LottieDrawable2 lottieDrawable, BaseLayer4 baseLayer) {
+        // Only the drawable, the base layer and this shape are passed to RoundedRectangleContent.
+        return new RoundedRectangleContent(lottieDrawable, baseLayer, new RectangleShapeData(name, position, size, direction, reversed));
     }
 
     public boolean isReversed() {
@@ -50,15 +49,15 @@ public class RectangleShape2 implements ContentFactory {
         return name;
     }
 
-    public AnimatableColorValue getDirection() {
+    public AnimatableFloat getDirection() {
         return direction;
     }
 
-    public KeyframeProvider<PointF, PointF> getPosition() {
+    public KeyframeSource<PointF, PointF> getPosition() {
         return position;
     }
 
-    public KeyframeProvider<PointF, PointF> getSize() {
+    public AnimatablePointValue getSize() {
         return size;
     }
 }

@@ -23,7 +23,7 @@ public class RequestIdFiller {
         if (request.getSlot() == null) {
             return;
         }
-        final AdSlot2 slot = request.getSlot();
+        final ActionExtras slot = request.getSlot();
         int adType = slot.getPrimaryCode();
         int subType = slot.getSecondaryCode();
         // A non-zero code on either slot code always replaces any existing id with a new one.

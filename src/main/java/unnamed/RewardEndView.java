@@ -163,7 +163,7 @@ public class RewardEndView {
         if (blurredBitmap == null || blurredBitmap.isRecycled()) {
             Bitmap temp = TextUtils.isEmpty(adImg) ? null : AdSettings.getInstance().loadBitmap(adImg);
             if (temp == null) {
-                temp = ResourceLoader2.loadBitmap(context, "vivo_module_reward_preview.jpg");
+                temp = ResourceLoader2.loadAssetBitmap(context, "vivo_module_reward_preview.jpg");
             }
             finalBitmap = temp;
         } else {
@@ -188,7 +188,7 @@ public class RewardEndView {
                 if (backgroundPaint != null) {
                     endCardLayout.setPaint(backgroundPaint);
                 } else {
-                    endCardLayout.setBitmap(finalBitmap);
+                    endCardLayout.setBackgroundBitmap(finalBitmap);
                 }
             }
         }
@@ -239,6 +239,12 @@ public class RewardEndView {
     public void resumeWebPage() {
         if (webComponent != null) {
             webComponent.resume();
+        }
+    }
+
+    public void pauseWebPage() {
+        if (webComponent != null) {
+            webComponent.pause();
         }
     }
 
@@ -420,16 +426,16 @@ public class RewardEndView {
             if (isLandBitmap) {
                 // The result is stored only if the activity is not finishing and the bitmap is
                 // still usable, so a late callback does not set a bitmap after the screen closes.
-                BitmapUtil.fastBlur(bitmap, 1.0f, 20, new BitmapUtil.BitmapCallback() {
+                BitmapUtil.blurAsync(bitmap, 1.0f, 20, new BitmapUtil.BitmapCallback() {
                     @Override
-                    public void onBlurred(Bitmap bitmap) {
+                    public void onSuccess(Bitmap bitmap) {
                         if (!RewardEndView.isContextFinished(RewardEndView.this, RewardEndView.getContext(RewardEndView.this)) && bitmap != null && !bitmap.isRecycled()) {
                             RewardEndView.setBlurredBitmap(RewardEndView.this, bitmap);
                         }
                     }
 
                     @Override
-                    public void onBlurFailed() {
+                    public void onFailure() {
                         DebugLog4.verbose("RewardEndManager", "fastBlur error");
                     }
                 });

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.core.content.IntentSanitizer;
 import androidx.core.util.Predicate;
 
 /**
@@ -10,7 +9,9 @@ import androidx.core.util.Predicate;
 public final class SanitizerPredicate implements Predicate {
     @Override
     public final boolean test(Object o) {
-        return IntentSanitizer.Builder.Oo0(o);
+        // Oo0 is the builder's private lambda for an extra allowed by its class alone, which
+        // accepts every value.
+        return true;
     }
 
     @Override

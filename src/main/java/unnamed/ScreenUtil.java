@@ -44,4 +44,14 @@ public class ScreenUtil {
         android.content.Context context = SdkConfig.getInstance().getContext();
         return context == null ? 0 : context.getResources().getDisplayMetrics().heightPixels;
     }
+
+    /** Whether the screen is a large one (a tablet or an unfolded screen): 600dp or more wide. */
+    public static boolean isLargeScreen(android.content.Context context) {
+        return context != null && context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
+    }
+
+    /** The kind of screen the layouts are made for: 2 a large screen, 1 a phone's. */
+    public static int getScreenType(android.content.Context context) {
+        return isLargeScreen(context) ? 2 : 1;
+    }
 }

@@ -4,89 +4,88 @@ import android.graphics.PointF;
 
 import androidx.annotation.Nullable;
 
-public class ShapeContentConfig implements ContentFactory3, ContentFactory {
-    @Nullable public final AnimatableShape2 shape;
-    @Nullable public final KeyframeProvider<PointF, PointF> position;
-    @Nullable public final AnimatableColorValue2 color;
-    @Nullable public final AnimatableColorValue rotation;
-    @Nullable public final DashPattern trim;
-    @Nullable public final AnimatableColorValue scale;
-    @Nullable public final AnimatableColorValue anchor;
-    @Nullable public final AnimatableColorValue offset;
-    @Nullable public final AnimatableColorValue width;
+public class ShapeContentConfig implements ContentFactory3, SessionFactory {
+    @Nullable public final AnimatablePointValue shape;
+    @Nullable public final KeyframeSource<PointF, PointF> position;
+    @Nullable public final Vector2Animation color;
+    @Nullable public final AnimatableFloat rotation;
+    @Nullable public final ColorKeyframes trim;
+    @Nullable public final AnimatableFloat scale;
+    @Nullable public final AnimatableFloat anchor;
+    @Nullable public final AnimatableFloat offset;
+    @Nullable public final AnimatableFloat width;
 
     public ShapeContentConfig() {
         this(null, null, null, null, null, null, null, null, null);
     }
 
     @Nullable
-    public AnimatableColorValue getScale() {
+    public AnimatableFloat getScale() {
         return scale;
     }
 
     @Nullable
-    public KeyframeProvider<PointF, PointF> getPosition() {
+    public KeyframeSource<PointF, PointF> getPosition() {
         return position;
     }
 
     @Nullable
-    public AnimatableColorValue getWidth() {
+    public AnimatableFloat getWidth() {
         return width;
     }
 
     @Nullable
-    public AnimatableColorValue getRotation() {
+    public AnimatableFloat getRotation() {
         return rotation;
     }
 
     @Nullable
-    public AnimatableShape2 getShape() {
+    public AnimatablePointValue getShape() {
         return shape;
     }
 
     @Nullable
-    @Override public Content resolveContent(
-        AnimationDrawable drawable,
-        ShapeLayer layer,
-        Options2 options
+    @Override public TreeNode createContent(
+        LottieDrawable2 drawable,
+        BaseLayer4 layer
     ) {
         return null;
     }
 
-    public ShapeContent2 createContent() {
-        return new ShapeContent2(this);
+    public AnimatableTransform2 createContent() {
+        return new AnimatableTransform2(new TransformConfig(shape, position, color, rotation, trim, scale, anchor, offset, width));
     }
 
     @Nullable
-    public AnimatableColorValue getAnchor() {
+    public AnimatableFloat getAnchor() {
         return anchor;
     }
 
     @Nullable
-    public DashPattern getTrim() {
+    public ColorKeyframes getTrim() {
         return trim;
     }
 
     @Nullable
-    public AnimatableColorValue2 getColorValue() {
+    public Vector2Animation getColorValue() {
         return color;
     }
 
     @Nullable
-    public AnimatableColorValue getOffset() {
+    public AnimatableFloat getOffset() {
         return offset;
     }
 
     public ShapeContentConfig(
-        @Nullable AnimatableShape2 shape,
-        @Nullable KeyframeProvider<PointF, PointF> position,
-        @Nullable AnimatableColorValue2 color,
-        @Nullable AnimatableColorValue rotation,
-        @Nullable DashPattern trim,
-        @Nullable AnimatableColorValue scale,
-        @Nullable AnimatableColorValue anchor,
-        @Nullable AnimatableColorValue offset,
-        @Nullable AnimatableColorValue width
+        @Nullable AnimatablePointValue shape,
+        @Nullable KeyframeSource<PointF, PointF> position,
+        @Nullable Vector2Animation color,
+        @Nullable AnimatableFloat rotation,
+        @Nullable ColorKeyframes trim,
+        @Nullable AnimatableFloat scale,
+        @Nullable AnimatableFloat anchor,
+        @Nullable AnimatableFloat offset,
+        @Nullable AnimatableFloat width
     ) {
         this.shape = shape;
         this.position = position;

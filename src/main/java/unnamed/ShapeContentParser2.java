@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.PointF;
 
+import com.bytedance.adsdk.lottie.LottieComposition;
+
 import java.io.IOException;
 
 /**
@@ -16,13 +18,13 @@ public class ShapeContentParser2 {
   public static final JsonReader2.Options PROPERTY_NAMES =
       JsonReader2.Options.of("nm", "p", "s", "r", "hd");
 
-  public static RectangleShape2 parseShape(JsonReader2 reader, ShapeLayer LayerModel)
+  public static RectangleShape2 parseShape(JsonReader2 reader, LottieComposition LayerModel)
       throws IOException {
     // Keys absent from the JSON leave these null, or false for hidden, and are passed on that way.
     String name = null;
-    KeyframeProvider<PointF, PointF> position = null;
-    AnimatableFloatValue corners = null;
-    AnimatableColorValue A_REASONABLE_NAME_ONE = null;
+    KeyframeSource<PointF, PointF> position = null;
+    AnimatablePointValue corners = null;
+    AnimatableFloat A_REASONABLE_NAME_ONE = null;
     boolean hidden = false;
 
     while (reader.hasNext()) {
@@ -31,13 +33,13 @@ public class ShapeContentParser2 {
           name = reader.nextString();
           break;
         case 1:
-          position = PathParser.parsePosition(reader, LayerModel);
+          position = KeyframeParser4.parsePosition(reader.reader, LayerModel);
           break;
         case 2:
-          corners = ValueParsers.parseFloat(reader, LayerModel);
+          corners = KeyframeParser2.parseVectorKeyframes(reader.reader, LayerModel);
           break;
         case 3:
-          A_REASONABLE_NAME_ONE = ValueParsers.parseColor(reader, LayerModel);
+          A_REASONABLE_NAME_ONE = KeyframeParser2.parseFloatKeyframes(reader.reader, LayerModel);
           break;
         case 4:
           hidden = reader.nextBoolean();

@@ -5,14 +5,14 @@ import androidx.annotation.Nullable;
 /**
  * Immutable description from which repeat content is built.
  */
-public class ShapeContentSpec implements ContentFactory {
+public class ShapeContentSpec implements SessionFactory {
     public final String name;
-    public final AnimatableColorValue startValue;
-    public final AnimatableColorValue endValue;
-    public final ShapeContentConfig transform;
+    public final AnimatableFloat startValue;
+    public final AnimatableFloat endValue;
+    public final TransformConfig transform;
     public final boolean reversed;
 
-    public ShapeContentSpec(String name, AnimatableColorValue startValue, AnimatableColorValue endValue, ShapeContentConfig transform, boolean reversed) {
+    public ShapeContentSpec(String name, AnimatableFloat startValue, AnimatableFloat endValue, TransformConfig transform, boolean reversed) {
         this.name = name;
         this.startValue = startValue;
         this.endValue = endValue;
@@ -22,7 +22,7 @@ public class ShapeContentSpec implements ContentFactory {
 
     @Override
     @Nullable
-    public Content createContent(AnimationDrawable drawable, ParseContext parseContext, BaseLayer layer) {
+    public TreeNode createContent(LottieDrawable2 drawable, BaseLayer4 layer) {
         // Always returns a new RepeatContent, never null, despite the annotation.
         return new RepeatContent(drawable, layer, this);
 
@@ -36,15 +36,15 @@ public class ShapeContentSpec implements ContentFactory {
         return name;
     }
 
-    public AnimatableColorValue getStartValue() {
+    public AnimatableFloat getStartValue() {
         return startValue;
     }
 
-    public AnimatableColorValue getEndValue() {
+    public AnimatableFloat getEndValue() {
         return endValue;
     }
 
-    public ShapeContentConfig getTransform() {
+    public TransformConfig getTransform() {
         return transform;
     }
 }

@@ -17,6 +17,7 @@ public class ShapeData2 implements SessionFactory {
     public final AnimatableFloat rotation;
     public final AnimatableFloat points;
     public final boolean hidden;
+    public final boolean reversed;
 
     /**
      * Arguments are stored as given without null checks, so the getters can return null.
@@ -32,6 +33,24 @@ public class ShapeData2 implements SessionFactory {
         this.rotation = rotation;
         this.points = points;
         this.hidden = hidden;
+        this.reversed = false;
+    }
+
+    /**
+     * Takes the values in the order the polystar parser reads them, with the path direction last.
+     */
+    public ShapeData2(String name, ShapeType shapeType, AnimatableFloat points, KeyframeSource<PointF, PointF> position, AnimatableFloat rotation, AnimatableFloat innerRadius, AnimatableFloat outerRadius, AnimatableFloat innerRoundness, AnimatableFloat outerRoundness, boolean hidden, boolean reversed) {
+        this.name = name;
+        this.shapeType = shapeType;
+        this.innerRadius = innerRadius;
+        this.position = position;
+        this.innerRoundness = innerRoundness;
+        this.outerRadius = outerRadius;
+        this.outerRoundness = outerRoundness;
+        this.rotation = rotation;
+        this.points = points;
+        this.hidden = hidden;
+        this.reversed = reversed;
     }
 
     public String getName() {

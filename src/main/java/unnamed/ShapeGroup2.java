@@ -4,14 +4,14 @@ package unnamed;
  * Fields are final and set once in the constructor; the object only describes a path shape and
  * builds its layer on demand.
  */
-public class ShapeGroup2 implements ContentFactory {
+public class ShapeGroup2 implements SessionFactory {
 
     public final String name;
     public final int index;
-    public final ShapeData3 style;
+    public final RotationKeyframes style;
     public final boolean hidden;
 
-    public ShapeGroup2(String name, int index, ShapeData3 style, boolean hidden) {
+    public ShapeGroup2(String name, int index, RotationKeyframes style, boolean hidden) {
         this.name = name;
         this.index = index;
         this.style = style;
@@ -19,11 +19,10 @@ public class ShapeGroup2 implements ContentFactory {
     }
 
     @Override
-    public Content createContent(
-            AnimationDrawable animDrawable,
-            ParseContext parseContext,
-            BaseLayer baseLayer) {
-        // The ParseContext argument is not used; the layer receives the drawable, its owning layer
+    public TreeNode createContent(
+            LottieDrawable2 animDrawable,
+            BaseLayer4 baseLayer) {
+        // The layer receives the drawable, its owning layer
         // and this description.
         return new ShapePathLayer(animDrawable, baseLayer, this);
     }
@@ -37,7 +36,7 @@ public class ShapeGroup2 implements ContentFactory {
                 '}';
     }
 
-    public ShapeData3 getStyle() {
+    public RotationKeyframes getStyle() {
         return style;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bytedance.adsdk.lottie.LottieComposition;
+
 import java.io.IOException;
 
 /**
@@ -17,10 +19,10 @@ public class ShapeGroupParser {
    * Missing fields keep their defaults, so an object with only "ks" gives a null name, index 0 and
    * not hidden; unknown keys are skipped.
    */
-  public static ShapeGroup2 parse(JsonReader2 reader, ParseContext parseContext) throws IOException {
+  public static ShapeGroup2 parse(JsonReader2 reader, LottieComposition parseContext) throws IOException {
     String name = null;
     int index = 0;
-    ShapeData3 shapes = null;
+    RotationKeyframes shapes = null;
     boolean hidden = false;
 
     while (reader.hasNext()) {
@@ -32,7 +34,7 @@ public class ShapeGroupParser {
           index = reader.nextInt();
           break;
         case 2:
-          shapes = ValueParsers.parseShapeData(reader, parseContext);
+          shapes = KeyframeParser2.parseRotationKeyframes(reader.reader, parseContext);
           break;
         case 3:
           hidden = reader.nextBoolean();

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.PointF;
 
+import com.bytedance.adsdk.lottie.LottieComposition;
+
 import java.io.IOException;
 
 /**
@@ -31,17 +33,17 @@ public class ShapeGroupParser4 {
    * Fields whose key is absent stay null and hidden stays false. The result is built from whatever
    * was read.
    */
-  public static ShapeGroup2 parse(JsonReader2 reader, ParseContext context, int version) throws IOException {
+  public static ShapeData2 parse(JsonReader2 reader, LottieComposition context, int version) throws IOException {
     String name = null;
-    ShapeGroup2.Type type = null;
+    ShapeData2.ShapeType type = null;
 
-    AnimatableColorValue points = null;
-    KeyframeProvider<PointF, PointF> position = null;
-    AnimatableColorValue rotation = null;
-    AnimatableColorValue innerRadius = null;
-    AnimatableColorValue outerRadius = null;
-    AnimatableColorValue innerRoundedness = null;
-    AnimatableColorValue outerRoundedness = null;
+    AnimatableFloat points = null;
+    KeyframeSource<PointF, PointF> position = null;
+    AnimatableFloat rotation = null;
+    AnimatableFloat innerRadius = null;
+    AnimatableFloat outerRadius = null;
+    AnimatableFloat innerRoundedness = null;
+    AnimatableFloat outerRoundedness = null;
     boolean hidden = false;
     // Version 3 starts out reversed. A "d" key overrides this, and a value of 3 means reversed.
     boolean reversed = version == 3;
@@ -53,28 +55,28 @@ public class ShapeGroupParser4 {
           name = reader.nextString();
           break;
         case 1:
-          type = ShapeGroup2.Type.forId(reader.nextInt());
+          type = ShapeData2.ShapeType.fromValue(reader.nextInt());
           break;
         case 2:
-          points = ValueParsers.parseAnimatableColor(reader, context, false);
+          points = KeyframeParser2.parseScaledFloatKeyframes(reader.reader, context, false);
           break;
         case 3:
-          position = PathParser.parse(reader, context);
+          position = KeyframeParser4.parsePosition(reader.reader, context);
           break;
         case 4:
-          rotation = ValueParsers.parseAnimatableColor(reader, context, false);
+          rotation = KeyframeParser2.parseScaledFloatKeyframes(reader.reader, context, false);
           break;
         case 5:
-          outerRadius = ValueParsers.parseAnimatable(reader, context);
+          outerRadius = KeyframeParser2.parseFloatKeyframes(reader.reader, context);
           break;
         case 6:
-          outerRoundedness = ValueParsers.parseAnimatableColor(reader, context, false);
+          outerRoundedness = KeyframeParser2.parseScaledFloatKeyframes(reader.reader, context, false);
           break;
         case 7:
-          innerRadius = ValueParsers.parseAnimatable(reader, context);
+          innerRadius = KeyframeParser2.parseFloatKeyframes(reader.reader, context);
           break;
         case 8:
-          innerRoundedness = ValueParsers.parseAnimatableColor(reader, context, false);
+          innerRoundedness = KeyframeParser2.parseScaledFloatKeyframes(reader.reader, context, false);
           break;
         case 9:
           hidden = reader.nextBoolean();
@@ -88,7 +90,7 @@ public class ShapeGroupParser4 {
       }
     }
 
-    return new ShapeGroup2(name, type, points, position, rotation, innerRadius, outerRadius,
+    return new ShapeData2(name, type, points, position, rotation, innerRadius, outerRadius,
             innerRoundedness, outerRoundedness, hidden, reversed);
   }
 }

@@ -12,15 +12,15 @@ import android.graphics.RectF;
  * Draws the layer model's rectangle filled with its color, scaled by parent alpha and transform
  * opacity.
  */
-public class ShapeLayer extends AnimationHost {
-  public final LayerModel layerModel;
+public class ShapeLayer extends BaseLayer4 {
+  public final ElementSpec layerModel;
   public final RectF rect = new RectF();
-  public final Paint paint = new AlphaPaint();
+  public final Paint paint = new PorterDuffPaint();
   public final float[] points = new float[8];
   public final Path path = new Path();
-  public AnimatableValue<ColorFilter, ColorFilter> colorFilterAnimation;
+  public BaseKeyframeAnimation<ColorFilter, ColorFilter> colorFilterAnimation;
 
-  public ShapeLayer(LottieDrawable drawable, LayerModel layerModel) {
+  public ShapeLayer(LottieDrawable2 drawable, ElementSpec layerModel) {
     super(drawable, layerModel);
     this.layerModel = layerModel;
 
@@ -42,15 +42,15 @@ public class ShapeLayer extends AnimationHost {
 
   @Override
   public <T> void addValueCallback(
-      T property, LottieValueCallback<T> callback) {
+      T property, ValueCallback2<T> callback) {
     super.addValueCallback(property, callback);
     // A null callback removes the color filter animation, but a filter already set on the paint
     // stays until another is set.
-    if (property == LottieProperty.COLOR_FILTER) {
+    if (property == AnimationProperties.emptyColorFilter) {
       if (callback == null) {
         colorFilterAnimation = null;
       } else {
-        colorFilterAnimation = new SimpleCallbackAdapter<>(callback);
+        colorFilterAnimation = new ConstantValueAnimation<>((ValueCallback2<ColorFilter>) callback);
       }
     }
   }
@@ -69,7 +69,7 @@ public class ShapeLayer extends AnimationHost {
     float baseAlpha = 100f;
     int opacityPercent =
         transform.getOpacity() == null ? 100
-            : ((Integer) transform.getOpacity().getValue()).intValue();
+            : ((Integer) transform.getOpacity().getCurrentValue()).intValue();
     float normalizedLayerAlpha = layerAlpha / 255f;
     float normalizedParent = parentAlpha / 255f;
     // Example: layer alpha 255, opacity 50 and parent alpha 128 give 0.502 * 0.5, so about 0.251
@@ -79,7 +79,7 @@ public class ShapeLayer extends AnimationHost {
 
     paint.setAlpha(finalAlpha);
     if (colorFilterAnimation != null) {
-      paint.setColorFilter(colorFilterAnimation.getValue());
+      paint.setColorFilter(colorFilterAnimation.getCurrentValue());
     }
 
     if (finalAlpha <= 0) {

@@ -7,35 +7,35 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ShapePathLayer implements PathContent, Keyframe5.Listener2 {
+public class ShapePathLayer implements ContentNode, BaseKeyframeAnimation.AnimationListener {
 
     public final Path cachedPath = new Path();
 
-    public final PathMerger pathCombiner = new PathMerger();
+    public final RenderItemList pathCombiner = new RenderItemList();
 
     public final String name;
     public final boolean bypassMerge;
 
-    public final AnimationDrawable drawable;
-    public final PathProvider pathProvider;
-    @Nullable public List<PathGeometry> contents;
+    public final LottieDrawable2 drawable;
+    public final ShapeKeyframeAnimation pathProvider;
+    @Nullable public List<Transformer> contents;
     public boolean pathValid;
 
-    public ShapePathLayer(AnimationDrawable drawable, Options2 options, ShapeGroup2 shapePath) {
+    public ShapePathLayer(LottieDrawable2 drawable, BaseLayer4 options, ShapeGroup2 shapePath) {
         this.name = shapePath.getName();
         this.bypassMerge = shapePath.isHidden();
         this.drawable = drawable;
-        this.pathProvider = shapePath.getShapeData().createPathProvider();
-        options.addPathProvider(pathProvider);
+        this.pathProvider = (ShapeKeyframeAnimation) shapePath.getStyle().createAnimation();
+        options.addAnimation(pathProvider);
         pathProvider.addListener(this);
     }
 
-    @Override public void onContentChanged() {
+    @Override public void onValueChanged() {
         invalidatePath();
     }
 
     @Override
-    public String getName() {
+    public String getTitle() {
         return name;
     }
 
@@ -54,7 +54,7 @@ public class ShapePathLayer implements PathContent, Keyframe5.Listener2 {
             return cachedPath;
         }
 
-        Path path = pathProvider.createPath();
+        Path path = pathProvider.getCurrentValue();
         // A null path leaves the reset, empty cache without marking it valid, so the next call
         // tries to build it again.
         if (path == null) {
@@ -63,35 +63,35 @@ public class ShapePathLayer implements PathContent, Keyframe5.Listener2 {
         cachedPath.set(path);
         cachedPath.setFillType(Path.FillType.EVEN_ODD);
         // Every rebuild adds the new path to the combiner.
-        pathCombiner.addPath(cachedPath);
+        pathCombiner.drawAll(cachedPath);
 
         pathValid = true;
         return cachedPath;
     }
 
-    @Override public void setContents(List<Content> contentsBefore, List<Content> contentsAfter) {
-        List<PathGeometry> geometries = null;
+    @Override public void rebalance(List<TreeNode> contentsBefore, List<TreeNode> contentsAfter) {
+        List<Transformer> geometries = null;
         for (int i = 0; i < contentsBefore.size(); i++) {
-            Content content = contentsBefore.get(i);
-            if (content instanceof MergePathsContent) {
-                MergePathsContent mergePaths = (MergePathsContent) content;
+            TreeNode content = contentsBefore.get(i);
+            if (content instanceof ShapeContentGroup) {
+                ShapeContentGroup mergePaths = (ShapeContentGroup) content;
                 // Only SIMULTANEOUSLY merges feed the combiner and notify this layer; other merge
                 // types fall through to the geometry check.
-                if (mergePaths.getType() == MergeModes.MergeType.SIMULTANEOUSLY) {
-                    pathCombiner.addMerge(mergePaths);
+                if (mergePaths.getShapeType() == MergeMode.MaskMode.SIMULTANEOUSLY) {
+                    pathCombiner.addItem(mergePaths);
                     mergePaths.addListener(this);
                     continue;
                 }
             }
-            if (content instanceof PathGeometry) {
+            if (content instanceof Transformer) {
                 if (geometries == null) {
                     geometries = new ArrayList<>();
                 }
-                geometries.add((PathGeometry) content);
+                geometries.add((Transformer) content);
             }
         }
-        // Passes null when no preceding content is a PathGeometry.
-        pathProvider.setGeometries(geometries);
+        // Passes null when no preceding content is a Transformer.
+        pathProvider.setTransformers(geometries);
     }
 
     /**

@@ -37,5 +37,5 @@ public abstract class StreamCodec extends FramePipeline implements BufferDecoder
   public void onSkip(long amount) {
   }
 
-  public abstract CueTimeline decodeBlock(byte[] input, int numBytes, boolean reset) throws CodecException;
+  public abstract SampleTimeline decodeBlock(byte[] input, int numBytes, boolean reset) throws CodecException;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bytedance.adsdk.lottie.LottieComposition;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -28,17 +30,17 @@ public class StyleParser {
   public static final JsonReader2.Options DASH_KEYS =
           JsonReader2.Options.of("n", "v");
 
-  public static StrokeStyle parse(JsonReader2 json, ParseContext context)
+  public static ShapeLayerModel parse(JsonReader2 json, LottieComposition context)
           throws IOException {
-    List<AnimatableColorValue> lineDashPattern = new ArrayList<>();
+    List<AnimatableFloat> lineDashPattern = new ArrayList<>();
     String name = null;
-    AnimatableColorValue dashOffset = null;
-    AnimatableShape color = null;
-    AnimatableColorValue opacity = null;
-    DashPattern width = null;
+    AnimatableFloat dashOffset = null;
+    PointKeyframes color = null;
+    AnimatableFloat opacity = null;
+    ColorKeyframes width = null;
     boolean hidden = false;
-    StrokeStyle.LineCap capType = null;
-    StrokeStyle.LineJoin joinType = null;
+    ShapeStroke.LineCap capType = null;
+    ShapeStroke.LineJoin joinType = null;
     float miterLimit = 0;
 
     while (json.hasNext()) {
@@ -47,23 +49,23 @@ public class StyleParser {
           name = json.nextString();
           break;
         case 1:
-          color = ValueParsers.parseShape(json, context);
+          color = KeyframeParser2.parseShapeKeyframes(json.reader, context);
           break;
         case 2:
-          opacity = ValueParsers.parseColorValue(json, context);
+          opacity = KeyframeParser2.parseFloatKeyframes(json.reader, context);
           break;
         case 3:
-          width = ValueParsers.parseDashPattern(json, context);
+          width = KeyframeParser2.parseColorKeyframes(json.reader, context);
           break;
         case 4:
           // The file stores caps as 1-based values, so 1 maps to the first enum constant; 0 or
           // values out of range throw ArrayIndexOutOfBoundsException.
-          capType = StrokeStyle.LineCap.values()[json.nextInt() - 1];
+          capType = ShapeStroke.LineCap.values()[json.nextInt() - 1];
           break;
         case 5:
           // Uses the same 1-based mapping as the cap type, with the same failure on out-of-range
           // values.
-          joinType = StrokeStyle.LineJoin.values()[json.nextInt() - 1];
+          joinType = ShapeStroke.LineJoin.values()[json.nextInt() - 1];
           break;
         case 6:
           miterLimit = (float) json.nextDouble();
@@ -76,14 +78,14 @@ public class StyleParser {
           while (json.hasNext()) {
             json.beginObject();
             String n = null;
-            AnimatableColorValue v = null;
+            AnimatableFloat v = null;
             while (json.hasNext()) {
               switch (json.selectName(DASH_KEYS)) {
                 case 0:
                   n = json.nextString();
                   break;
                 case 1:
-                  v = ValueParsers.parseColorValue(json, context);
+                  v = KeyframeParser2.parseFloatKeyframes(json.reader, context);
                   break;
                 default:
                   json.skipName();
@@ -124,17 +126,17 @@ public class StyleParser {
 
     // With no "o" key, the default is a single keyframe of 100.
     if (width == null) {
-      width = new DashPattern(Collections.singletonList(new Keyframe3<>(100)));
+      width = new ColorKeyframes(Collections.singletonList(new Keyframe4<>(100)));
     }
     if (capType == null) {
-      capType = StrokeStyle.LineCap.BUTT;
+      capType = ShapeStroke.LineCap.BUTT;
     }
     if (joinType == null) {
-      joinType = StrokeStyle.LineJoin.MITER;
+      joinType = ShapeStroke.LineJoin.MITER;
     }
 
     // miterLimit stays 0 when "ml" is absent, and hidden stays false when "hd" is absent.
-    return new StrokeStyle(
+    return new ShapeLayerModel(
             name,
             dashOffset,
             lineDashPattern,

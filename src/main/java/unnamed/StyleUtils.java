@@ -10,10 +10,10 @@ public final class StyleUtils {
     /**
      * Returns 1.0 whenever info or context is null.
      */
-    public static float computeScale(AdConfig3 info, Context context, int type) {
+    public static float computeScale(Settings3 info, Context context, int type) {
         if (info != null && context != null) {
             int widthPx = DeviceUtils.getScreenWidth(context);
-            int widthDp = DensityUtil.pxToDp(context, widthPx);
+            int widthDp = ScreenUtils3.pxToDp(context, widthPx);
             // Guards the division below; a zero-width reading yields scale 1.
             if (widthDp == 0) {
                 return 1.0f;
@@ -42,12 +42,12 @@ public final class StyleUtils {
         if (element == null) {
             return "";
         }
-        String attr = element.getData();
+        String attr = element.getData() != null ? element.getData().toString() : null;
         String clickArea = "";
         if (!(TextUtils.isEmpty(attr) || StringUtils3.isEmpty(attr))) {
             try {
                 JSONObject attrJson = new JSONObject(attr);
-                clickArea = JsonUtils.getString("clickArea", attrJson);
+                clickArea = JsonUtils2.getString("clickArea", attrJson);
             } catch (Exception unused) {
             }
         }
@@ -67,19 +67,19 @@ public final class StyleUtils {
      * ending in "rp" goes through toPixels, and anything else is treated as dp. Returns null if
      * any entry fails to parse.
      */
-    public static ActionArea parseStyle(ViewContext viewer, String str) {
-        ActionArea actionArea = null;
+    public static ViewBounds parseStyle(ViewContext viewer, String str) {
+        ViewBounds actionArea = null;
         if (str != null) {
             String trim = str.trim();
             if (!trim.startsWith("[") || !trim.endsWith("]")) {
-                Logger2.warn("DynamicStyleUtil", "no match []");
+                DebugLog4.warn("DynamicStyleUtil", "no match []");
                 return null;
             }
             // Entries are not trimmed, so "[1, 2,3,4]" makes " 2" go to the dp branch.
             String[] splitStr = trim.substring(1, trim.length() - 1).split(",");
             int length = splitStr.length;
             if (length != 4) {
-                Logger2.warn("DynamicStyleUtil", "length invalidate:" + length);
+                DebugLog4.warn("DynamicStyleUtil", "length invalidate:" + length);
                 return null;
             }
             float[] posArr = new float[length];
@@ -94,7 +94,7 @@ public final class StyleUtils {
                     } else if (splitStr[i].endsWith("rp")) {
                         posArr[i] = toPixels(viewer, Float.parseFloat(splitStr[i].substring(0, splitStr[i].length() - 2)));
                     } else {
-                        posArr[i] = TextValidator.dpToPx(Float.parseFloat(splitStr[i]));
+                        posArr[i] = NumberUtil.dpToPx(Float.parseFloat(splitStr[i]));
                     }
                     i++;
                 } catch (Exception unused) {
@@ -103,7 +103,7 @@ public final class StyleUtils {
                 }
             }
             if (i == length) {
-                actionArea = new ActionArea();
+                actionArea = new ViewBounds();
                 actionArea.setPosX(posArr[0]);
                 actionArea.setPosY(posArr[1]);
                 actionArea.setWidth(posArr[2]);

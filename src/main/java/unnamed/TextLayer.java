@@ -20,7 +20,7 @@ import java.util.Map;
 /**
  * Renders text layers.
  */
-public class TextLayer extends BaseLayer3 {
+public class TextLayer extends BaseLayer4 implements BaseKeyframeAnimation.AnimationListener {
   /**
    * Reused for every uncached cluster. The initial capacity of 2 fits one supplementary code point
    * and grows for longer clusters.
@@ -41,14 +41,14 @@ public class TextLayer extends BaseLayer3 {
   /**
    * Shapes built for a glyph are cached here and never evicted.
    */
-  public final Map<Glyph, List<PathGroup>> contentsMap = new HashMap<>();
+  public final Map<FontSpec, List<GroupShapeDrawable>> contentsMap = new HashMap<>();
   /**
    * Cluster strings, keyed by the value computed in readTextCluster.
    */
   public final LongSparseArray<String> codePointCache = new LongSparseArray<>();
 
-  public final LottieDrawable lottieDrawable;
-  public final TextAnimatable textAnimation;
+  public final LottieDrawable2 lottieDrawable;
+  public final PathAnimation textAnimation;
   public BaseKeyframeAnimation<Integer, Integer> colorAnimation;
   public BaseKeyframeAnimation<Integer, Integer> strokeColorAnimation;
   public BaseKeyframeAnimation<Float, Float> strokeWidthAnimation;
@@ -60,35 +60,35 @@ public class TextLayer extends BaseLayer3 {
    * Each optional text property gets an animation only when it is present. A null animation field
    * makes renderLayer fall back to the document's own value.
    */
-  public TextLayer(LottieDrawable lottieDrawable, LayerModel layerModel) {
+  public TextLayer(LottieDrawable2 lottieDrawable, ElementSpec layerModel) {
     super(lottieDrawable, layerModel);
     this.lottieDrawable = lottieDrawable;
     layerData = layerModel.getComposition();
-    textAnimation = layerModel.getText().createAnimation();
-    textAnimation.addUpdateListener(this);
+    textAnimation = layerModel.getText().createPathAnimator();
+    textAnimation.addListener(this);
     addAnimation(textAnimation);
 
-    AnimatableTextProperties textProperties = layerModel.getTextProperties();
-    if (textProperties != null && textProperties.color != null) {
-      colorAnimation = textProperties.color.createAnimation();
-      colorAnimation.addUpdateListener(this);
+    ConfigEntry textProperties = layerModel.getTextProperties();
+    if (textProperties != null && textProperties.fillColor != null) {
+      colorAnimation = textProperties.fillColor.createAnimation();
+      colorAnimation.addListener(this);
       addAnimation(colorAnimation);
     }
 
-    if (textProperties != null && textProperties.stroke != null) {
-      strokeColorAnimation = textProperties.stroke.createAnimation();
-      strokeColorAnimation.addUpdateListener(this);
+    if (textProperties != null && textProperties.strokeColor != null) {
+      strokeColorAnimation = textProperties.strokeColor.createAnimation();
+      strokeColorAnimation.addListener(this);
       addAnimation(strokeColorAnimation);
     }
 
     if (textProperties != null && textProperties.strokeWidth != null) {
       strokeWidthAnimation = textProperties.strokeWidth.createAnimation();
-      strokeWidthAnimation.addUpdateListener(this);
+      strokeWidthAnimation.addListener(this);
       addAnimation(strokeWidthAnimation);
     }
     if (textProperties != null && textProperties.tracking != null) {
       trackingAnimation = textProperties.tracking.createAnimation();
-      trackingAnimation.addUpdateListener(this);
+      trackingAnimation.addListener(this);
       addAnimation(trackingAnimation);
     }
   }
@@ -112,7 +112,7 @@ public class TextLayer extends BaseLayer3 {
   }
 
   public final void drawTextLines(
-      TextDocument document, FontModel font,
+      TextDocument document, FontDescriptor font,
       Matrix parentMatrix, Canvas canvas) {
     float parentScale = PathTrimUtils.getMatrixScale(parentMatrix);
     Typeface typeface = lottieDrawable.getTypeface(
@@ -146,16 +146,16 @@ public class TextLayer extends BaseLayer3 {
     }
   }
 
-  public final List<PathGroup> getContentsFor(Glyph glyph) {
+  public final List<GroupShapeDrawable> getContentsFor(FontSpec glyph) {
     if (contentsMap.containsKey(glyph)) {
       return contentsMap.get(glyph);
     }
     List<ShapeGroup3> shapes = glyph.getShapes();
     int size = shapes.size();
-    List<PathGroup> contents = new ArrayList<>(size);
+    List<GroupShapeDrawable> contents = new ArrayList<>(size);
     for (int i = 0; i < size; i++) {
       ShapeGroup3 shape = shapes.get(i);
-      contents.add(new PathGroup(lottieDrawable, this, shape));
+      contents.add(new GroupShapeDrawable(lottieDrawable, this, shape));
     }
     contentsMap.put(glyph, contents);
     return contents;
@@ -257,12 +257,12 @@ public class TextLayer extends BaseLayer3 {
    * drawGlyphs passes the text size as parentScale, so glyph paths are scaled by it.
    */
   public final void drawGlyph(
-      Glyph glyph,
+      FontSpec glyph,
       Matrix parentMatrix,
       float parentScale,
       TextDocument documentData,
       Canvas canvas) {
-    List<PathGroup> contentGroups = getContentsFor(glyph);
+    List<GroupShapeDrawable> contentGroups = getContentsFor(glyph);
     for (int i = 0; i < contentGroups.size(); i++) {
       Path path = contentGroups.get(i).getPath();
       path.computeBounds(rectF, false);
@@ -300,7 +300,7 @@ public class TextLayer extends BaseLayer3 {
   public final void drawTextOnPaths(
       TextDocument documentData,
       Matrix parentMatrix,
-      FontModel font,
+      FontDescriptor font,
       Canvas canvas) {
     // Glyph widths are multiplied by size / 100, so size 50 gives 0.5.
     float textSize = (float) documentData.size / 100f;
@@ -328,14 +328,14 @@ public class TextLayer extends BaseLayer3 {
    */
   public final float measureTextWidth(
       String line,
-      FontModel font,
+      FontDescriptor font,
       float textSize,
       float parentScale) {
     float lineWidth = 0;
     for (int j = 0; j < line.length(); j++) {
       char character = line.charAt(j);
-      int characterHash = Glyph.hashFor(character, font.getFamily(), font.getStyle());
-      Glyph glyph = layerData.getGlyphs().get(characterHash);
+      int characterHash = FontSpec.hashFor(character, font.getFamily(), font.getStyle());
+      FontSpec glyph = layerData.getGlyphs().get(characterHash);
       if (glyph != null) {
         lineWidth += glyph.getWidth() * textSize * PathTrimUtils.getDensity() * parentScale;
       }
@@ -347,13 +347,13 @@ public class TextLayer extends BaseLayer3 {
   @Override
   public <T> void addValueCallback(T property, ValueCallback2<T> callback) {
     super.addValueCallback(property, callback);
-    if (property == LottieProperty.firstIndex && colorAnimation != null) {
+    if (property == GraphicsConstants.INT_1 && colorAnimation != null) {
       colorAnimation.setValueCallback((ValueCallback2<Integer>) callback);
-    } else if (property == LottieProperty.secondIndex && strokeColorAnimation != null) {
+    } else if (property == GraphicsConstants.INT_2 && strokeColorAnimation != null) {
       strokeColorAnimation.setValueCallback((ValueCallback2<Integer>) callback);
-    } else if (property == LottieProperty.twoValue && strokeWidthAnimation != null) {
+    } else if (property == GraphicsConstants.FLOAT_2 && strokeWidthAnimation != null) {
       strokeWidthAnimation.setValueCallback((ValueCallback2<Float>) callback);
-    } else if (property == LottieProperty.threeValue && trackingAnimation != null) {
+    } else if (property == GraphicsConstants.FLOAT_3 && trackingAnimation != null) {
       trackingAnimation.setValueCallback((ValueCallback2<Float>) callback);
     }
   }
@@ -362,14 +362,14 @@ public class TextLayer extends BaseLayer3 {
       String text,
       TextDocument documentData,
       Matrix parentMatrix,
-      FontModel font,
+      FontDescriptor font,
       Canvas canvas,
       float parentScale,
       float textSize) {
     for (int j = 0; j < text.length(); j++) {
       char character = text.charAt(j);
-      int characterHash = Glyph.hashFor(character, font.getFamily(), font.getStyle());
-      Glyph glyph = layerData.getGlyphs().get(characterHash);
+      int characterHash = FontSpec.hashFor(character, font.getFamily(), font.getStyle());
+      FontSpec glyph = layerData.getGlyphs().get(characterHash);
       // A missing glyph is skipped without advancing, as in measureTextWidth.
       if (glyph == null) {
         continue;
@@ -388,14 +388,14 @@ public class TextLayer extends BaseLayer3 {
   }
 
   @Override
-  public void renderLayer(Canvas canvas, Matrix parentMatrix, int parentAlpha) {
+  public void drawLayer(Canvas canvas, Matrix parentMatrix, int parentAlpha) {
     // Every exit, including the missing-font one, must restore this save.
     canvas.save();
     if (!lottieDrawable.useTextGlyphs()) {
       canvas.setMatrix(parentMatrix);
     }
     TextDocument documentData = textAnimation.getCurrentValue();
-    FontModel font = layerData.getFonts().get(documentData.fontName);
+    FontDescriptor font = layerData.getFonts().get(documentData.fontName);
     if (font == null) {
       canvas.restore();
       return;

@@ -110,6 +110,16 @@ public class ViewContext {
         return this.viewFactory;
     }
 
+    public ViewBuilder viewBuilder;
+
+    /** The page's view setup, made on first use. */
+    public final ViewBuilder getViewBuilder() {
+        if (viewBuilder == null) {
+            viewBuilder = new ViewBuilder(this);
+        }
+        return viewBuilder;
+    }
+
     public final ViewRegistry getViewRegistry() {
         return this.viewRegistry;
     }
@@ -135,6 +145,10 @@ public class ViewContext {
 
     public <S> S getService(@NonNull Class<S> serviceClass) {
         return componentRegistry.getInstance(serviceClass);
+    }
+
+    public PixelConverter getPixelConverter() {
+        return getService(PixelConverter.class);
     }
 
     public final StringLoader getGlobalSettings() {

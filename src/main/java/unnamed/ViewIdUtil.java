@@ -52,4 +52,14 @@ public final class ViewIdUtil {
     public static int generateViewId() {
         return android.view.View.generateViewId();
     }
+
+    /**
+     * Makes sure the ad has the id its views and reports are matched by: its request id, a new
+     * one when the server gave none.
+     */
+    public static void assignId(AdData data) {
+        if (data != null && android.text.TextUtils.isEmpty(data.getRequestId())) {
+            data.setRequestId(IdGenerator2.generate());
+        }
+    }
 }

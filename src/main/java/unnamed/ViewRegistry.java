@@ -18,6 +18,11 @@ public class ViewRegistry {
         this.context = context;
     }
 
+    /** Registers a widget creator under its number, as the layouts name custom widgets. */
+    public void register(int id, ComponentFactory.ComponentCreator creator) {
+        registerCreator(String.valueOf(id), creator);
+    }
+
     public void registerCreator(String type, ComponentFactory.ComponentCreator creator) {
         creators.put(type, creator);
     }

@@ -72,6 +72,9 @@ public class VirtualLine extends BaseLineView {
   @Override
   public void onDraw(Canvas canvas) {
     super.onDraw(canvas);
+    // The host's canvas is in its own coordinates; the line draws in the view's.
+    canvas.save();
+    canvas.translate(left, top);
     int padding;
     // Half the stroke width keeps an edge-aligned line fully inside the view, e.g. a width of 6
     // puts the centre 3 pixels in.
@@ -124,6 +127,7 @@ public class VirtualLine extends BaseLineView {
         break;
       }
     }
+    canvas.restore();
   }
 
   /**

@@ -2,10 +2,16 @@ package com.bytedance.adsdk.lottie;
 
 import android.graphics.Rect;
 import android.util.Log;
+import android.util.SparseArray;
+
+import unnamed.FontDescriptor;
+import unnamed.FontSpec;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 
 /**
  * A parsed animation: its bounds, frame range and frame rate, shared by the keyframes and layers
@@ -18,6 +24,14 @@ public class LottieComposition {
     private float endFrame;
     private float frameRate;
     private boolean hasDashPattern;
+    /**
+     * Glyph shapes of the fonts, keyed by FontSpec.hashFor of character, family and style.
+     */
+    private final SparseArray<FontSpec> glyphs = new SparseArray<>();
+    /**
+     * Fonts by name.
+     */
+    private final Map<String, FontDescriptor> fonts = new HashMap<>();
 
     public void init(Rect bounds, float startFrame, float endFrame, float frameRate) {
         this.bounds = bounds;
@@ -41,6 +55,14 @@ public class LottieComposition {
 
     public boolean hasDashPattern() {
         return hasDashPattern;
+    }
+
+    public SparseArray<FontSpec> getGlyphs() {
+        return glyphs;
+    }
+
+    public Map<String, FontDescriptor> getFonts() {
+        return fonts;
     }
 
     public Rect getBounds() {

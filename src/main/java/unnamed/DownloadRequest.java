@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The request a download was made from, as the download manager hands it to its listeners.
+ */
+public class DownloadRequest {
+}
