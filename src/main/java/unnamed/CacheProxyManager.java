@@ -84,7 +84,7 @@ public class CacheProxyManager {
         return cacheServer != null ? cacheServer.〇o0〇o0(videoUrl, true) : "";
     }
 
-    public f93 getProxyInfo(String url) {
+    public SourceInfo getProxyInfo(String url) {
         if (cacheServer != null) {
             return cacheServer.O〇80Oo0O(url);
         }

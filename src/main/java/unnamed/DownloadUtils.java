@@ -57,9 +57,14 @@ public class DownloadUtils {
      */
     public static void cleanup() {
         Context context = AppContext.getContext();
-        String path = getApkPath(context, "");
-        File dir = path == null ? null : new File(path).getParentFile();
-        File[] files = dir == null ? null : dir.listFiles();
+        if (context == null) {
+            return;
+        }
+        File dir = context.getExternalFilesDir(APK_DIR);
+        if (dir == null) {
+            dir = new File(context.getFilesDir(), APK_DIR);
+        }
+        File[] files = dir.listFiles();
         if (files == null) {
             return;
         }

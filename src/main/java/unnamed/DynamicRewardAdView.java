@@ -660,7 +660,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
             }
             DynamicViewHolder holder = mDynamicView;
             if (holder != null) {
-                SpanHelper mDataLib = holder.getInfo();
+                ViewContext mDataLib = holder.getInfo();
                 if (mDataLib != null) {
                     // The view is registered for template events, attached, and given media only
                     // when the holder has info. Without it nothing is added.

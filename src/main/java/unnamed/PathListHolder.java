@@ -23,8 +23,7 @@ public class PathListHolder {
 
         for (int i = 0; i < vertices.size(); i++) {
 
-            // Only the start value of each keyframe is kept, so a later keyframe change is not
-            // reflected here.
+            // Each mask gets animations of its own path and opacity, made once here.
             paths.add(vertices.get(i).getBounds().createAnimation());
             counts.add(vertices.get(i).getLayer().createAnimation());
         }

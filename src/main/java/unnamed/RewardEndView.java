@@ -16,10 +16,10 @@ public class RewardEndView {
     public ItemView adButton;
     public BaseWidget3 downloadIconView;
     public BaseWidget3 tagImageView;
-    public SpanHelper closeWidget;
-    public SpanHelper tagTextWidget;
-    public SpanHelper downloadNumWidget;
-    public SpanHelper ratingNumWidget;
+    public TextLabel closeWidget;
+    public TextLabel tagTextWidget;
+    public TextLabel downloadNumWidget;
+    public TextLabel ratingNumWidget;
     public WebPanel2 webComponent;
     public ComponentFactory endLayout;
     public String appName;
@@ -64,8 +64,8 @@ public class RewardEndView {
         ComponentFactory endLayDislike = mLayoutRoot.findChild("dislikeLay2");
         if (endLayDislike != null) {
             ComponentFactory child = endLayDislike.findChild("tagText");
-            if (child instanceof SpanHelper) {
-                tagTextWidget = (SpanHelper) child;
+            if (child instanceof TextLabel) {
+                tagTextWidget = (TextLabel) child;
             }
             ComponentFactory child2 = endLayDislike.findChild("tagImage");
             if (child2 instanceof BaseWidget3) {
@@ -79,9 +79,9 @@ public class RewardEndView {
             }
         }
         ComponentFactory c2 = mLayoutRoot.findChild("close2");
-        if (c2 instanceof SpanHelper) {
-            this.closeWidget = (SpanHelper) c2;
-            final SpanHelper textComponent = (SpanHelper) c2;
+        if (c2 instanceof TextLabel) {
+            this.closeWidget = (TextLabel) c2;
+            final TextLabel textComponent = (TextLabel) c2;
             View textView = textComponent.getView();
             if (textView != null) {
                 // While the close button is locked, touches are consumed and a release closes the ad
@@ -121,12 +121,12 @@ public class RewardEndView {
             ratingBar = (RatingBar) c4;
         }
         ComponentFactory c5 = mLayoutRoot.findChild("ratingNum2");
-        if (c5 instanceof SpanHelper) {
-            ratingNumWidget = (SpanHelper) c5;
+        if (c5 instanceof TextLabel) {
+            ratingNumWidget = (TextLabel) c5;
         }
         ComponentFactory c6 = mLayoutRoot.findChild("downloadNum2");
-        if (c6 instanceof SpanHelper) {
-            downloadNumWidget = (SpanHelper) c6;
+        if (c6 instanceof TextLabel) {
+            downloadNumWidget = (TextLabel) c6;
         }
         ComponentFactory c7 = mLayoutRoot.findChild("downloadIcon2");
         if (c7 instanceof BaseWidget3) {

@@ -58,7 +58,7 @@ public class TextLayer extends BaseLayer4 implements BaseKeyframeAnimation.Anima
 
   /**
    * Each optional text property gets an animation only when it is present. A null animation field
-   * makes renderLayer fall back to the document's own value.
+   * makes drawLayer fall back to the document's own value.
    */
   public TextLayer(LottieDrawable2 lottieDrawable, ElementSpec layerModel) {
     super(lottieDrawable, layerModel);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Rect;
+
 /**
  * Another name of the template view base, ComponentFactory, for views drawn on their host's canvas
  * and measured by a TouchHandler. Its measure and layout steps run under the names the gesture
@@ -7,8 +9,35 @@ package unnamed;
  * layoutChildren.
  */
 public abstract class TouchGestureView extends ComponentFactory {
+    /**
+     * The size of what the view draws, set by updateBounds; null until a view that draws a shape of
+     * its own size sets it.
+     */
+    public Rect cachedRect;
+
     public TouchGestureView(ViewContext viewContext, ViewProps props) {
         super(viewContext, props);
+    }
+
+    /**
+     * Sets cachedRect to the size of the drawn content; a view without such a size leaves it null.
+     */
+    public void updateBounds() {
+    }
+
+    /**
+     * As the leaf rule of ComponentFactory, with the drawn content's size inside the padding.
+     */
+    @Override
+    public void measureSize(int widthMeasureSpec, int heightMeasureSpec) {
+        updateBounds();
+        if (cachedRect == null) {
+            super.measureSize(widthMeasureSpec, heightMeasureSpec);
+            return;
+        }
+        setComMeasuredDimension(
+                sizeFor(widthMeasureSpec, cachedRect.width() + paddingLeft + paddingRight + 2 * borderWidth),
+                sizeFor(heightMeasureSpec, cachedRect.height() + paddingTop + paddingBottom + 2 * borderWidth));
     }
 
     /**

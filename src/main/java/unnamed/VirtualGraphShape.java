@@ -24,7 +24,7 @@ public class VirtualGraphShape extends CustomGestureView {
 
   public VirtualGraphShape(ViewContext viewContext, ViewProps initialProps) {
     super(viewContext, initialProps);
-    this.renderer.setEnabled(true);
+    this.touchHandler.setEnabled(true);
   }
 
   @Override
@@ -34,8 +34,8 @@ public class VirtualGraphShape extends CustomGestureView {
     if(!result) {
       result = true;
       switch (type) {
-        case 1360592235: width = NumberUtil.parseValue(value); break;
-        case 1360592236: height = NumberUtil.parseValue(value); break;
+        case 1360592235: width = NumberUtil.dp2px(value); break;
+        case 1360592236: height = NumberUtil.dp2px(value); break;
         case 94842723: color = value; break;
         case 3575610: shapeType = value; break;
         // Values other than 1 and 2 leave the paint style unchanged but are still reported as
@@ -45,7 +45,7 @@ public class VirtualGraphShape extends CustomGestureView {
           case 2: paint.setStyle(Paint.Style.FILL); break;
         }
         break;
-        case 793104392: paint.setStrokeWidth(NumberUtil.parseValue(value)); break;
+        case 793104392: paint.setStrokeWidth(NumberUtil.dp2px(value)); break;
         // Reports the type as unhandled so the caller knows no field was set.
         default: result = false;
       }
@@ -60,9 +60,9 @@ public class VirtualGraphShape extends CustomGestureView {
     if(!result) {
       result = true;
       switch (type) {
-        case 1360592235: width = NumberUtil.parseValue(value); break;
-        case 1360592236: height = NumberUtil.parseValue(value); break;
-        case 793104392: paint.setStrokeWidth(NumberUtil.parseValue(value)); break;
+        case 1360592235: width = NumberUtil.dp2px(value); break;
+        case 1360592236: height = NumberUtil.dp2px(value); break;
+        case 793104392: paint.setStrokeWidth(NumberUtil.dp2px(value)); break;
         default: result = false;
       }
     }
@@ -73,40 +73,40 @@ public class VirtualGraphShape extends CustomGestureView {
   public void updateBounds() {
     // Reuses the cached Rect after the first call instead of allocating one per update.
     if(cachedRect == null) {
-      cachedRect= new Rect(0, 0, (int) (width * density), (int) (height * density));
+      cachedRect= new Rect(0, 0, (int) (width * scaleFactor), (int) (height * scaleFactor));
     } else {
-      cachedRect.set(0, 0, (int) (width * density), (int) (height * density));
+      cachedRect.set(0, 0, (int) (width * scaleFactor), (int) (height * scaleFactor));
     }
   }
 
   @Override
   public void drawContent(Canvas canvas) {
     super.drawContent(canvas);
-    int left = (int) (baseSize * density);
-    int drawingWidth = (int) (width * density);
-    int drawingHeight = (int) (height * density);
-    int top = (int) (contentHeight * density);
+    int left = (int) (paddingLeft * scaleFactor);
+    int drawingWidth = (int) (width * scaleFactor);
+    int drawingHeight = (int) (height * scaleFactor);
+    int top = (int) (paddingTop * scaleFactor);
     // A positive width positions the shape by gravity; zero or less stretches it across the
     // remaining content width.
     if (width > 0) {
       if ((this.gravity & 2) != 0) {
-        left = (int) (contentWidth - horizontalInset * density - width * density);
+        left = (int) (measuredWidth - paddingRight * scaleFactor - width * scaleFactor);
       } else if ((this.gravity & 4) != 0) {
-        // Subtraction binds tighter than the shift, so this centres: contentWidth 300 and
+        // Subtraction binds tighter than the shift, so this centres: measuredWidth 300 and
         // drawingWidth 100 give left 100.
-        left = contentWidth - drawingWidth >> 1;
+        left = measuredWidth - drawingWidth >> 1;
       }
     } else {
-      drawingWidth = (int) (contentWidth - baseSize * density - horizontalInset * density);
+      drawingWidth = (int) (measuredWidth - paddingLeft * scaleFactor - paddingRight * scaleFactor);
     }
     if (height > 0) {
       if ((this.gravity & 16) != 0) {
-        top = (int) (verticalOffset - verticalInset * density - height * density);
+        top = (int) (measuredHeight - paddingBottom * scaleFactor - height * scaleFactor);
       } else if ((this.gravity & 32) != 0) {
-        top = (verticalOffset - (int) (height * density)) >> 1;
+        top = (measuredHeight - (int) (height * scaleFactor)) >> 1;
       }
     } else {
-      drawingHeight = (int) (verticalOffset  - contentHeight * density - verticalInset * density);
+      drawingHeight = (int) (measuredHeight  - paddingTop * scaleFactor - paddingBottom * scaleFactor);
     }
     switch (shapeType) {
       case 1: {
@@ -138,7 +138,7 @@ public class VirtualGraphShape extends CustomGestureView {
     this.shapeType = shapeType;
     // Zero or a negative value only stores the new value without a redraw.
     if (invalidate > 0) {
-      invalidateShape();
+      refresh();
     }
   }
 
@@ -153,7 +153,7 @@ public class VirtualGraphShape extends CustomGestureView {
       this.height = this.width;
     }
     if (invalidate > 0) {
-      invalidateShape();
+      refresh();
     }
   }
 
@@ -164,7 +164,7 @@ public class VirtualGraphShape extends CustomGestureView {
   public void setHeightAndRedraw(int height, int invalidate) {
     this.height = height;
     if (invalidate > 0) {
-      invalidateShape();
+      refresh();
     }
   }
 
@@ -176,7 +176,7 @@ public class VirtualGraphShape extends CustomGestureView {
     this.color = color;
     this.paint.setColor(this.color);
     if (invalidate > 0) {
-      invalidateShape();
+      refresh();
     }
   }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The request a forwarded error came from.
+ */
+public class RequestContext {
+}
