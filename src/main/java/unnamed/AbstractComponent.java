@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Another name of the template view base, ComponentFactory.
+ * Another name of the template view base, ComponentFactory (by way of BaseAttributeView, which
+ * StyleUtils takes).
  */
-public abstract class AbstractComponent extends ComponentFactory {
+public abstract class AbstractComponent extends BaseAttributeView {
     public AbstractComponent(ViewContext viewContext, ViewProps props) {
         super(viewContext, props);
     }

@@ -26,4 +26,9 @@ public final class AdConfig {
     public int getInt(String key, int defaultValue) {
         return SharedPrefsManager.getInstance().getDefaultPrefs().getInt(key, defaultValue);
     }
+
+    /** Whether a chosen reward video is cached ahead of showing; off unless stored as 1. */
+    public boolean isPreloadEnabled() {
+        return getInt("video_preload_key", 0) == 1;
+    }
 }

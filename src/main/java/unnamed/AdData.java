@@ -46,6 +46,7 @@ public class AdData {
     public long renderTime;
     public long materialSize;
     public boolean materialCached;
+    public boolean loaded;
     public AppInfo appInfo;
     public PackageMeta packageMeta;
     public AdImageInfo imageInfo;
@@ -258,6 +259,11 @@ public class AdData {
 
     public void setLoadedTime(long loadedTime) {
         this.loadedTime = loadedTime;
+    }
+
+    /** Marks the ad as bound into its template view (the shake view sets it). */
+    public void setLoaded(boolean loaded) {
+        this.loaded = loaded;
     }
 
     public void setRenderTime(long renderTime) {

@@ -32,6 +32,16 @@ public final class AdDispatcher {
         }
     }
 
+    /** The same end of an aggregated reward-video load. */
+    public static void notifyResult(Integer chosen, SparseArray<AbstractVideoAd> ads) {
+        for (int i = 0; i < ads.size(); i++) {
+            AbstractVideoAd ad = ads.valueAt(i);
+            if (ad != null && (chosen == null || ads.keyAt(i) != chosen)) {
+                ad.destroyAd();
+            }
+        }
+    }
+
     /** 1 when the package is installed, else 0. */
     public static int getInstallState(android.content.Context context, String packageName) {
         return PackageUtils.isInstalled(context, packageName) ? 1 : 0;
@@ -57,5 +67,18 @@ public final class AdDispatcher {
     public static int getDefaultOrientation() {
         android.content.Context context = SdkConfig.getInstance().getContext();
         return context == null ? 1 : context.getResources().getConfiguration().orientation;
+    }
+
+    /** Whether the text holds a CJK ideograph, which takes about twice a Latin letter's width. */
+    public static boolean isCjkText(String text) {
+        if (text == null) {
+            return false;
+        }
+        for (int i = 0; i < text.length(); i++) {
+            if (Character.UnicodeScript.of(text.codePointAt(i)) == Character.UnicodeScript.HAN) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -252,6 +252,11 @@ public class AdReporter {
         send("report", scene, summary, position, index, subtitle, label, name, value, url, count, retryCount, bidding);
     }
 
+    /** Logs how long caching a reward video took: ids, elapsed time and the cached source's time and length. */
+    public static void report(AdData adData, String requestId, String label, String adId, String path, long elapsed, long time, long length) {
+        send("report", adData, requestId, label, adId, path, elapsed, time, length);
+    }
+
     /** Logs an interstitial request: scene, the source types asked for, request id and position. */
     public static void reportRequest(String scene, String types, String requestId, String posId) {
         send("reportRequest", scene, types, requestId, posId);
@@ -285,6 +290,26 @@ public class AdReporter {
     /** Logs that a splash ad had no material to show. */
     public static void reportSplashShown(String appTitle, String packageName, String adId, String status, String slotKey, String title, String code, String scene, String modeFlag, String adMode) {
         send("reportSplashShown", appTitle, packageName, adId, status, slotKey, title, code, scene, modeFlag, adMode);
+    }
+
+    public static void reportShowEvent(AdData adData, String text1, String text2, String text3, int value, String text4) {
+        send("reportShowEvent", adData, text1, text2, text3, value, text4);
+    }
+
+    public static void reportVideoStart(AdData adData, String text1, String text2, String text3) {
+        send("reportVideoStart", adData, text1, text2, text3);
+    }
+
+    public static void reportBuffering(AdData adData, String text1, String text2, String text3, long duration, String text4) {
+        send("reportBuffering", adData, text1, text2, text3, duration, text4);
+    }
+
+    public static void reportClickEvent(AdData adData, String text1, int value1, int value2, int value3, int value4, int value5, String text2, String text3, String text4, int value6, String text5, boolean flag, int value7, String text6) {
+        send("reportClickEvent", adData, text1, value1, value2, value3, value4, value5, text2, text3, text4, value6, text5, flag, value7, text6);
+    }
+
+    public static void reportAdClickEvent(AdData adData, int value1, int value2, int value3, int value4, int value5, int value6, int value7, int value8, String text1, String text2, String text3, int value9, boolean flag1, String text4, int value10, boolean flag2) {
+        send("reportAdClickEvent", adData, value1, value2, value3, value4, value5, value6, value7, value8, text1, text2, text3, value9, flag1, text4, value10, flag2);
     }
 
     private static void send(String event, Object... values) {

@@ -29,7 +29,7 @@ public class AdSlotController
         public void onError(int code, String msg) {
             if (rewardListener != null) {
                 AdError3 error = new AdError3(code, msg);
-                rewardListener.onError(error);
+                rewardListener.onAdFailedToShow(error);
             }
             // The dispatcher gets a null position after the listener is told of the error.
             AdDispatcher.notifyResult(null, adViews);
@@ -41,22 +41,22 @@ public class AdSlotController
             // later calls then see no ad.
             currentAd = adViews.get(position);
             if (currentAd != null) {
-                currentAd.setSessionId(slotId);
+                currentAd.setSlotId(slotId);
                 currentAd.setListener(null);
                 currentAd.setRewardListener(rewardListener);
                 currentAd.setMediaListener(mediaListener);
-                currentAd.setRenderTime(System.currentTimeMillis());
+                currentAd.setStartTime(System.currentTimeMillis());
                 currentAd.markStartTime();
-                // DefaultRewardVideoAd and DrawAd report caching through the media listener; every
+                // VivoRewardVideoAd and DrawAd report caching through the media listener; every
                 // other type signals its player directly.
-                if (currentAd instanceof DefaultRewardVideoAd || currentAd instanceof DrawAd) {
+                if (currentAd instanceof VivoRewardVideoAd || currentAd instanceof DrawAd) {
                     if (mediaListener != null) {
                         mediaListener.onVideoCached();
                     }
                 } else {
                     currentAd.signalPlayerCached();
                 }
-                SessionState.getInstance().setValue(System.currentTimeMillis());
+                ClockState.getInstance().setValue(System.currentTimeMillis());
                 // Runs after the ad is fully wired so the toast reflects the ad just chosen.
                 releaseCurrentAd();
             }
@@ -75,7 +75,7 @@ public class AdSlotController
         this.rewardListener = listener;
         adConfigs = PositionHelper.selectPositions(request.getTitle());
         adViews = new SparseArray<>();
-        requestQueue = new ResultCollector(adConfigs, placementId, request.getTitle());
+        requestQueue = new ResultCollector(adConfigs, adSlotId, request.getTitle());
     }
 
     @Override
@@ -93,7 +93,7 @@ public class AdSlotController
                 ResponseState primaryEntry = adConfigs.get(ConstantHolder.IntegerConstants.ZERO);
                 if (primaryEntry == null || TextUtils.isEmpty(primaryEntry.label)) {
                     if (rewardListener != null) {
-                        rewardListener.onError(new AdError3(40212, "广告配置未获取，请杀掉进程重新进应用尝试"));
+                        rewardListener.onAdFailedToShow(new AdError3(40212, "广告配置未获取，请杀掉进程重新进应用尝试"));
                     }
                 } else {
                     HashMap<String, String> params = new HashMap<>();
@@ -101,17 +101,17 @@ public class AdSlotController
                     positions.append(ConstantHolder.IntegerConstants.ZERO);
 
                     ResponseState ttEntry = adConfigs.get(ConstantHolder.IntegerConstants.ONE);
-                    if (AdFeatureFlags.isBiddingEnabled() && ttEntry != null) {
+                    if (AdFeatureFlags.isTtEnabled() && ttEntry != null) {
                         params.putAll(TtBiddingHelper.getBiddingTokensByCode(ttEntry.label, 7));
                         positions.append(",").append(ConstantHolder.IntegerConstants.ONE);
                     }
                     ResponseState rewardVideoEntry = adConfigs.get(ConstantHolder.IntegerConstants.TWO);
-                    if (AdFeatureFlags.isNativeEnabled() && rewardVideoEntry != null) {
-                        params.putAll(AdParamsUtilB.parseParams(rewardVideoEntry.label));
+                    if (AdFeatureFlags.isAdParamsEnabled() && rewardVideoEntry != null) {
+                        params.putAll(AdParamsUtilB.buildParams(rewardVideoEntry.label));
                         positions.append(",").append(ConstantHolder.IntegerConstants.TWO);
                     }
                     ResponseState ksEntry = adConfigs.get(ConstantHolder.IntegerConstants.THREE);
-                    if (AdFeatureFlags.isKsBidEnabled() && ksEntry != null) {
+                    if (AdFeatureFlags.isKsEnabled() && ksEntry != null) {
                         params.putAll(KsBidTokenHelper.buildBidParams(ksEntry.label));
                         positions.append(",").append(ConstantHolder.IntegerConstants.THREE);
                     }
@@ -121,19 +121,19 @@ public class AdSlotController
                     // The collector is scheduled after the delay so it can settle even if some ads
                     // never answer.
                     TaskScheduler.schedule(requestQueue, PositionHelper.getDelay(5));
-                    AdReporter.reportBatch("9", positions.toString(), placementId, adRequest.getTitle(), 1, true);
+                    AdReporter.reportEventOnce("9", positions.toString(), adSlotId, settings.getTitle(), 1, true);
                 }
             }
         });
     }
 
     @Override
-    public int getPlayStatus() {
+    public int getAdState() {
         if (currentAd == null) {
             // -3 means no ad has been selected yet.
             return -3;
         }
-        return currentAd.getPlayStatus();
+        return currentAd.getAdState();
     }
 
     @Override
@@ -153,27 +153,27 @@ public class AdSlotController
             ResponseState rewardVideoEntry = adConfigs.get(ConstantHolder.IntegerConstants.ZERO);
             if (rewardVideoEntry != null) {
                 setting = new Settings3.Builder(rewardVideoEntry.label)
-                        .withWidth(adRequest.getWidth())
-                        .withName(adRequest.getName())
+                        .withWidth(settings.getWidth())
+                        .withName(settings.getName())
                         .build();
-                return new DefaultRewardVideoAd(context, setting);
+                return new VivoRewardVideoAd(context, setting);
             }
         } else if (position == ConstantHolder.IntegerConstants.ONE.intValue()) {
 
             ResponseState ttEntry = adConfigs.get(ConstantHolder.IntegerConstants.ONE);
-            if (AdFeatureFlags.isBannerEnabled() && ttEntry != null) {
+            if (AdFeatureFlags.isSlotOneEnabled() && ttEntry != null) {
                 setting = new Settings3.Builder(ttEntry.label).build();
                 return new BannerAd(context, setting);
             }
         } else if (position == ConstantHolder.IntegerConstants.TWO.intValue()) {
             ResponseState nativeEntry = adConfigs.get(ConstantHolder.IntegerConstants.TWO);
-            if (AdFeatureFlags.isFeedEnabled() && nativeEntry != null) {
+            if (AdFeatureFlags.isSlotTwoEnabled() && nativeEntry != null) {
                 setting = new Settings3.Builder(nativeEntry.label).build();
                 return new FeedAd(context, setting);
             }
         } else if (position == ConstantHolder.IntegerConstants.THREE.intValue()) {
             ResponseState ksEntry = adConfigs.get(ConstantHolder.IntegerConstants.THREE);
-            if (AdFeatureFlags.isDrawEnabled() && ksEntry != null
+            if (AdFeatureFlags.isSlotThreeEnabled() && ksEntry != null
                     && ScreenUtils3.getOrientation(context) == Configuration.ORIENTATION_PORTRAIT) {
                 setting = new Settings3.Builder(ksEntry.label).build();
                 return new DrawAd(context, setting);
@@ -186,34 +186,34 @@ public class AdSlotController
      * DrawAd has no toast branch, so selecting it shows nothing.
      */
     public final void releaseCurrentAd() {
-        if (currentAd instanceof DefaultRewardVideoAd) {
-            ToastUtils2.showToast(configs.get(ConstantHolder.IntegerConstants.ZERO));
+        if (currentAd instanceof VivoRewardVideoAd) {
+            ToastUtils2.showToast(adPositions.get(ConstantHolder.IntegerConstants.ZERO));
         } else if (currentAd instanceof BannerAd) {
-            ToastUtils2.showToast(configs.get(ConstantHolder.IntegerConstants.ONE));
+            ToastUtils2.showToast(adPositions.get(ConstantHolder.IntegerConstants.ONE));
         } else if (currentAd instanceof FeedAd) {
-            ToastUtils2.showToast(configs.get(ConstantHolder.IntegerConstants.TWO));
+            ToastUtils2.showToast(adPositions.get(ConstantHolder.IntegerConstants.TWO));
         }
     }
 
     @Override
-    public String getSourceId() {
+    public String getStatusText() {
         if (currentAd == null) {
             // Empty string stands for no selected ad.
             return "";
         }
-        return currentAd.getSourceId();
+        return currentAd.getStatusText();
     }
 
     @Override
-    public void reset() {
-        super.reset();
+    public void destroyAd() {
+        super.destroyAd();
         if (adViews != null) {
             adViews.clear();
         }
 
         // adViews is cleared first, but currentAd keeps its reference and is reset separately.
         if (currentAd != null) {
-            currentAd.reset();
+            currentAd.destroyAd();
         }
     }
 
@@ -225,25 +225,25 @@ public class AdSlotController
             try {
                 currentAd.showAd(activity);
             } catch (Exception e) {
-                SessionState.getInstance().setFlag(false);
+                ClockState.getInstance().setFlag(false);
                 if (rewardListener != null) {
-                    rewardListener.onError(new AdError3(402128, "视频播放出错，建议重试"));
+                    rewardListener.onAdFailedToShow(new AdError3(402128, "视频播放出错，建议重试"));
                 }
             }
         }
     }
 
     @Override
-    public void setVisibility(int visibility) {
+    public void setVideoVolume(int visibility) {
         if (currentAd != null) {
-            currentAd.setVisibility(visibility);
+            currentAd.setVideoVolume(visibility);
         }
     }
 
     @Override
-    public void onProgress(int curPosition, int duration) {
+    public void setVideoBounds(int curPosition, int duration) {
         if (currentAd != null) {
-            currentAd.onProgress(curPosition, duration);
+            currentAd.setVideoBounds(curPosition, duration);
         }
     }
 
@@ -251,7 +251,7 @@ public class AdSlotController
     public void onAdsReceived(@NonNullParam List<AdData> ads, long loadingTimestamp) {
         // An empty list or a null first element is treated as no fill with error 40218.
         if (ads.size() == 0 || ads.get(0) == null) {
-            dispatchError(new AdError2(40218, "没有广告，建议过一会儿重试", placementId, null, null));
+            dispatchError(new AdError2(40218, "没有广告，建议过一会儿重试", adSlotId, null, null));
             return;
         }
         reportAdsLoaded(ads);
@@ -261,7 +261,7 @@ public class AdSlotController
         for (int i = 0; i < ads.size(); ++i) {
             AbstractVideoAd adWrapper;
             AdData ad = ads.get(i);
-            int position = AdUtils.getTargetId(ad);
+            int position = AdButtonHelper.getTargetId(ad);
             adWrapper = createAd(position);
             if (adWrapper != null) {
                 // Records the ad's list index under its position before the request starts, so
@@ -270,15 +270,15 @@ public class AdSlotController
                 // A later ad with the same position replaces the earlier one in adViews.
                 adViews.put(position, adWrapper);
                 adWrapper.setListener(requestQueue);
-                adWrapper.setStatusText(adRequest.getTitle());
-                adWrapper.setAdSlotId(placementId);
+                adWrapper.setDeviceId(settings.getTitle());
+                adWrapper.setAdSlotId(adSlotId);
                 adWrapper.requestAd(ad, loadingTimestamp);
             }
         }
         // Every ad was rejected by createAd, so nothing was requested and the same no-fill error
         // is sent.
         if (adViews.size() == 0) {
-            dispatchError(new AdError2(40218, "没有广告，建议过一会儿重试", placementId, null, null));
+            dispatchError(new AdError2(40218, "没有广告，建议过一会儿重试", adSlotId, null, null));
         }
     }
 }

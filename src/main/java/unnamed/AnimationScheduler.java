@@ -37,7 +37,7 @@ public class AnimationScheduler implements WeakMessageHandler.MessageListener {
         if (animationData == null) return;
 
         String delayStr = animationData.getEvent().optString("delay");
-        String s = IntervalParser.parse(delayStr, viewNode.getBindData());
+        String s = JsonPlaceholderResolver.resolvePlaceholder(delayStr, viewNode.getBindData());
         // A delay that does not parse as an int is printed and dropped, so no message is posted.
         try {
             delay = Integer.parseInt(s);
@@ -55,10 +55,10 @@ public class AnimationScheduler implements WeakMessageHandler.MessageListener {
             String type = jsonObject.optString("type");
             if (TextUtils.equals(type, "onAnimation")) {
                 String nodeId = jsonObject.optString("nodeId");
-                BaseWidget2 ref = viewNode.getRoot(viewNode).findNodeById(nodeId);
+                BaseWidget2 ref = viewNode.getRoot(viewNode).findByWid(nodeId);
                 AnimatorSetParser ans = AnimatorSetParser.parse(jsonObject.optJSONObject("animatorSet"), ref);
 
-                AnimatorStarter animatorStarter = new AnimatorStarter(ref.getView(), ans);
+                ViewAnimationHelper animatorStarter = new ViewAnimationHelper(ref.getView(), ans);
                 animatorStarter.startAnimations();
             } else {
                 // Non-animation events go to the listener; if none is set they are dropped.

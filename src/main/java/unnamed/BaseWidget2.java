@@ -5,11 +5,13 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
+import org.json.JSONObject;
+
 /**
  * A node of a widget tree built from tag attributes: setAttribute collects the values, getView
  * creates the Android view on first use and applyProperties pushes the values onto it.
  */
-public class BaseWidget2<V extends View> {
+public class BaseWidget2<V extends View> implements ElementCallbacks.ElementVisitor, ElementCallbacks.CompletionListener {
 
     public Context context;
     /**
@@ -173,5 +175,45 @@ public class BaseWidget2<V extends View> {
 
     public BaseWidget2 findByName(String target) {
         return !TextUtils.isEmpty(target) && TextUtils.equals(target, name) ? this : null;
+    }
+
+    /**
+     * The data the widget's template values are filled from.
+     */
+    public JSONObject bindData;
+
+    public JSONObject getBindData() {
+        return bindData;
+    }
+
+    /**
+     * The top container of the tree the node belongs to; the node itself when it has no parent.
+     */
+    public BaseWidget2 getRoot(BaseWidget2 node) {
+        while (node.parent != null) {
+            node = node.parent;
+        }
+        return node;
+    }
+
+    /**
+     * The widget takes a fired event as its own.
+     */
+    @Override
+    public void visit(UGenEvent event) {
+        event.setWidget(this);
+    }
+
+    /**
+     * Tells the widget its tree is built and shown; a single widget has nothing to do.
+     */
+    public void notifyReady() {
+    }
+
+    /**
+     * Hands a video playback event (such as "onVideoPlay") with its data to the widget; a single
+     * widget ignores it.
+     */
+    public void dispatchVideoEvent(String event, String data) {
     }
 }

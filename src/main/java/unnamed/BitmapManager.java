@@ -117,7 +117,7 @@ public BitmapManager() {
 		startThread();
 	}
 
-public synchronized void setScreenSize(int width, int height) {
+public synchronized void setSize(int width, int height) {
 		/* Some devices report a height of 853 at a width of 480; use 854 instead. */
 		if((width == 480) && (height == 853))
 			height = 854;
@@ -175,7 +175,7 @@ public final synchronized CachedBitmap getOrCreateEntry(String key, float densit
 		return entry;
 	}
 
-  public synchronized void setThreshold(int threshold) {
+  public synchronized void setLayer(int threshold) {
 	this.threshold = threshold;
   }
 
@@ -211,7 +211,7 @@ public final synchronized void cancelPreloadHandler() {
 	}
 }
 
-public synchronized void clearCaches() {
+public synchronized void clearCache() {
 	cancelLoadHandler();
 	sourceCache.clearCache();
 }
@@ -253,7 +253,7 @@ public synchronized void stopDecodeThread() {
 	}
 }
 
-public synchronized void scheduleDelayedDecode(long delayMillis) {
+public synchronized void requestRenderDelayed(long delayMillis) {
 	if(decodeHandler == null)
 		decodeHandler = new DecodeHandler(decodeThread.getLooper());
 	decodeHandler.setDelay(delayMillis);
@@ -280,7 +280,7 @@ public synchronized void release() {
 	reloadEntries();
 
 	/* Third, we clear the caches. */
-	clearCaches();
+	clearCache();
 
 	/* Fourth, we make sure we will never continue decoding. */
 	decodeThread.quit();

@@ -8,40 +8,40 @@ import android.graphics.Bitmap;
  */
 public class BitmapSource implements BitmapProvider, ResourceListener
 {
-    public BitmapStore store;
+    public GlyphCache store;
     public String name;
     public float scale;
 
-    public BitmapSource(BitmapStore store, String name, float scale) {
+    public BitmapSource(GlyphCache store, String name, float scale) {
         this.store = store;
         this.name = name;
         this.scale = scale;
 
         // Requests the bitmap once when constructed, with flag 1, before listening for changes.
-        store.getBitmap(name, scale, 1);
-        this.store.addListener(name, scale, this);
+        store.loadBitmap(name, scale, 1);
+        this.store.addCallback(name, scale, this);
     }
 
     @Override
     public int getWidth() {
-        return store.getWidth(name, scale);
+        return store.getAdvance(name, scale);
     }
 
     @Override
     public int getHeight() {
-        return store.getHeight(name, scale);
+        return store.getLineHeight(name, scale);
     }
 
     @Override
     public Bitmap getBitmap() {
         // Later reads pass flag 0 instead of the 1 used when constructed.
-        return store.getBitmap(name, scale, 0);
+        return store.loadBitmap(name, scale, 0);
     }
 
     @Override
-    public void updateBitmap(String newName, float newScale, boolean hasMore) {
+    public void onBitmapChanged(String newName, float newScale, boolean hasMore) {
         // Forwards the new name and scale but does not change this source's own fields.
-        this.store.updateBitmap(newName, newScale, hasMore);
+        this.store.onBitmapChanged(newName, newScale, hasMore);
     }
 
 }

@@ -328,6 +328,18 @@ public abstract class ComponentFactory {
         return (flags & flag) != 0;
     }
 
+    /** Layout flag bit of a component that takes clicks. */
+    public static final int FLAG_CLICKABLE = 0x08;
+
+    public boolean isClickable() {
+        return hasFlag(FLAG_CLICKABLE);
+    }
+
+    /** The component's data (its extra JSON from the layout) as text. */
+    public String getExtraJson() {
+        return data == null ? null : data.toString();
+    }
+
     public boolean isGone() {
         return visibility == View.GONE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.media.MediaPlayer;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Vibrator;
@@ -48,6 +49,12 @@ public class DataModel {
      * Runs the scene's commands for the host that shows it; set by that host.
      */
     public CommandExecutor executor;
+    /**
+     * Folder the scene's files are read from; sound sources are named relative to it.
+     */
+    public String resourcePath = "";
+    public final Map<String, MediaPlayer> sounds = new HashMap<>();
+    public final Map<String, Float> soundVolumes = new HashMap<>();
 
     /**
      * Carries out the commands a scene gives: perform for "unlock", dispatch for any other named
@@ -149,6 +156,62 @@ public class DataModel {
             vibrator.vibrate(millis);
         } catch (Exception e) {
             e.printStackTrace();
+        }
+    }
+
+    /**
+     * Loads the sound file at path under name, replacing an earlier one, at the volume set for
+     * it. The callback, when given, runs once the sound is ready. tagName names the tag in the
+     * log when loading fails; flags and value are handed on by the tag and not read here.
+     */
+    public void loadSound(String name, String path, String tagName, int flags, String value, Runnable callback) {
+        MediaPlayer old = sounds.remove(name);
+        if (old != null) old.release();
+        MediaPlayer player = new MediaPlayer();
+        try {
+            player.setDataSource(path);
+            player.prepare();
+        } catch (Exception e) {
+            android.util.Log.e("DataModel", tagName + ": can't load " + path, e);
+            player.release();
+            return;
+        }
+        sounds.put(name, player);
+        applySound(name, getSoundVolume(name));
+        if (callback != null) callback.run();
+    }
+
+    /**
+     * Sets the volume (0 to 1) of the named sound, kept for a sound loaded later.
+     */
+    public void setSound(String name, float volume) {
+        soundVolumes.put(name, volume);
+    }
+
+    public float getSoundVolume(String name) {
+        Float volume = soundVolumes.get(name);
+        return volume != null ? volume : 1f;
+    }
+
+    /**
+     * Gives the named loaded sound the volume; does nothing before it is loaded.
+     */
+    public void applySound(String name, float volume) {
+        MediaPlayer player = sounds.get(name);
+        if (player != null) player.setVolume(volume, volume);
+    }
+
+    /**
+     * Rewinds the named sound first when reset, then starts it when play, else pauses it.
+     */
+    public void playSound(String name, boolean play, boolean reset) {
+        MediaPlayer player = sounds.get(name);
+        if (player == null) return;
+        if (reset) player.seekTo(0);
+        if (play) {
+            player.start();
+        } else if (player.isPlaying()) {
+            player.pause();
         }
     }
 }

@@ -20,6 +20,10 @@ public class DeviceUtils {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
 
+    public static boolean isPortrait(Context context) {
+        return ScreenUtils3.getOrientation(context) == android.content.res.Configuration.ORIENTATION_PORTRAIT;
+    }
+
     public Context context() {
         return SdkConfig.getInstance().getContext();
     }

@@ -34,7 +34,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
     public boolean bufferingReported;
     public ComponentFactory homeLayout;
     public ItemView adButton;
-    public PermissionDialog appInfoDialog;
+    public FeedbackSubmitter appInfoDialog;
     public boolean countdownEnabled;
     public boolean pendingResume;
     public int clickResult;
@@ -60,7 +60,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
     public int adStyle;
     public TextLabel closeLabel;
     public TextLabel rewardCountDownView;
-    public DividerView rewardCloseDividerView;
+    public BaseLineView rewardCloseDividerView;
     public String adTag;
     public ShakeGestureView animView;
     public long currentPosition;
@@ -77,7 +77,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
     public boolean nearEnd = false;
     public boolean webReady = false;
     /**
-     * Share of the duration, in percent, after which nearEnd is set. bindAd overwrites it from the
+     * Share of the duration, in percent, after which nearEnd is set. loadAd overwrites it from the
      * slot.
      */
     public int progressPercent = 80;
@@ -162,7 +162,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
         }
     };
 
-    public VideoCallback videoCallback = new VideoCallback() {
+    public VideoListener videoCallback = new VideoListener() {
         // Scoped to this callback object, so the delayed ready mark is posted at most once per
         // view.
         public boolean readyScheduled = false;
@@ -174,8 +174,8 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
         };
 
         @Override
-        public void onVideoCompletion() {
-            onVideoComplete();
+        public void onVideoComplete() {
+            DynamicRewardAdView.this.onVideoComplete();
         }
 
         @Override
@@ -188,7 +188,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
             updateRewardViews();
             MediaListener listener = mediaListener;
             if (listener != null) {
-                listener.onVideoError(new AdError(ErrorCodes.fromPlayerError(what), msg));
+                listener.onVideoStateChanged(new AdError3(ErrorCodes.fromPlayerError(what), msg));
             }
             MediaPlayerView mediaView = mediaArea;
             if (mediaView != null) {
@@ -203,7 +203,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
         }
 
         @Override
-        public void onProgress(long position, long duration) {
+        public void onVideoProgress(long position, long duration) {
             currentPosition = position;
             totalDuration = duration;
             // 临近结束时短暂屏蔽点击，500ms 后恢复
@@ -223,7 +223,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
                     releaseResources();
                     MediaListener listener = mediaListener;
                     if (listener != null) {
-                        listener.onVideoError(new AdError(40221,
+                        listener.onVideoStateChanged(new AdError3(40221,
                                 "\u64ad\u653e\u5361\u987f\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u72b6\u51b5"));
                     }
                     MediaPlayerView mediaView = mediaArea;
@@ -265,7 +265,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
         }
 
         @Override
-        public void onVideoPrepared() {
+        public void onVideoReady() {
             // The duration must be known before the countdown is drawn, so this comes first.
             updateRewardDuration();
             updateCountdown(rewardCountdownSec, 0L);
@@ -314,17 +314,17 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
                 }
                 updateRewardViews();
             }
-            AdReporter.reportVideoStart(adData, posId, adId, "" + ConstantHolder.IntegerConstants.REPORT_SOURCE);
+            AdReporter.reportVideoStart(adData, posId, adId, "" + ConstantHolder.IntegerConstants.TYPE_TEMPLATE);
             if (!startPlayReported) {
                 startPlayReported = true;
-                EventReporter.reportEvent(adData, AdEvent2.EventType.STARTPLAY, posId);
+                EventReporter.reportEventText(adData, AdEvent2.EventType.STARTPLAY, posId);
             }
             showRewardTip();
             startShowReportTimer();
         }
 
         @Override
-        public void onPlayStateChanged(int state) {
+        public void onVideoBuffering(int state) {
             MediaPlayerView mediaView = mediaArea;
             // A nonzero state re-prepares the player at once if the window has focus. Otherwise it
             // waits for onWindowFocusChanged.
@@ -338,19 +338,19 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
         }
 
         @Override
-        public void onBufferingStart() {
+        public void onVideoStop() {
             // Buffering is reported only for the first stall of this view.
             if (!bufferingReported) {
                 bufferingReported = true;
                 MediaPlayerView mediaView = mediaArea;
                 long bufferTime = mediaView == null ? 0L : mediaView.getBufferTime();
-                AdReporter.reportBuffering(adData, posId, adId, "" + ConstantHolder.IntegerConstants.REPORT_SOURCE,
+                AdReporter.reportBuffering(adData, posId, adId, "" + ConstantHolder.IntegerConstants.TYPE_TEMPLATE,
                         bufferTime, title);
             }
         }
     };
 
-    public PermissionDialog.Listener appInfoDialogListener = new PermissionDialog.Listener() {
+    public FeedbackSubmitter.DialogListener appInfoDialogListener = new FeedbackSubmitter.DialogListener() {
         @Override
         public void dismiss() {
             onDialogDismiss();
@@ -367,7 +367,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
     public int adType;
     public boolean isRewardStyle;
     public ToastHelper2 toast;
-    public DetainDialog<AdData> adViewWrapper;
+    public DialogWrapper<AdData> adViewWrapper;
     public RewardEndView adViewHolder;
 
     // ── 构造 ──
@@ -386,7 +386,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
     }
 
     @Override
-    public void bindAd(AdData component, AdConfig2 slotData, String posId, int adStyle, int renderType) {
+    public void loadAd(AdData component, AdConfig2 slotData, String posId, int adStyle, int renderType) {
         adData = component;
         slotInfo = slotData;
         this.posId = posId;
@@ -406,10 +406,10 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
             adViewWrapper.setContent(component);
         }
         resetShowFlag();
-        AdSlot2 slot = component.getSlot();
+        ActionExtras slot = component.getSlot();
         if (slot != null) {
             // The countdown-close mode comes from flag 3 of the slot number. See handleCloseClick.
-            countdownEnabled = PackageUtils.readIntFlag(slot.getSlotNumber(), 3) == 1;
+            countdownEnabled = ViewStateFlags.extractBit(slot.getFlags(), 3) == 1;
             progressPercent = slot.getProgressPercent();
             progressInterval = slot.getInterval();
             // Runs before getMaxRewardSec and getEndPageDelay are read, so those values come after
@@ -541,21 +541,21 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
         }
     }
 
-    @Override public void pausePlayback() {
+    @Override public void pauseAd() {
         MediaPlayerView mediaView = mediaArea;
         if (mediaView != null) {
             mediaView.pause();
         }
         adViewHolder.pauseWebPage();
     }
-    @Override public void onDetach() {
+    @Override public void destroyAd() {
         // Shake sensor values stay at 0.0 when no shake view was bound. They are still reported.
         double d = 0.0, d1 = 0.0, d2 = 0.0;
         ShakeGestureView shakeView = animView;
         if (shakeView != null) {
-            d = shakeView.getShakeX();
-            d1 = shakeView.getShakeY();
-            d2 = shakeView.getShakeZ();
+            d = shakeView.resetShake();
+            d1 = shakeView.pauseShake();
+            d2 = shakeView.getSwipeDistance();
         }
         AdReporter.reportShake(adData, posId, d, d1, d2);
         releaseResources();
@@ -754,9 +754,9 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
             }
         }
         ComponentFactory dividerNode = mVB.findChild("rewardCloseDivider");
-        if (dividerNode instanceof DividerView) {
+        if (dividerNode instanceof BaseLineView) {
             dividerNode.setVisibility(2);
-            rewardCloseDividerView = (DividerView) dividerNode;
+            rewardCloseDividerView = (BaseLineView) dividerNode;
         }
         ComponentFactory countDownNode = mVB.findChild("rewardCountDown");
         if (countDownNode instanceof TextLabel) {
@@ -863,7 +863,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
         ComponentFactory permissionNode = mVB.findChild("permission");
         ComponentFactory devInfoNode = mVB.findChild("devInfo");
 
-        if (!AppInfoChecker.hasAppInfo(comp)) {
+        if (!ResponseValidator.isValidResponse(comp)) {
             if (nameNode != null) nameNode.setVisibility(2);
             if (verNode != null) verNode.setVisibility(2);
             if (pkgSizeNode != null) pkgSizeNode.setVisibility(2);
@@ -964,8 +964,8 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
     }
 
     public final void reportShow() {
-        AdReporter.reportShowEvent(adData, posId, adId, "" + ConstantHolder.IntegerConstants.REPORT_SOURCE, 1, adTag);
-        EventReporter.reportEvent(adData, AdEvent2.EventType.SHOW, posId);
+        AdReporter.reportShowEvent(adData, posId, adId, "" + ConstantHolder.IntegerConstants.TYPE_TEMPLATE, 1, adTag);
+        EventReporter.reportEventText(adData, AdEvent2.EventType.SHOW, posId);
     }
 
     public final void openAdAndReport(boolean isMiniProgram, int clickType, int linkType, int clickX, int clickY, AdEvent2.ActionKind type) {
@@ -988,7 +988,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
                 AdData model = adData;
                 switch (type) {
                     case 501: { closeDialog(); break; }
-                    case 502: { resumePlayback(); break; }
+                    case 502: { resumeAd(); break; }
                     case 503: {
                         if (model != null && item != null) {
                             handleClick503(item.getX(), item.getY(), type, adData, ev);
@@ -1013,7 +1013,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
         adViewWrapper.show();
     }
     public void handleClick503(int clickX, int clickY, int dialogType, AdData comp, AdEvent2.ActionKind clickType) {
-        boolean isMiniProgram = RewardParams.hasFlagTwo(comp);
+        boolean isMiniProgram = ViewStateFlags.hasFlagTwo(comp);
         // Callers always pass 503, so this branch reports the click and grants the reward. The
         // else branch is not reached from showDialog.
         if (dialogType == 503) {
@@ -1028,7 +1028,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
     }
 
     public void handleClick505(int clickX, int clickY, int dialogType, AdData comp, AdEvent2.ActionKind clickType) {
-        boolean isMiniProgram = RewardParams.hasFlagThree(comp);
+        boolean isMiniProgram = ViewStateFlags.hasFlagThree(comp);
         if (dialogType == 505) {
             reportDetain(isMiniProgram, 4, 1, clickX, clickY, clickListener, dialogType, clickType);
             verifyRewardOnce();
@@ -1118,7 +1118,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
         // 播放进度大于 0 后上报曝光并停止轮询
         (executor = new ScheduledThreadPoolExecutor(1)).scheduleAtFixedRate(new SafeRunnable() {
             @Override
-            public void safeRun() {
+            public void doRun() {
                 MediaPlayerView mediaView = mediaArea;
                 // Uses the player position while a player exists. After releaseMediaArea it uses
                 // the last position from the progress callback.
@@ -1203,15 +1203,15 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
 
     public void reportClick(ShakeReportData uv, int clickType, int linkType, int clickX, int clickY, String clickArea, String extraJson, boolean isMiniProgram, int rate, String tag, AdEvent2.ActionKind actionKind) {
         EventReporter.reportWithExtra(adData, AdEvent2.EventType.CLICK, clickType, linkType, clickX, clickY, -999, -999, -999, -999, uv, posId, actionKind);
-        AdReporter.reportClickEvent(adData, clickArea, clickType, linkType, clickX, clickY, clickResult, posId, adId, "" + ConstantHolder.IntegerConstants.REPORT_SOURCE, 1, extraJson, isMiniProgram, rate, tag);
+        AdReporter.reportClickEvent(adData, clickArea, clickType, linkType, clickX, clickY, clickResult, posId, adId, "" + ConstantHolder.IntegerConstants.TYPE_TEMPLATE, 1, extraJson, isMiniProgram, rate, tag);
     }
 
     public void reportClickEvent(int rawX, int rawY, int clickX, int clickY, double valueX, double valueY,
             int clickType, int linkType, boolean z, String source, boolean isMiniProgram, int detainType,
             AdEvent2.ActionKind actionKind) {
-        ShakeReportData uv = new ShakeReportData(adData.getReportExtra());
-        uv.setValueX(valueX);
-        uv.setValueY(valueY);
+        ShakeReportData uv = new ShakeReportData(adData.getActionConfig());
+        uv.setSensorAngle(valueX);
+        uv.setSensorSpeed(valueY);
         EventReporter.reportWithExtra(adData, AdEvent2.EventType.CLICK, rawX, rawY, clickX, clickY, -999, -999, -999, -999, uv, posId, actionKind);
         AdData model = adData;
         Map<String, String> map = new HashMap<>();
@@ -1242,7 +1242,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
             map.put("detainArea", String.valueOf(1));
         }
         AdReporter.reportAdClickEvent(adData, -1, clickType, linkType, rawX, rawY, clickX, clickY, clickResult, posId, adId,
-                "" + ConstantHolder.IntegerConstants.REPORT_SOURCE, 1, z, source, -999, isMiniProgram);
+                "" + ConstantHolder.IntegerConstants.TYPE_TEMPLATE, 1, z, source, -999, isMiniProgram);
     }
 
     @Override public void onClick(ComponentFactory item, boolean isMiniProgram, String clickArea, int downX, int downY, int upX, int upY) {
@@ -1343,10 +1343,10 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
         if (adData == null) {
             return;
         }
-        PermissionDialog dialogObj = appInfoDialog = new PermissionDialog(getContext(), adData, posId);
-        PermissionDialog.Listener listener = appInfoDialogListener;
+        FeedbackSubmitter dialogObj = appInfoDialog = new FeedbackSubmitter(getContext(), adData, posId);
+        FeedbackSubmitter.DialogListener listener = appInfoDialogListener;
         if (listener != null) {
-            dialogObj.setListener(listener);
+            dialogObj.setDialogListener(listener);
         }
         Dialog dialog = appInfoDialog;
         // A new dialog is built on every call. The tab opens only if that dialog is not already
@@ -1385,7 +1385,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
         }
         MediaListener videoListener = mediaListener;
         if (videoListener != null) {
-            videoListener.onVideoCompletion();
+            videoListener.onVideoEnd();
         }
         MediaPlayerView mediaView = mediaArea;
         int position = mediaView == null ? (int) currentPosition : mediaView.getCurrentPosition();
@@ -1394,7 +1394,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
         // PLAYEND is sent once, but reportPlayEnd above runs on every completion.
         if (!playEnded) {
             playEnded = true;
-            EventReporter.reportEvent(adData, AdEvent2.EventType.PLAYEND, posId);
+            EventReporter.reportEventText(adData, AdEvent2.EventType.PLAYEND, posId);
         }
         // Resources are released before openLanding, so the landing flow starts with the player
         // stopped.
@@ -1409,7 +1409,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
             if (!smartH5Shown && isSmartH5) {
                 ShakeGestureView shakeView = animView;
                 if (shakeView != null) {
-                    shakeView.resumeShake();
+                    shakeView.startShakeView();
                 }
                 MediaPlayerView mediaView = mediaArea;
                 if (mediaView != null) {
@@ -1432,7 +1432,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
 
     @Override public boolean onEvent(RecyclableEvent ev) {
         if (ev != null) {
-            ComponentFactory view = ev.activity;
+            ComponentFactory view = ev.target;
             if (view != null && ev.target != null) {
                 // Template events are consumed but ignored until markRewardReady runs. This blocks
                 // clicks before playback is prepared and within the last 500 ms.
@@ -1445,13 +1445,13 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
                 int visibility = ev.flags;
                 int status = ev.state;
                 // Uses ev.view unchecked, so an event with a null view throws here.
-                Log.debug("DynamicRewardAdView", "actionName-->" + actionName + "  eventData.mView.getVisibility()--> " + ev.view.getVisibility() + " eventData.mVB.decideFinalVisibility()--> " + ev.activity.isFinalVisible());
+                DebugLog4.debug("DynamicRewardAdView", "actionName-->" + actionName + "  eventData.mView.getVisibility()--> " + ev.view.getVisibility() + " eventData.mVB.decideFinalVisibility()--> " + ev.target.getVisibility());
 
                 if ("adClick".equals(actionName)) {
-                    boolean isMiniProgram = ev.activity.isClickable();
+                    boolean isMiniProgram = ev.target.isClickable();
                     String clickArea = "";
-                    if (!TextUtils.isEmpty(ev.activity.getExtraJson())) {
-                        String extra = ev.activity.getExtraJson();
+                    if (!TextUtils.isEmpty(ev.target.getExtraJson())) {
+                        String extra = ev.target.getExtraJson();
                         if (!CharSequenceUtils.isEmpty(extra)) {
                             try {
                                 JSONObject extraObj = new JSONObject(extra);
@@ -1467,10 +1467,10 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
                     }
                     reportAdClick(isMiniProgram, null, clickX, clickY, visibility, status, clickArea, adTag, clickListener, AdEvent2.ActionKind.CLICK);
                 } else if (!CharSequenceUtils.isEmpty(actionName)) {
-                    boolean isMiniProgram = ev.activity.isClickable();
+                    boolean isMiniProgram = ev.target.isClickable();
                     String clickArea = "";
-                    if (!TextUtils.isEmpty(ev.activity.getExtraJson())) {
-                        String extra = ev.activity.getExtraJson();
+                    if (!TextUtils.isEmpty(ev.target.getExtraJson())) {
+                        String extra = ev.target.getExtraJson();
                         try {
                             JSONObject extraObj = new JSONObject(extra);
                             clickArea = JsonUtils2.getString("clickArea", extraObj);
@@ -1479,7 +1479,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
                             clickArea = "";
                         }
                     }
-                    AdReporter.reportClickEvent(adData, clickArea, clickX, clickY, visibility, status, clickResult, posId, adId, "" + ConstantHolder.IntegerConstants.REPORT_SOURCE, 1, "", isMiniProgram, -1, adTag);
+                    AdReporter.reportClickEvent(adData, clickArea, clickX, clickY, visibility, status, clickResult, posId, adId, "" + ConstantHolder.IntegerConstants.TYPE_TEMPLATE, 1, "", isMiniProgram, -1, adTag);
                 }
 
                 // Always consumes the event. The feedback dialog opens only while the indicator
@@ -1487,14 +1487,14 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
                 if ("dislike".equals(actionName)) {
                     ComponentFactory imgObj = tagIndicator;
                     if (imgObj != null && imgObj.getVisibility() == 1) {
-                        boolean flag1 = TextUtils.isEmpty(ev.activity.getExtraJson());
+                        boolean flag1 = TextUtils.isEmpty(ev.target.getExtraJson());
                         // 17, 80 and 48 are Gravity CENTER, BOTTOM and TOP. dialogLocation 1, 2
                         // and 3 select them, and anything else keeps CENTER.
                         int py = 17;
                         float percentY = 0.0f;
                         if (!flag1) {
                             try {
-                                JSONObject extraObj = new JSONObject(ev.activity.getExtraJson());
+                                JSONObject extraObj = new JSONObject(ev.target.getExtraJson());
                                 int dialogLoc = JsonUtils2.getInt("dialogLocation", extraObj);
                                 if (dialogLoc == 1) {
                                     py = 17;
@@ -1516,7 +1516,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
                 }
 
                 if ("videoPlay".equals(actionName)) {
-                    ComponentFactory virtualView = ev.target.getVirtualView();
+                    ComponentFactory virtualView = ev.tracker.getVirtualView();
                     if (virtualView != null) {
                         ComponentFactory medianode = virtualView.findChild("mediaArea");
                         if (medianode instanceof MediaPlayerView) {
@@ -1525,7 +1525,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
                         }
                     }
                 } else if ("videoPlay2".equals(actionName)) {
-                    ComponentFactory virtualView = ev.target.getVirtualView();
+                    ComponentFactory virtualView = ev.tracker.getVirtualView();
                     if (virtualView != null) {
                         ComponentFactory medianode = virtualView.findChild("mediaArea");
                         if (medianode instanceof MediaPlayerView) {
@@ -1539,7 +1539,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
                     if (!isReleased) {
                         return true;
                     }
-                    ComponentFactory virtualView = ev.target.getVirtualView();
+                    ComponentFactory virtualView = ev.tracker.getVirtualView();
                     if (virtualView != null) {
                         ComponentFactory medianode = virtualView.findChild("mediaArea");
                         if (medianode instanceof MediaPlayerView) {
@@ -1564,10 +1564,10 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
                     AdReporter.reportSubClick(adData, posId);
                     showPermissionDialog(0);
                 } else if ("rewardClose".equals(actionName)) {
-                    Log.info("DynamicRewardAdView", "rewardClose");
+                    DebugLog4.info("DynamicRewardAdView", "rewardClose");
                     requestClose();
                 } else if ("close".equals(actionName)) {
-                    Log.info("DynamicRewardAdView", "close");
+                    DebugLog4.info("DynamicRewardAdView", "close");
                     onCloseAd();
                 }
                 return true;
@@ -1577,7 +1577,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
     }
 
     @Override
-    public void resumePlayback() {
+    public void resumeAd() {
         // Nothing resumes while a dialog is open or after a playback failure.
         if (!dialogShowing && !playFailed) {
             MediaPlayerView mediaView = mediaArea;
@@ -1601,13 +1601,13 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
     public void onDialogShow() {
         dialogShowing = true;
         // Playback pauses while any dialog is open. onDialogDismiss undoes this through
-        // resumePlayback.
-        pausePlayback();
+        // resumeAd.
+        pauseAd();
     }
 
     public void onDialogDismiss() {
         dialogShowing = false;
-        resumePlayback();
+        resumeAd();
     }
 
 }

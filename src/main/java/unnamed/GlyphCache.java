@@ -9,7 +9,7 @@ import java.util.HashSet;
  * Caches bitmap sources per text and size and tracks every bitmap it creates so release can
  * recycle them.
  */
-public class GlyphCache extends GlyphCacheBase implements ResourceListener, GlyphProvider {
+public class GlyphCache extends BitmapManager implements ResourceListener, GlyphProvider {
 
     public HashMap<String, BitmapSource> fontCache = new HashMap<>();
     public AudioHostView AudioHostView;
@@ -17,12 +17,12 @@ public class GlyphCache extends GlyphCacheBase implements ResourceListener, Glyp
 
     @Override
     public int getAdvance(String str, float textSize) {
-        return getFont(str, textSize).getAdvance();
+        return getOrCreateEntry(str, textSize, true).getWidth();
     }
 
     @Override
     public int getLineHeight(String str, float textSize) {
-        return getFont(str, textSize).getHeight();
+        return getOrCreateEntry(str, textSize, true).getHeight();
     }
 
     public void setRenderer(AudioHostView AudioHostView2) {
@@ -35,8 +35,8 @@ public class GlyphCache extends GlyphCacheBase implements ResourceListener, Glyp
      */
     public synchronized BitmapSource obtainFont(String str, float textSize, int flags) {
         BitmapSource bitmapSource;
-        validateFont(str, textSize, flags);
-        String cacheKey = cacheKey(str, textSize);
+        loadBitmap(str, textSize, flags);
+        String cacheKey = buildKey(str, textSize);
         bitmapSource = this.fontCache.get(cacheKey);
         if (bitmapSource == null) {
             bitmapSource = new BitmapSource(this, str, textSize);
@@ -45,16 +45,15 @@ public class GlyphCache extends GlyphCacheBase implements ResourceListener, Glyp
         return bitmapSource;
     }
 
-    @Override
     public synchronized void reset() {
-        super.reset();
+        release();
         // After reset the cache is null, so later lookups through it throw.
         this.fontCache = null;
         this.AudioHostView = null;
     }
 
     @Override
-    public void evictFont(String str, float f, boolean z) {
+    public void onBitmapChanged(String str, float f, boolean z) {
         String msgToList;
         // Eviction only happens when the flag is set.
         if (!z) {
@@ -62,7 +61,7 @@ public class GlyphCache extends GlyphCacheBase implements ResourceListener, Glyp
         }
         // Any failure during eviction, including a null cache or renderer, is swallowed.
         try {
-            msgToList = cacheKey(str, f);
+            msgToList = buildKey(str, f);
             BitmapSource bitmapSource = this.fontCache.get(msgToList);
             if (bitmapSource == null) {
                 return;

@@ -15,4 +15,8 @@ public interface MediaListener {
     void onVideoCached();
 
     void onVideoStateChanged(AdError3 error);
+
+    /** Playback runs (again): at start and on every resume. */
+    default void onVideoPlay() {
+    }
 }

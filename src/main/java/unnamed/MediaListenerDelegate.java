@@ -83,6 +83,17 @@ public class MediaListenerDelegate implements MediaListener{
         }
     }
 
+    @Override
+    public void onVideoPlay() {
+        try {
+            MediaListener listener = delegate;
+            if (listener != null)
+                listener.onVideoPlay();
+        }catch (Exception e) {
+            AppLog.logError("CustomMediaListener", ""+e.getMessage());
+        }
+    }
+
     /**
      * Passing null turns every forwarded event into a no-op.
      */

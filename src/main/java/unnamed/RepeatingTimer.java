@@ -38,7 +38,7 @@ public class RepeatingTimer implements WeakMessageHandler.MessageListener {
 		JSONObject event = params.getEvent();
 		// The value defaults to "8000" milliseconds when the event has no interval key.
 		String intervalEq = event.optString("interval","8000");
-		intervalEq = IntervalParser.parse(intervalEq, clock.ms());
+		intervalEq = JsonPlaceholderResolver.resolvePlaceholder(intervalEq, clock.getBindData());
 		try {
 			interval = Integer.parseInt( intervalEq );
 			repeat = event.optBoolean("repeat");

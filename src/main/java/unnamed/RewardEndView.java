@@ -90,7 +90,7 @@ public class RewardEndView {
                     public boolean onTouch(View v, MotionEvent event) {
                         // Touches count as locked while either lock or guard flag is set; a down
                         // event is consumed only then, so the release can close the ad.
-                        boolean locked = textComponent.isTouchLocked() || textComponent.isTouchGuarded();
+                        boolean locked = textComponent.isClickable() || textComponent.isTouchGuarded();
                         if (event.getAction() == 0) {
                             return locked;
                         }
@@ -397,7 +397,7 @@ public class RewardEndView {
                 if (adInfo2.isRemoteImage()) {
                     ImageLoader2.getInstance().loadImageWithCallback(adImg, new ImageLoadCallback() {
                         @Override
-                        public void onImageLoaded(String tag, Bitmap bitmap) {
+                        public void onBitmapLoaded(String tag, Bitmap bitmap) {
                             blurBackground(bitmap);
                         }
                     });

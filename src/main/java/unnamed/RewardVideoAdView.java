@@ -26,14 +26,16 @@ public class RewardVideoAdView extends DynamicRewardAdView {
      */
     private void showEndCard() {
         endCardShown = true;
-        hideSmartH5();
+        hideHomeLayout();
         releaseResources();
-        stopAnimation();
+        if (animView != null) {
+            animView.stopShake();
+        }
         adViewHolder.showWebEndPage();
         adViewHolder.stopWebPage();
-        adViewHolder.setWebFocus(webFocusable);
-        if (closeBtn != null) {
-            closeBtn.updateState(2);
+        adViewHolder.setWebFocus(audioMuted);
+        if (closeLabel != null) {
+            closeLabel.setVisibility(2);
         }
         // The download banner is shown only when the second flag extracted in bindData equals 1.
         if (adStyle2 == 1) {
@@ -45,7 +47,7 @@ public class RewardVideoAdView extends DynamicRewardAdView {
     public void onCloseClick() {
         // The end card is only inserted in mode 1 for a non-H5 ad that is not already closed;
         // otherwise normal close handling runs.
-        if (isSmartH5 || closed || adMode != 1) {
+        if (isSmartH5 || isClosing || adMode != 1) {
             super.onCloseClick();
         } else {
             showEndCard();
@@ -53,12 +55,12 @@ public class RewardVideoAdView extends DynamicRewardAdView {
     }
 
     @Override
-    public void resetState() {
-        super.resetState();
+    public void resetRewardViews() {
+        super.resetRewardViews();
     }
 
     @Override
-    public void onShow2() {
+    public void onBackKeyPressed() {
         if (!endCardShown) {
             showCloseHint();
         }
@@ -76,47 +78,47 @@ public class RewardVideoAdView extends DynamicRewardAdView {
             int displayTime = mediaArea == null
                     ? (int) currentPosition
                     : mediaArea.getCurrentPosition();
-            AdEventTracker.reportClose(adData, posId, requestId, 1, displayTime, 7);
+            AdReporter.reportCloseEvent(adData, posId, adId, 1, displayTime, 7);
             if (getContext() instanceof Activity) {
                 ((Activity) getContext()).finish();
             }
-        } else if (isSmartH5 || closed || adMode != 1) {
+        } else if (isSmartH5 || isClosing || adMode != 1) {
             super.requestClose();
         } else if (rewardVerified) {
             showEndCard();
         } else {
-            closeAd();
+            closeDialog();
         }
     }
 
     @Override
-    public void onHide() {
+    public void onDialogDismiss() {
         // While the end card is visible only the web page is resumed, not video playback.
         if (endCardShown) {
             adViewHolder.resumeWebPage();
         } else {
-            super.onHide();
+            super.onDialogDismiss();
         }
     }
 
     @Override
-    public void bindData(AdRequest2 adRequest, RewardParams rewardParams,
+    public void loadAd(AdData adRequest, AdConfig2 rewardParams,
                          String posId, int videoDuration, int displayTime) {
-        super.bindData(adRequest, rewardParams, posId, videoDuration, displayTime);
+        super.loadAd(adRequest, rewardParams, posId, videoDuration, displayTime);
         // Without a slot, adStyle2 and adMode keep their previous values, which are 0 on a new
         // instance.
-        AdSlot2 slot = adRequest.getAdSlot();
+        ActionExtras slot = adRequest.getSlot();
         if (slot != null) {
             int flags = slot.getFlags();
-            adStyle2 = AppInstallChecker.extractFlag(flags, 2);
-            adMode = AppInstallChecker.extractFlag(flags, 1);
+            adStyle2 = ViewStateFlags.extractBit(flags, 2);
+            adMode = ViewStateFlags.extractBit(flags, 1);
         }
     }
 
     @Override
-    public void resumePlayback() {
+    public void resumeAd() {
         // A finished ad never resumes, even from the end card.
-        if (isFinished) {
+        if (playFailed) {
             return;
         }
         if (endCardShown) {
@@ -124,26 +126,26 @@ public class RewardVideoAdView extends DynamicRewardAdView {
                 adViewHolder.stopWebPage();
             }
         } else {
-            super.resumePlayback();
+            super.resumeAd();
         }
     }
 
     @Override
-    public void onPlayCompleted() {
+    public void onVideoComplete() {
         // After close the superclass handles completion and no reward or end card logic runs.
-        if (closed) {
-            super.onPlayCompleted();
+        if (isClosing) {
+            super.onVideoComplete();
             return;
         }
         if (mediaListener != null) {
-            mediaListener.onComplete();
+            mediaListener.onVideoEnd();
         }
         int duration = mediaArea == null ? (int) totalDuration : mediaArea.getDuration();
-        AdEventTracker.reportPlayProgress(adData, (int) currentPosition, duration, 1, posId, requestId);
+        AdReporter.reportPlayEnd(adData, (int) currentPosition, duration, 1, posId, adId);
         // The play-end event is reported at most once per playEnded flag.
         if (!playEnded) {
             playEnded = true;
-            EventReporter.reportEventText(adData, AdClickTypes.AdEventType.PLAYEND, posId);
+            EventReporter.reportEventText(adData, AdEvent2.EventType.PLAYEND, posId);
         }
         releaseResources();
         // Reward verification fires at most once, even if completion is signalled again.
@@ -174,10 +176,10 @@ public class RewardVideoAdView extends DynamicRewardAdView {
                 params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                 // Slot type 2 places the banner 86sp above the bottom; all others use 126sp.
                 if (adData != null && adData.getSlot() != null
-                        && adData.getSlot().getType() == 2) {
-                    params.bottomMargin = DensityUtil.spToPx(context, 86.0F);
+                        && adData.getSlot().getSlotType() == 2) {
+                    params.bottomMargin = ScreenUtils3.spToPx(context, 86.0F);
                 } else {
-                    params.bottomMargin = DensityUtil.spToPx(context, 126.0F);
+                    params.bottomMargin = ScreenUtils3.spToPx(context, 126.0F);
                 }
                 bannerView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 addView(bannerView, params);
@@ -185,14 +187,14 @@ public class RewardVideoAdView extends DynamicRewardAdView {
                     @Override
                     public void onViewBoundsChanged(View view, float startX, float startY,
                                                     float currentX, float currentY,
-                                                    AdClickTypes.AdAction action) {
+                                                    AdEvent2.ActionKind action) {
                         boolean smartFlag = ViewStateFlags.hasFlagNine(adData);
                         // Each banner click sets click type 2 and builds a fresh click handler
                         // before reporting.
                         adData.setClickType(2);
-                        clickHandler = AdClickHandler2.create(getContext(), adData,
-                                smartFlag, true, posId, requestId, slotInfo, 1, adStyle);
-                        reportAdClick((int) startX, (int) startY,
+                        clickResult = AdClickHandler2.handleClick(getContext(), adData,
+                                smartFlag, true, posId, adId, slotInfo, 1, adStyle);
+                        reportClickEvent((int) startX, (int) startY,
                                 (int) currentX, (int) currentY,
                                 0.0D, 0.0D, 5, 2, false, "", smartFlag, -1, action);
                         if (rewardListener != null) {

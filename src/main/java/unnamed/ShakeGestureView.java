@@ -25,17 +25,17 @@ public class ShakeGestureView extends AbstractComponent {
     public int angleThresholdKey;
     public int distanceKey;
     public SwipeListener touchListener;
-    public ActionArea clickZone;
+    public ViewBounds clickZone;
     public int clickZoneKey;
     public int angleBackKey;
     public int speedBackKey;
     public SwipeDetector swipeHelper;
     public AnimationPlayer animationPlayer;
 
-    public ShakeGestureView(ViewContext context, ViewParams viewParams) {
+    public ShakeGestureView(ViewContext context, ViewProps viewParams) {
         super(context, viewParams);
         animationPlayer = new  AnimationPlayer(context.getContext());
-        view = animationPlayer;
+        nativeView = animationPlayer;
         StringLoader stringLoader = context.getStringLoader();
         animTypeKey = stringLoader.findId("animType", false);
         urlKey = stringLoader.findId("url", false);
@@ -67,7 +67,7 @@ public class ShakeGestureView extends AbstractComponent {
         return gestureView.swipeHelper;
     }
 
-    public static ActionArea getClickZone(ShakeGestureView gestureView) {
+    public static ViewBounds getClickZone(ShakeGestureView gestureView) {
         return gestureView.clickZone;
     }
 
@@ -96,14 +96,14 @@ public class ShakeGestureView extends AbstractComponent {
         ActionConfig config = new ActionConfig();
         config.setType(animType);
         config.setUrl(url);
-        ActionArea zone = clickZone;
+        ViewBounds zone = clickZone;
         if (zone != null) {
             // The zone is scaled by the component's current scale before it is attached, so zone
             // bounds read later are already scaled.
             zone.setScale(this.scale);
             config.setClickArea(zone);
         }
-        TriggerThreshold threshold = new TriggerThreshold();
+        MotionConfig threshold = new MotionConfig();
         // The threshold uses the scale field, not the scale argument. It reads the value after
         // super.applyConfig has run.
         threshold.setScale(this.scale);
@@ -129,9 +129,9 @@ public class ShakeGestureView extends AbstractComponent {
                     if (config == null) return;
                     String localUrl = config.getUrl();
                     // Prefetch the animation material when it is not cached yet
-                    if (!StringUtils3.isEmpty(localUrl) && !AdMaterialManager.getInstance().isCached(localUrl)) {
+                    if (!StringUtils3.isEmpty(localUrl) && !AdSettings.getInstance().containsUrl(localUrl)) {
                         BooleanRequest request = new BooleanRequest(localUrl, null);
-                        DownloadTask2 task = new DownloadTask2(request);
+                        AdHttpExecutor task = new AdHttpExecutor(request);
                         try {
                             // A failed download is ignored, and bindView still loads from the
                             // material path.
@@ -174,12 +174,12 @@ public class ShakeGestureView extends AbstractComponent {
     }
 
     /**
-     * Always returns 0. The listener call only runs when a listener exists.
+     * The largest angle change the shake listener measured; 0 without a listener.
      */
-    public int resetShake() {
+    public double resetShake() {
         ShakeListener m = shakeManager;
         if (m != null) {
-            m.getMaxAngleChange();
+            return m.getMaxAngleChange();
         }
         return 0;
     }
@@ -227,8 +227,8 @@ public class ShakeGestureView extends AbstractComponent {
             } else if (attr == angleThresholdKey) {
                 angleThreshold = value;
             } else if (attr == distanceKey) {
-                // A float distance is passed through TextValidator.clamp before it is stored.
-                distance = TextValidator.clamp(value);
+                // A float distance is converted from dp by NumberUtil.dpToPx before it is stored.
+                distance = NumberUtil.dpToPx(value);
             } else if (attr == speedBackKey) {
                 speedBack = value;
             } else {
@@ -270,12 +270,12 @@ public class ShakeGestureView extends AbstractComponent {
     }
 
     /**
-     * Always returns 0. The listener call only runs when a listener exists.
+     * The highest speed the shake listener measured; 0 without a listener.
      */
-    public int pauseShake() {
+    public double pauseShake() {
         ShakeListener m = shakeManager;
         if (m != null) {
-            m.getMaxSpeed();
+            return m.getMaxSpeed();
         }
         return 0;
     }
@@ -299,30 +299,30 @@ public class ShakeGestureView extends AbstractComponent {
             if (attr == animTypeKey) {
                 // For these keys a valid string is handed to PropertyDispatcher, and an invalid
                 // one is ignored, but the method still returns true.
-                if (TextValidator.isValid(value))  {
+                if (NumberUtil.isExpression(value))  {
                     PropertyDispatcher.dispatch(this, animTypeKey, value, 0);
                 }
             } else if (attr == urlKey) {
-                if (TextValidator.isValid(value)) {
-                    // A url that fails TextValidator.isValid is stored as it stands.
+                if (NumberUtil.isExpression(value)) {
+                    // A url that fails NumberUtil.isExpression is stored as it stands.
                     PropertyDispatcher.dispatch(this, urlKey, value, 2);
                 } else {
                     url = value;
                 }
             } else if (attr == angleSamplingKey) {
-                if (TextValidator.isValid(value)) {
+                if (NumberUtil.isExpression(value)) {
                     PropertyDispatcher.dispatch(this, angleSamplingKey, value, 0);
                 }
             } else if (attr == speedSamplingKey) {
-                if (TextValidator.isValid(value)) {
+                if (NumberUtil.isExpression(value)) {
                     PropertyDispatcher.dispatch(this, speedSamplingKey, value, 0);
                 }
             } else if (attr == speedThresholdKey) {
-                if (TextValidator.isValid(value)) {
+                if (NumberUtil.isExpression(value)) {
                     PropertyDispatcher.dispatch(this, speedThresholdKey, value, 1);
                 }
             } else if (attr == angleThresholdKey) {
-                if (TextValidator.isValid(value)) {
+                if (NumberUtil.isExpression(value)) {
                     PropertyDispatcher.dispatch(this, angleThresholdKey, value, 1);
 
                 }
@@ -332,14 +332,14 @@ public class ShakeGestureView extends AbstractComponent {
                 clickZone = loadClickZone(value);
                 return handled;
             } else if (attr == angleBackKey) {
-                if (TextValidator.isValid(value)) {
+                if (NumberUtil.isExpression(value)) {
                     PropertyDispatcher.dispatch(this, angleBackKey, value, 1);
                 }
             } else {
                 if (attr != speedBackKey) {
                     return handled;
                 }
-                if (TextValidator.isValid(value)) {
+                if (NumberUtil.isExpression(value)) {
                     PropertyDispatcher.dispatch(this, speedBackKey, value, 1);
                 }
             }
@@ -347,18 +347,18 @@ public class ShakeGestureView extends AbstractComponent {
         }
         return handled;
     }
-    public final ActionArea loadClickZone(String value) {
+    public final ViewBounds loadClickZone(String value) {
         return StyleUtils.parseStyle(viewContext, value);
     }
 
-    public void bindView(final AdRequest2 adRequest, BaseAttributeView attributeView) {
+    public void bindView(final AdData adRequest, ComponentFactory attributeView) {
         // A null request leaves the view unbound, and no touch handling is installed.
         if(adRequest == null) return;
 
         try {
             // The animation is loaded from the material path for url, whether or not the prefetch
             // has finished.
-            animationPlayer.loadAnimation(AdMaterialManager.getInstance().getMaterialPath(viewContext.getContext(), url), url);
+            animationPlayer.loadAnimation(AdSettings.getInstance().getCachePath(url), url);
             ActionConfig actionConfig = animConfig;
             // Type 7 leaves the player disabled; every other type, or a missing config, enables
             // it.
@@ -374,9 +374,9 @@ public class ShakeGestureView extends AbstractComponent {
                 LottieVibrateController detector = new LottieVibrateController(viewContext.getContext(), shakeManager, animationPlayer, null, this, touchListener, false);
                 shakeManager.setCallback(detector);
             }
-            TextDelegate textDelegate = new TextDelegate(animationPlayer);
+            StringCache textDelegate = new StringCache(animationPlayer);
             animationPlayer.setTextDelegate(textDelegate);
-            textDelegate.setEnabled(true);
+            textDelegate.setCacheEnabled(true);
 
             animationPlayer.setOnTouchListener(new View.OnTouchListener() {
                 public float downX,downY;
@@ -429,7 +429,7 @@ public class ShakeGestureView extends AbstractComponent {
                                     int direction = getAnimTypeOf(ShakeGestureView.this) == 1 || getAnimTypeOf(ShakeGestureView.this) == 2 ? 1 : -1;
                                     if (ShakeGestureView.getTouchListener(ShakeGestureView.this) != null) {
                                         ShakeGestureView.getTouchListener(ShakeGestureView.this)
-                                                .onSwipe(ShakeGestureView.this, isInverted(),
+                                                .onSwipe(ShakeGestureView.this, isClickable(),
                                                         StyleUtils.getClickArea(ShakeGestureView.this),
                                                         direction, maxDistance,
                                                         (int) event.getRawX(), (int) event.getRawY(),
@@ -465,7 +465,7 @@ public class ShakeGestureView extends AbstractComponent {
 
                             if (ShakeGestureView.getTouchListener(ShakeGestureView.this) != null) {
                                 ShakeGestureView.getTouchListener(ShakeGestureView.this)
-                                        .onTap(ShakeGestureView.this, isInverted(),
+                                        .onTap(ShakeGestureView.this, isClickable(),
                                                 StyleUtils.getClickArea(ShakeGestureView.this),
                                                 (int) event.getRawX(), (int) event.getRawY(),
                                                 (int) event.getX(), (int) event.getY());
@@ -489,11 +489,11 @@ public class ShakeGestureView extends AbstractComponent {
                 if(attributeView != null) {
                     View view = attributeView.getView();
                     SwipeDetector swipeDetector = new SwipeDetector(this, view, adRequest);
-                    swipeDetector.setInverted(isInverted());
+                    swipeDetector.setInverted(isClickable());
                     swipeDetector.setTag(StyleUtils.getClickArea(this));
                     swipeDetector.setMode(animType);
                     if (actionConfig != null) {
-                        TriggerThreshold triggerThreshold = actionConfig.getTriggerThreshold();
+                        MotionConfig triggerThreshold = actionConfig.getTriggerThreshold();
                         if (triggerThreshold != null) {
                             // The minimum swipe distance is the configured distance times scale.
                             // For example, 10 times 3.0 gives 30.
@@ -506,30 +506,30 @@ public class ShakeGestureView extends AbstractComponent {
                     swipeDetector.setListener(touchListener);
                     swipeHelper = swipeDetector;
                 } else {
-                    setState(2);
+                    setVisibility(2);
                 }
             }
             // When shake is not enabled, the attribute view moves to state 2.
             if (!isShakeEnabled() && attributeView != null) {
-                attributeView.setState(2);
+                attributeView.setVisibility(2);
             }
             // The request is marked loaded only when every step above succeeds. Any exception puts
             // both views in state 2 and leaves the request unmarked.
             adRequest.setLoaded(true);
         } catch (Exception unused) {
             if (attributeView != null) {
-                attributeView.setState(2);
+                attributeView.setVisibility(2);
             }
-            setState(2);
+            setVisibility(2);
         }
     }
 
     /**
      * This creator builds a ShakeGestureView for each ViewContext and ViewParams it receives.
      */
-    public static class ShakeGestureViewFactory implements BaseAttributeView.Creator {
+    public static class Factory implements ComponentFactory.ComponentCreator {
         @Override
-        public BaseAttributeView create(ViewContext context, ViewParams viewParams) {
+        public ComponentFactory create(ViewContext context, ViewProps viewParams) {
             return new ShakeGestureView(context, viewParams);
         }
     }

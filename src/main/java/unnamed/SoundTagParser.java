@@ -17,25 +17,25 @@ public class SoundTagParser extends BaseAction{
     }
 
     @Override
-    public void applyState() {
+    public void execute() {
         // -1 is the parse default and means "no sound value given"; any other value is set and
         // applied instead of playing.
-        if (soundAction.floatValue() != -1){
-            dataModel.setSound(name, soundAction.floatValue());
-            dataModel.applySound(name, soundAction.floatValue());
+        if (soundAction.getValue() != -1){
+            dataModel.setSound(name, soundAction.getValue());
+            dataModel.applySound(name, soundAction.getValue());
         }else if (source != null){
             //播放
             dataModel.loadSound(name, dataModel.resourcePath + source, tagName, flags, valueExpression != null ? valueExpression.getValue() : "", callback);
             // A tag with a source always plays after loading; reset is on when the value is
             // exactly 1.
-            dataModel.playSound(name, true, resetAction.floatValue() == 1);
+            dataModel.playSound(name, true, resetAction.getValue() == 1);
         }else {
-            dataModel.playSound(name, playAction.floatValue() == 1, resetAction.floatValue() == 1);
+            dataModel.playSound(name, playAction.getValue() == 1, resetAction.getValue() == 1);
         }
     }
 
     @Override
-    public boolean parseTag(XmlPullParser parser, String result) {
+    public boolean parse(XmlPullParser parser, String result) {
         try {
             name = parser.getAttributeValue(null, "name");
             source = parser.getAttributeValue(null, "src");

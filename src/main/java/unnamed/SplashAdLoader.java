@@ -19,7 +19,7 @@ public class SplashAdLoader extends AdLoaderBase {
 
     public SplashAdLoader(Context context, Settings3 adOptions, RewardVideoAdListener listener) {
         super(context, adOptions);
-        this.listener = listener;
+        this.rewardListener = listener;
         // configMap keys are the slot keys checked in loadAds; a missing key means that ad type is
         // never created.
         this.configMap = PositionHelper.selectPositions(adOptions.getTitle());
@@ -50,7 +50,7 @@ public class SplashAdLoader extends AdLoaderBase {
                 // The aggregator listener is dropped before the caller's listeners are attached,
                 // so later load callbacks from this adapter no longer reach adRequester.
                 currentAdapter.setListener(null);
-                currentAdapter.setRewardListener(listener);
+                currentAdapter.setRewardListener(rewardListener);
                 currentAdapter.setMediaListener(mediaListener);
                 currentAdapter.setStartTime(System.currentTimeMillis());
                 currentAdapter.markStartTime();
@@ -63,22 +63,22 @@ public class SplashAdLoader extends AdLoaderBase {
                 } else {
                     currentAdapter.signalPlayerCached();
                 }
-                AdStateStore.getInstance().setValue(System.currentTimeMillis());
+                ClockState.getInstance().setValue(System.currentTimeMillis());
                 reportAdStat();
             }
             // Runs whether or not the chosen slot existed, so the other slots are handed on in
             // every case.
-            AdDispatcher.dispatch(slot, adSlots);
+            AdDispatcher.notifyResult(slot, adSlots);
         }
 
         @Override
         public void onError(int errorCode, String errorMsg) {
-            if (listener != null) {
-                listener.onError(new AdError3(errorCode, errorMsg));
+            if (rewardListener != null) {
+                rewardListener.onAdFailedToShow(new AdError3(errorCode, errorMsg));
             }
             // Passing null tells the dispatcher no slot won, after the caller has already been
             // told of the error.
-            AdDispatcher.dispatch(null, adSlots);
+            AdDispatcher.notifyResult(null, adSlots);
         }
     };
 
@@ -91,8 +91,8 @@ public class SplashAdLoader extends AdLoaderBase {
         if (this.configMap.get(ConstantHolder.IntegerConstants.ZERO) != null) {
             String code = this.configMap.get(ConstantHolder.IntegerConstants.ZERO).label;
             Settings3 opts = new Settings3.Builder(code)
-                    .withWidth(AdDeviceInfo.getScreenWidth())
-                    .withName(AdDeviceInfo.getDeviceName())
+                    .withWidth(settings.getWidth())
+                    .withName(settings.getName())
                     .build();
             VivoRewardVideoAd video = new VivoRewardVideoAd(this.context, opts);
             this.adSlots.put(ConstantHolder.IntegerConstants.ZERO, video);
@@ -101,7 +101,7 @@ public class SplashAdLoader extends AdLoaderBase {
             sdkNames.append(ConstantHolder.IntegerConstants.ZERO).append(",");
         }
 
-        if (AdFeatureFlags.isBannerEnabled() && this.configMap.get(ConstantHolder.IntegerConstants.ONE) != null) {
+        if (AdFeatureFlags.isSlotOneEnabled() && this.configMap.get(ConstantHolder.IntegerConstants.ONE) != null) {
             String code = this.configMap.get(ConstantHolder.IntegerConstants.ONE).label;
             Settings3 opts = new Settings3.Builder(code).build();
             BannerAd banner = new BannerAd(this.context, opts);
@@ -109,7 +109,7 @@ public class SplashAdLoader extends AdLoaderBase {
             sdkNames.append(ConstantHolder.IntegerConstants.ONE).append(",");
         }
 
-        if (AdFeatureFlags.isFeedEnabled() && this.configMap.get(ConstantHolder.IntegerConstants.TWO) != null) {
+        if (AdFeatureFlags.isSlotTwoEnabled() && this.configMap.get(ConstantHolder.IntegerConstants.TWO) != null) {
             String code = this.configMap.get(ConstantHolder.IntegerConstants.TWO).label;
             Settings3 opts = new Settings3.Builder(code).build();
             FeedAd feed = new FeedAd(this.context, opts);
@@ -117,7 +117,7 @@ public class SplashAdLoader extends AdLoaderBase {
             sdkNames.append(ConstantHolder.IntegerConstants.TWO).append(",");
         }
 
-        if (AdFeatureFlags.isDrawEnabled() && this.configMap.get(ConstantHolder.IntegerConstants.THREE) != null) {
+        if (AdFeatureFlags.isSlotThreeEnabled() && this.configMap.get(ConstantHolder.IntegerConstants.THREE) != null) {
             String code = this.configMap.get(ConstantHolder.IntegerConstants.THREE).label;
             Settings3 opts = new Settings3.Builder(code).build();
             DrawAd draw = new DrawAd(this.context, opts);
@@ -135,7 +135,7 @@ public class SplashAdLoader extends AdLoaderBase {
                 AbstractVideoAd adapter = this.adSlots.valueAt(i);
                 if (adapter != null) {
                     adapter.setListener(this.adRequester);
-                    adapter.setDeviceId(AdDeviceInfo.getDeviceId());
+                    adapter.setDeviceId(settings.getTitle());
                     adapter.setAdSlotId(this.adSlotId);
                     if (adapter instanceof VivoRewardVideoAd) {
                         adapter.loadAdWithOptions(2, 1, -1, false);
@@ -150,9 +150,9 @@ public class SplashAdLoader extends AdLoaderBase {
             TaskScheduler.schedule(this.adRequester, delay);
             // Only reached when size > 0, so sdkNames holds at least one "key," and the substring
             // cannot go negative.
-            AdReporter.reportLoad("9", sdkNames.substring(0, sdkNames.length() - 1), this.adSlotId, AdDeviceInfo.getDeviceId());
-        } else if (this.listener != null) {
-            this.listener.onError(new AdError3(40212,
+            AdReporter.reportRequest("9", sdkNames.substring(0, sdkNames.length() - 1), this.adSlotId, settings.getTitle());
+        } else if (this.rewardListener != null) {
+            this.rewardListener.onAdFailedToShow(new AdError3(40212,
                     "\u5e7f\u544a\u914d\u7f6e\u672a\u83b7\u53d6\uff0c\u8bf7\u6740\u6389\u8fdb\u7a0b\u91cd\u65b0\u8fdb\u5e94\u7528\u5c1d\u8bd5"));
         }
     }
@@ -182,9 +182,9 @@ public class SplashAdLoader extends AdLoaderBase {
             try {
                 adapter.showAd(host);
             } catch (Exception e) {
-                AdStateStore.getInstance().setFlag(false);
-                if (listener != null) {
-                    listener.onError(new AdError3(402128,
+                ClockState.getInstance().setFlag(false);
+                if (rewardListener != null) {
+                    rewardListener.onAdFailedToShow(new AdError3(402128,
                             "\u89c6\u9891\u64ad\u653e\u51fa\u9519\uff0c\u5efa\u8bae\u91cd\u8bd5"));
                 }
             }
@@ -210,11 +210,11 @@ public class SplashAdLoader extends AdLoaderBase {
     public final void reportAdStat() {
         // DrawAd has no case here, so choosing it shows no toast.
         if (this.currentAdapter instanceof VivoRewardVideoAd) {
-            AdInfoHelper.showToast(this.adPositions.get(ConstantHolder.IntegerConstants.ZERO));
+            ToastUtils2.showToast(this.adPositions.get(ConstantHolder.IntegerConstants.ZERO));
         } else if (this.currentAdapter instanceof BannerAd) {
-            AdInfoHelper.showToast(this.adPositions.get(ConstantHolder.IntegerConstants.ONE));
+            ToastUtils2.showToast(this.adPositions.get(ConstantHolder.IntegerConstants.ONE));
         } else if (this.currentAdapter instanceof FeedAd) {
-            AdInfoHelper.showToast(this.adPositions.get(ConstantHolder.IntegerConstants.TWO));
+            ToastUtils2.showToast(this.adPositions.get(ConstantHolder.IntegerConstants.TWO));
         }
     }
 

@@ -38,7 +38,7 @@ public final class StyleUtils {
      * Returns "" for a null element, empty data, or data that is not valid JSON, because parse
      * errors are swallowed.
      */
-    public static String getClickArea(BaseAttributeView element) {
+    public static String getClickArea(ComponentFactory element) {
         if (element == null) {
             return "";
         }

@@ -363,5 +363,29 @@ public class ViewContainer<E extends ViewGroup> extends BaseWidget2 {
         }
     }
 
+    /**
+     * Passes the ready notice on to every child.
+     */
+    @Override
+    public void notifyReady() {
+        for (BaseWidget2<View> child : children) {
+            if (child != null) child.notifyReady();
+        }
+    }
 
+    /**
+     * Passes a video event on to every child.
+     */
+    @Override
+    public void dispatchVideoEvent(String event, String data) {
+        for (BaseWidget2<View> child : children) {
+            if (child != null) child.dispatchVideoEvent(event, data);
+        }
+    }
+
+    /**
+     * Handles a video playback event in a container that follows the video; none here.
+     */
+    public void handleVideoEvent(String event, String data) {
+    }
 }

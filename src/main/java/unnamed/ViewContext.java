@@ -22,6 +22,7 @@ public class ViewContext {
     public Activity activity;
     public Context appContext;
     public Presenter eventBus;
+    public final ViewEventManager eventManager = new ViewEventManager();
     public ServiceLocator serviceLocator;
     public LayoutInflaterHelper layoutInflater;
     public ContentView contentView;
@@ -162,6 +163,10 @@ public class ViewContext {
     @Deprecated
     public final Context getContext() {
         return this.appContext;
+    }
+
+    public final ViewEventManager getContextValue() {
+        return this.eventManager;
     }
 
     public final Presenter getToastHelper() {

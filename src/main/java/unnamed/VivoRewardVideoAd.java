@@ -36,7 +36,7 @@ public class VivoRewardVideoAd extends AbstractVideoAd {
                 if (ad != null) {
                     // Elapsed time is measured from loadStartTime set in cacheVideo, e.g. start at
                     // 1000 and completion at 3500 reports 2500 ms.
-                    AdReporter.report(ad.adData, ad.getPlacementId(), ad.adData.getLabel(), ad.adData.getAdId(), ad.adData.getPath(), System.currentTimeMillis() - ad.loadStartTime, sourceInfo.time, sourceInfo.length);
+                    AdReporter.report(ad.adData, ad.adSlotId, ad.adData.getLabel(), ad.adData.getAdId(), ad.adData.getPath(), System.currentTimeMillis() - ad.loadStartTime, sourceInfo.time, sourceInfo.length);
                 }
             }
         }
@@ -72,21 +72,21 @@ public class VivoRewardVideoAd extends AbstractVideoAd {
     }
 
     @Override
-    public void release() {
-        super.release();
+    public void destroyAd() {
+        super.destroyAd();
         // Drops the cached video for this ad's URL after the base release; videoUrl may still be
         // null if caching never ran.
         CacheProxyManager.getInstance().evictUrl(this.videoUrl);
     }
 
     @Override
-    public void onFailure(@NonNull2 AdError2 error) {
+    public void dispatchError(@NonNull2 AdError2 error) {
         // A listener takes the error and the event notification is skipped; without one, the
         // failure goes out as a disabled event.
-        if (this.listener != null) {
-            RewardVideoAdListener rewardVideoAdListener = this.listener;
+        if (this.rewardListener != null) {
+            RewardVideoAdListener rewardVideoAdListener = this.rewardListener;
             AdError3 adError3 = new AdError3(error.getCode(), error.getMessage());
-            rewardVideoAdListener.onAdFailed(adError3);
+            rewardVideoAdListener.onAdFailedToShow(adError3);
             return;
         }
         notifyEvent(new QueryBuilder().setPriority(ConstantHolder.IntegerConstants.ZERO).setEnabled(false).setTitle(error.getTitle()).setLabel(error.getLabel()).setValues(error.getValues()).setSize(error.getCode()).setDescription(error.getMessage()));

@@ -9,10 +9,10 @@ import android.view.View;
  * lives.
  */
 public class WebViewBridge {
-  public DataModel core;
+  public SceneEngine core;
 
   public WebViewBridge(Context pContext, WebSettings2 pSettings) {
-    this.core = new DataModel(pContext, pSettings);
+    this.core = new SceneEngine(pContext, pSettings);
   }
 
   public float measureText(String pText) {
@@ -33,7 +33,7 @@ public class WebViewBridge {
   public void invokeJs(String pKey, String pValue) {
     // Without a value store, the store is silently skipped, and evaluateJs then returns null.
     if (this.core.valueStore != null) {
-      this.core.valueStore.storeValue(pKey, pValue);
+      this.core.valueStore.putValue(pKey, pValue);
     }
   }
 
@@ -79,17 +79,17 @@ public class WebViewBridge {
   }
 
   public void setCaption(View pView, String pCaption) {
-    // The instanceof test is already false for null. Views that do not implement StringSink are
+    // The instanceof test is already false for null. Views that do not implement CaptionView are
     // ignored without error.
-    if ((pView != null) && (pView instanceof StringSink)) {
-      ((StringSink) pView).setCaption(pCaption);
+    if ((pView != null) && (pView instanceof CaptionView)) {
+      ((CaptionView) pView).setCaption(pCaption);
     }
   }
 
   public void applyImage(View pView, String pImage, Bitmap pTexture) {
-    // Views that are not HostView, or are null, are ignored without error.
-    if ((pView != null) && (pView instanceof HostView)) {
-      ((HostView) pView).applyImage(pImage, pTexture);
+    // Views that are not TexturedView, or are null, are ignored without error.
+    if ((pView != null) && (pView instanceof TexturedView)) {
+      ((TexturedView) pView).applyImage(pImage, pTexture);
     }
   }
 
@@ -97,7 +97,7 @@ public class WebViewBridge {
     // Stays null when no value store exists, so callers must handle null.
     String ret = null;
     if (this.core.valueStore != null) {
-      ret = this.core.valueStore.getValue(pKey);
+      ret = this.core.valueStore.getString(pKey);
     }
     return ret;
   }
@@ -113,5 +113,9 @@ public class WebViewBridge {
 
   public void clearHistory() {
     this.core.clearHistory();
+  }
+
+  public void evict(BitmapProvider pSource) {
+    this.core.evict(pSource);
   }
 }

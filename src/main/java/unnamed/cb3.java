@@ -375,10 +375,13 @@ public class cb3 {
                         }
                     }
                 }
+                if (length >= 0 && available < length) {
+                    throw new IOException("Source ended early: " + available + " of " + length);
+                }
+                // Stored before the cache file appears, so a cached file always has its info.
+                storage.put(url, new SourceInfo(url, available, mime));
+                storage.updateTime(url, System.currentTimeMillis() - startTime);
                 synchronized (this) {
-                    if (length >= 0 && available < length) {
-                        throw new IOException("Source ended early: " + available + " of " + length);
-                    }
                     length = available;
                     if (!temp.renameTo(file)) {
                         throw new IOException("Error renaming " + temp + " to " + file);
@@ -386,8 +389,8 @@ public class cb3 {
                     done = true;
                     notifyAll();
                 }
-                storage.put(url, new SourceInfo(url, length, mime));
-                storage.updateTime(url, System.currentTimeMillis() - startTime);
+                // No longer running once complete, so listeners told of it may evict the file.
+                downloads.remove(url);
                 touch(file);
                 SourceInfo info = storage.get(url);
                 List<ProxyListener> list = listeners.get(url);

@@ -1,0 +1,201 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class DynamicWidgetTemplateTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    /**
+     * A template's string table, as loadFromBuffer reads it: count, then id, length and bytes.
+     */
+    private static void loadStrings(String... names) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        writeLe(out, names.length, 4);
+        for (int i = 0; i < names.length; i++) {
+            byte[] bytes = names[i].getBytes(StandardCharsets.UTF_8);
+            writeLe(out, 9000 + i, 4);
+            writeLe(out, bytes.length, 2);
+            out.write(bytes, 0, bytes.length);
+        }
+        ByteReader reader = new ByteReader();
+        reader.setData(out.toByteArray());
+        assertTrue(ViewContext.globalSettings.loadFromBuffer(reader, 0));
+    }
+
+    private static void writeLe(ByteArrayOutputStream out, int value, int size) {
+        for (int i = 0; i < size; i++) {
+            out.write((value >> (8 * i)) & 0xFF);
+        }
+    }
+
+    private static int spec(int size) {
+        return View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY);
+    }
+
+    @Test
+    public void ratingBarFromRegistryDrawsStarsUpToTheBoundRating() {
+        loadStrings("ratingWidth", "ratingHeight", "ratingDivider", "selectedRatingCount");
+        StringLoader strings = ViewContext.globalSettings;
+        ViewContext viewContext = new ViewContext(context);
+        viewContext.getViewRegistry().registerCreator("Rating", new RatingBar.RatingBarFactory());
+        RatingBar bar = (RatingBar) viewContext.createWidget("Rating");
+
+        // A ratingWidth expression waits for data; the literal sizes and rating come as props.
+        bar.applyStringProp(strings.findId("ratingWidth", false), "${size}");
+        bar.applyIntProp(strings.findId("ratingHeight", false), 20);
+        bar.applyIntProp(strings.findId("ratingDivider", false), 4);
+        bar.applyFloatProp(strings.findId("selectedRatingCount", false), 2.5f);
+        bar.bindJson(new org.json.JSONObject(java.util.Collections.singletonMap("size", 20)));
+        bar.setScale(1f);
+
+        int unspecified = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        bar.measureComponent(unspecified, unspecified);
+        int starWidth = NumberUtil.dp2px(20);
+        int divider = NumberUtil.dp2px(4);
+        assertEquals(5 * starWidth + 4 * divider, bar.getComMeasuredWidth());
+        assertEquals(starWidth, bar.getComMeasuredHeight());
+        bar.layoutComponent(0, 0, bar.getComMeasuredWidth(), bar.getComMeasuredHeight());
+
+        Bitmap bitmap = Bitmap.createBitmap(bar.getComMeasuredWidth(), starWidth, Bitmap.Config.ARGB_8888);
+        bar.getContentView().draw(new Canvas(bitmap));
+        RatingView view = (RatingView) bar.getContentView();
+        int centre = starWidth / 2;
+        int step = starWidth + divider;
+        assertEquals(view.filledPaint.getColor(), bitmap.getPixel(step + centre, centre));
+        assertEquals(view.emptyPaint.getColor(), bitmap.getPixel(3 * step + centre, centre));
+        // The third star is half filled: its left side filled, its right side empty.
+        assertEquals(view.filledPaint.getColor(), bitmap.getPixel(2 * step + centre - 2, centre));
+        assertEquals(view.emptyPaint.getColor(), bitmap.getPixel(2 * step + centre + 2, centre));
+
+        // setRating writes the view only; the next scale brings back the bound rating.
+        bar.setRating(5f);
+        assertEquals(1f, view.fillOf(4), 0f);
+        bar.setScale(1f);
+        assertEquals(0f, view.fillOf(4), 0f);
+    }
+
+    @Test
+    public void tintedLayerKeepsItsColourAcrossPooledReuse() {
+        ViewContext viewContext = new ViewContext(context);
+        viewContext.getViewRegistry().registerCreator("Tint", new ColorTintedLayer.ColorTintedLayerFactory());
+        ColorTintedLayer layer = (ColorTintedLayer) viewContext.createWidget("Tint");
+        layer.applyIntProp("color".hashCode(), Color.RED);
+        layer.setAlpha(0.5f);
+        View tint = layer.getContentView();
+        assertEquals(Color.RED, ((ColorDrawable) tint.getBackground()).getColor());
+        assertEquals(0.5f, tint.getAlpha(), 0f);
+
+        layer.measureComponent(spec(120), spec(40));
+        layer.layoutComponent(0, 0, 120, 40);
+        assertEquals(120, tint.getWidth());
+        assertEquals(40, layer.getComMeasuredHeight());
+
+        // Handing the layer back resets it; the next request of the type reuses it and the scale
+        // paints the stored colour again.
+        viewContext.addWidget(layer);
+        assertNull(tint.getBackground());
+        assertSame(layer, viewContext.createWidget("Tint"));
+        assertEquals(Color.RED, ((ColorDrawable) tint.getBackground()).getColor());
+        assertEquals(false, layer.applyIntProp("unknownProp".hashCode(), 1));
+    }
+
+    /**
+     * Answers every load with the bitmap of its URL and records the URLs asked for.
+     */
+    private static class Loader extends ImageLoader3.EmptyListener {
+        final List<String> urls = new ArrayList<>();
+        final Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+
+        @Override
+        public void onComplete(boolean fromFile, String key, ComponentFactory msg, int width, int height,
+                ImageLoader3.LoadCallback callback) {
+            urls.add(key);
+            callback.onBitmap(bitmap);
+        }
+    }
+
+    @Test
+    public void imageLoadsItsUrlWhenLaidOutInAWindowWithScaledCorners() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ViewContext viewContext = new ViewContext(activity);
+        Loader loader = new Loader();
+        viewContext.addPluginCallback(loader);
+        viewContext.getViewRegistry().registerCreator("Image", new BaseWidget3.ViewFactory());
+        BaseWidget3 image = (BaseWidget3) viewContext.createWidget("Image");
+        image.applyStringProp("src".hashCode(), "https://img.example/a.png");
+        image.applyIntProp(ComponentFactory.KEY_BORDER_TOP_LEFT_RADIUS, 8);
+        image.setScale(1.5f);
+        assertEquals((int) (NumberUtil.dp2px(8) * 1.5f), image.imageView.borderTopLeftRadius);
+        assertEquals(0, image.imageView.borderBottomRightRadius);
+
+        DefaultDestroyableView host = new DefaultDestroyableView(activity);
+        host.setVirtualView(image);
+        activity.setContentView(host);
+        assertSame(host, image.imageView.getParent());
+        host.measure(spec(200), spec(100));
+        host.layout(0, 0, 200, 100);
+
+        assertEquals(java.util.Collections.singletonList("https://img.example/a.png"), loader.urls);
+        assertSame(loader.bitmap, ((BitmapDrawable) image.imageView.getDrawable()).getBitmap());
+        assertEquals(200, image.imageView.getWidth());
+        // The same URL on the next layout is not loaded again.
+        host.layout(0, 0, 200, 100);
+        assertEquals(1, loader.urls.size());
+    }
+
+    @Test
+    public void imageIgnoresUrlWhileDetached() {
+        ViewContext viewContext = new ViewContext(context);
+        Loader loader = new Loader();
+        viewContext.addPluginCallback(loader);
+        BaseWidget3 image = new BaseWidget3(viewContext, new ViewProps());
+        image.setImageUrl("https://img.example/b.png");
+        assertTrue(loader.urls.isEmpty());
+        assertNull(image.getImageUrl());
+    }
+
+    @Test
+    public void dualStateImageSwitchesBetweenItsPairOnly() {
+        ViewContext viewContext = new ViewContext(context);
+        DualStateImage image = (DualStateImage) new DualStateImage.Factory().create(viewContext, new ViewProps());
+        Bitmap first = Bitmap.createBitmap(10, 6, Bitmap.Config.ARGB_8888);
+        Bitmap second = Bitmap.createBitmap(30, 12, Bitmap.Config.ARGB_8888);
+        image.setBitmaps(new Bitmap[]{first, second});
+        image.applySecondState();
+        assertSame(second, ((BitmapDrawable) image.imageView.getDrawable()).getBitmap());
+        assertEquals(30, image.contentWidth);
+        assertEquals(12, image.contentHeight);
+
+        // A set that is not a pair is ignored; the earlier pair stays.
+        image.setBitmaps(new Bitmap[]{second});
+        image.applyFirstState();
+        assertSame(first, ((BitmapDrawable) image.imageView.getDrawable()).getBitmap());
+    }
+}
