@@ -257,6 +257,31 @@ public class AdReporter {
         send("report", adData, requestId, label, adId, path, elapsed, time, length);
     }
 
+    /** Logs the show of a reward ad: icon status, request and creative ids, version, source type and a placeholder. */
+    public static void reportShow(AdData adData, int iconStatus, String requestId, String creativeId, String version, int sourceType, int value) {
+        send("reportShow", adData, iconStatus, requestId, creativeId, version, sourceType, value);
+    }
+
+    /** Logs a click on a reward ad: icon status, click area and type, coordinates, result, ids and source. */
+    public static void reportVideo(AdData adData, int iconStatus, int area, int clickType, int x, int y, int width, int height, int result, String requestId, String creativeId, String version, int sourceType, boolean flag) {
+        send("reportVideo", adData, iconStatus, area, clickType, x, y, width, height, result, requestId, creativeId, version, sourceType, flag);
+    }
+
+    /** Logs a click inside a reward ad's retain dialog, with its tags. */
+    public static void reportRetainClick(AdData adData, int status, int area, int clickType, int x, int y, int width, int height, int result, String requestId, String creativeId, String version, int sourceType, boolean flag, String text, int value, boolean customArea, java.util.Map<String, String> tags) {
+        send("reportRetainClick", adData, status, area, clickType, x, y, width, height, result, requestId, creativeId, version, sourceType, flag, text, value, customArea, tags);
+    }
+
+    /** Logs the show of a reward ad's retain dialog. */
+    public static void reportRetainShow(int type, int style, AdData adData, String requestId, String creativeId, String version, int sourceType) {
+        send("reportRetainShow", type, style, adData, requestId, creativeId, version, sourceType);
+    }
+
+    /** Logs the load outcome of a reward ad's page ("1") or video ("2"): scene, slot, result and error code. */
+    public static void reportLoadResult(AdData adData, String scene, String slotId, String type, int result, int errorCode) {
+        send("reportLoadResult", adData, scene, slotId, type, result, errorCode);
+    }
+
     /** Logs an interstitial request: scene, the source types asked for, request id and position. */
     public static void reportRequest(String scene, String types, String requestId, String posId) {
         send("reportRequest", scene, types, requestId, posId);

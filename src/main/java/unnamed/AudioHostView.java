@@ -68,7 +68,7 @@ public class AudioHostView implements WebSettings2 {
 		listener = listener1;
 
 		if (this.view == null) {
-			this.view = assetManager.findView(location, listener1);
+			this.view = assetManager.createView(location, listener1);
 		}
 
 		return this.view;

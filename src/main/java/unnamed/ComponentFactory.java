@@ -446,6 +446,19 @@ public abstract class ComponentFactory {
         refresh();
     }
 
+    /** Takes the component's data; a JSON object is bound to the expression-valued props. */
+    public void setData(Object data) {
+        if (data instanceof JSONObject) {
+            bindJson((JSONObject) data);
+        } else {
+            this.data = data;
+        }
+    }
+
+    /** Runs once the layout has given the component all its props. */
+    public void onValuesReady() {
+    }
+
     /**
      * Gives each expression-valued prop its value from data, through the prop's setter.
      */
@@ -729,6 +742,11 @@ public abstract class ComponentFactory {
         if (defaultPropKey != null) {
             applyFloatProp(defaultPropKey.hashCode(), value);
         }
+    }
+
+    /** A prop given as compiled expression code, run later by the expression engine. */
+    public boolean setAttribute(int key, ExprCode value) {
+        return false;
     }
 
     // ---- string props ----

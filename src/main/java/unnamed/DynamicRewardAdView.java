@@ -343,7 +343,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
             if (!bufferingReported) {
                 bufferingReported = true;
                 MediaPlayerView mediaView = mediaArea;
-                long bufferTime = mediaView == null ? 0L : mediaView.getBufferTime();
+                long bufferTime = mediaView == null ? 0L : mediaView.getStartPlayDuration();
                 AdReporter.reportBuffering(adData, posId, adId, "" + ConstantHolder.IntegerConstants.TYPE_TEMPLATE,
                         bufferTime, title);
             }
@@ -471,7 +471,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
     }
 
     @Override
-    public void onPlaybackPause() {
+    public void initAd() {
     }
 
     @Override
@@ -485,7 +485,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
     }
 
     @Override
-    public void onBackKeyPressed() {
+    public void clearAd() {
         showCloseHint();
     }
 
@@ -604,7 +604,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
                     if (!touchInterceptEnabled) {
                         mediaView.setTouchInterceptEnabled(false);
                     }
-                    mediaView.setAutoStart(true);
+                    mediaView.setStuckEnabled(true);
                     mediaView.setMuted(audioMuted);
                 }
                 // The mute control appears only when the validator returns 4. Otherwise it is

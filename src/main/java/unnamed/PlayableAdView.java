@@ -17,10 +17,10 @@ import java.util.Map;
  */
 public class PlayableAdView extends BaseAdView {
     public String requestId;
-    public AdRequest2 adData;
+    public AdData adData;
     public WebAdView webAdView;
     public RetainDialogView retainView;
-    public AdEventListener mediaListener;
+    public MediaListener mediaListener;
     public RewardVideoAdListener rewardListener;
     public int sourceType = 0;
     public int adStyle;
@@ -31,7 +31,7 @@ public class PlayableAdView extends BaseAdView {
     public int rewardSeconds = 12;
     public int rewardTarget = 15;
     public int playCount = 0;
-    public RewardParams adConfig;
+    public AdConfig2 adConfig;
 
     public volatile boolean isShowReported = false;
 
@@ -48,7 +48,7 @@ public class PlayableAdView extends BaseAdView {
 
                 // Assumes bindAd has set adData and initViews has created retainView; a pre-draw
                 // before that would throw.
-                AdEventTracker.reportShow(adData, retainView.getIconStatus(), requestId, adData.getPositionId(), IntegerConstants.ZERO + "", sourceType, -999);
+                AdReporter.reportShow(adData, retainView.getIconStatus(), requestId, adData.getCreativeId(), ConstantHolder.IntegerConstants.ZERO + "", sourceType, -999);
 
                 EventReporter.reportEventText(adData, AdEvent2.EventType.SHOW, requestId);
             }
@@ -66,8 +66,8 @@ public class PlayableAdView extends BaseAdView {
             boolean flag = ViewStateFlags.hasFlagFour(adData);
             // Click scene 6 marks a click on the ad body, matching the 503 branch of the retain
             // listener.
-            adData.setClickScene(6);
-            int clickType = AdClickHandler.handleClick(getContext(), adData, flag, true, requestId, adData.getPositionId(), adConfig, sourceType, adStyle);
+            adData.setDisplayStyle(6);
+            int clickType = AdClickHandler2.handleClick(getContext(), adData, flag, true, requestId, adData.getCreativeId(), adConfig, sourceType, adStyle);
             reportEvent(clickType, (int) onClickRadius, (int) onMoveRadius, (int) onUpRadius, (int) x4, 5, 2, flag, action);
 
             if (rewardListener != null) {
@@ -76,9 +76,9 @@ public class PlayableAdView extends BaseAdView {
         }
     };
 
-    public TaskCallback adActionListener = new TaskCallback() {
+    public TrackCallback adActionListener = new TrackCallback() {
         @Override
-        public void onData(TaskEvent event) {
+        public void onTrackEvent(TrackEvent event) {
             Context mContext2 = getContext();
             if (mContext2 instanceof Activity) {
                 AdTracker.handleEvent(event, adData, (Activity) mContext2);
@@ -86,7 +86,7 @@ public class PlayableAdView extends BaseAdView {
         }
     };
 
-    public VideoEventListenerStub videoListener = new VideoEventListenerStub() {
+    public PlayerControlListener videoListener = new PlayerControlListener() {
         @Override
         public void onCloseClick() {
             closeAd();
@@ -94,7 +94,7 @@ public class PlayableAdView extends BaseAdView {
 
         @Override
         public void onResumeRequest() {
-            onResume();
+            resumeAd();
         }
 
         @Override
@@ -106,7 +106,7 @@ public class PlayableAdView extends BaseAdView {
         @Override
         public void onDialogDismiss() {
             paused = false;
-            onResume();
+            resumeAd();
         }
 
         @Override
@@ -116,7 +116,7 @@ public class PlayableAdView extends BaseAdView {
         @Override
         public void onDialogShow() {
             paused = true;
-            onPause();
+            pauseAd();
         }
 
         @Override
@@ -130,7 +130,7 @@ public class PlayableAdView extends BaseAdView {
             if (adClosed) {
                 closeAd();
             } else if (rewarded) {
-                AdEventTracker.reportRewardedClose(adData, requestId);
+                AdReporter.reportCloseClick(adData, requestId);
                 closeAd();
             } else {
                 retainView.showRetainDialog();
@@ -146,14 +146,14 @@ public class PlayableAdView extends BaseAdView {
             @Override
             public void onDismiss(DialogInterface dialog) {
                 paused = false;
-                onResume();
+                resumeAd();
             }
         };
         new DialogInterface.OnShowListener() {
             @Override
             public void onShow(DialogInterface dialog) {
                 paused = true;
-                onPause();
+                pauseAd();
             }
         };
     }
@@ -167,7 +167,7 @@ public class PlayableAdView extends BaseAdView {
     }
 
     @Override
-    public void onResume() {
+    public void resumeAd() {
         // While a dialog holds paused, resume requests are ignored so playback stays stopped under
         // the dialog.
         if (!paused && webAdView != null) {
@@ -177,8 +177,8 @@ public class PlayableAdView extends BaseAdView {
     }
 
     @Override
-    public void onPause() {
-        // Pausing is unconditional, unlike onResume, so a dialog or lifecycle pause always stops
+    public void pauseAd() {
+        // Pausing is unconditional, unlike resumeAd, so a dialog or lifecycle pause always stops
         // playback.
         if (webAdView != null) {
             webAdView.pausePlay();
@@ -187,15 +187,15 @@ public class PlayableAdView extends BaseAdView {
     }
 
     @Override
-    public void onStop() {
+    public void clearAd() {
     }
 
     @Override
-    public void initViews() {
-        retainView = new RetainDialogView(context);
-        retainView.setupViews(context);
-        retainView.initLayout(context, 0);
-        webAdView = new WebAdView(context);
+    public void initAd() {
+        retainView = new RetainDialogView(appContext);
+        retainView.setupViews(appContext);
+        retainView.initLayout(appContext, 0);
+        webAdView = new WebAdView(appContext);
         webAdView.setWebCallback(new WebCallback() {
             @Override
             public void onWebClick(int x, boolean clickType, AdEvent2.ActionKind action) {
@@ -220,7 +220,7 @@ public class PlayableAdView extends BaseAdView {
                         }
                     }
                     // The load-success report is sent even when playback is not started here.
-                    AdEventTracker.reportLoadResult(adData, "9", adData.getTrackId(), "1", 1, 0);
+                    AdReporter.reportLoadResult(adData, "9", adData.getSlotId(), "1", 1, 0);
                 }
             }
 
@@ -256,9 +256,9 @@ public class PlayableAdView extends BaseAdView {
                 adClosed = true;
                 retainView.showCloseButton();
                 if (mediaListener != null) {
-                    mediaListener.onAdFailed(new AdError3(402135, "互动广告加载出错"));
+                    mediaListener.onVideoStateChanged(new AdError3(402135, "互动广告加载出错"));
                 }
-                AdEventTracker.reportLoadResult(adData, "9", adData.getTrackId(), "1", 0, 402135);
+                AdReporter.reportLoadResult(adData, "9", adData.getSlotId(), "1", 0, 402135);
             }
         });
 
@@ -272,7 +272,7 @@ public class PlayableAdView extends BaseAdView {
     }
 
     @Override
-    public void bindAd(AdRequest2 adData2, RewardParams adConfig2, String str, int i, int i2) {
+    public void loadAd(AdData adData2, AdConfig2 adConfig2, String str, int i, int i2) {
         adData = adData2;
         requestId = str;
         sourceType = i2;
@@ -281,23 +281,23 @@ public class PlayableAdView extends BaseAdView {
 
         if (adData != null) {
             if (adData.getSlot() != null) {
-                AdSlot2 slot2 = adData.getSlot();
-                rewardSeconds = slot2.getRewardSeconds();
-                rewardTarget = slot2.getRewardTarget();
+                ActionExtras slot2 = adData.getSlot();
+                rewardSeconds = slot2.getRetainMode();
+                rewardTarget = slot2.getVideoDuration();
                 // Click-area type 1 binds the click listener one way, any other value (default 2
                 // when unparsable) the other.
-                if (1 == AppInstallChecker.toInt(slot2.getClickAreaType(), 2)) {
-                    bindClickListener(adData, true, clickListener);
+                if (1 == ViewStateFlags.extractBit(slot2.getFlags(), 2)) {
+                    updateAdOverlay(adData, true, clickListener);
                 } else {
-                    bindClickListener(adData, false, clickListener);
+                    updateAdOverlay(adData, false, clickListener);
                 }
             }
             retainView.bind(adData, videoListener);
             retainView.setRequestId(requestId);
-            retainView.setRetainHint("完成互动才能领取奖励");
+            retainView.setHintText("完成互动才能领取奖励");
             webAdView.bind(adData, requestId, adConfig, sourceType, adStyle);
 
-            if (AdValidator.isValidResponse(adData)) {
+            if (ResponseValidator.isValidResponse(adData)) {
                 retainView.showAdDetail(requestId);
             }
 
@@ -332,13 +332,13 @@ public class PlayableAdView extends BaseAdView {
                             if (id == 505) {
                                 map.put("detainArea", String.valueOf(0));
                                 clickType = ViewStateFlags.hasFlagThree(adData);
-                                adData.setClickScene(7);
+                                adData.setDisplayStyle(7);
                             } else {
                                 map.put("detainArea", String.valueOf(1));
                                 clickType = ViewStateFlags.hasFlagFour(adData);
-                                adData.setClickScene(6);
+                                adData.setDisplayStyle(6);
                             }
-                            int clickResult = AdClickHandler.handleRetainClick(getContext(), adData, clickType, true, requestId, adData.getPositionId(), adConfig, sourceType, adStyle, null);
+                            int clickResult = AdClickHandler2.handleRetainClick(getContext(), adData, clickType, true, requestId, adData.getCreativeId(), adConfig, sourceType, adStyle, null);
                             // A retain-dialog click grants the reward immediately, without waiting
                             // for playCount to reach rewardTarget.
                             if (!rewarded) {
@@ -356,19 +356,19 @@ public class PlayableAdView extends BaseAdView {
                             // 4 for a deep link whose app is missing, -1 when app detail is
                             // absent.
                             int actionType = 1;
-                            if (adData.isWebLinkAd() || adData.isMiniProgramAd()) {
+                            if (adData.isFullscreen() || adData.isMiniWindow()) {
                                 actionType = 3;
                             } else {
-                                AdDetail detail = adData.getAppDetail();
+                                AppInfo detail = adData.getInstallInfo();
                                 if (detail != null) {
                                     if (adData.isDeepLinkAd()) {
                                         //唤起
-                                        if (AppInstallChecker.isAppInstalled(getContext(), detail.getLaunchPackage())) {
+                                        if (PackageUtils.isInstalled(getContext(), detail.getAltPackageName())) {
                                             actionType = 2;
                                         } else {
                                             actionType = 4;
                                         }
-                                    } else if (AppInstallChecker.isAppInstalled(getContext(), detail.getPackageName())) {
+                                    } else if (PackageUtils.isInstalled(getContext(), detail.getPackageName())) {
                                         //下载安装
                                         ServerStatus status = adData.getServerStatus();
                                         if (status != null && 1 == status.getStatus()) {
@@ -382,7 +382,7 @@ public class PlayableAdView extends BaseAdView {
                                 }
                             }
 
-                            AdEventTracker.reportRetainClick(adData, actionType, 4, 1, 0, 0, width, height, clickResult, requestId, adData.getPositionId(), IntegerConstants.ZERO + "", 1, false, "", -999, clickType, map);
+                            AdReporter.reportRetainClick(adData, actionType, 4, 1, 0, 0, width, height, clickResult, requestId, adData.getCreativeId(), ConstantHolder.IntegerConstants.ZERO + "", 1, false, "", -999, clickType, map);
                             break;
                         case 504:
                             closeWithResult(504);
@@ -400,14 +400,14 @@ public class PlayableAdView extends BaseAdView {
             @Override
             public void onShow(DialogInterface dialog) {
                 if (adData != null && adData.getSlot() != null) {
-                    AdEventTracker.reportRetainShow(1, adData.getSlot().getRetainStyle(), adData, requestId, adData.getPositionId(), IntegerConstants.ZERO + "", 1);
+                    AdReporter.reportRetainShow(1, adData.getSlot().getDelaySeconds(), adData, requestId, adData.getCreativeId(), ConstantHolder.IntegerConstants.ZERO + "", 1);
                 }
             }
         });
     }
 
     @Override
-    public void setMediaListener(AdEventListener cn) {
+    public void setMediaListener(MediaListener cn) {
         mediaListener = cn;
     }
 
@@ -417,7 +417,7 @@ public class PlayableAdView extends BaseAdView {
     }
 
     @Override
-    public void onDestroy() {
+    public void destroyAd() {
         if (webAdView != null) {
             webAdView.destroy();
         }
@@ -460,9 +460,9 @@ public class PlayableAdView extends BaseAdView {
 
         // Retain-dialog close (504) reports with codes 1 and 7; every other close uses 5 and 6.
         if (i == 504) {
-            AdEventTracker.reportClose(adData, requestId, adData.getPositionId(), 1, 0, 7);
+            AdReporter.reportCloseEvent(adData, requestId, adData.getCreativeId(), 1, 0, 7);
         } else {
-            AdEventTracker.reportClose(adData, requestId, adData.getPositionId(), 5, 0, 6);
+            AdReporter.reportCloseEvent(adData, requestId, adData.getCreativeId(), 5, 0, 6);
         }
 
     }
@@ -472,7 +472,7 @@ public class PlayableAdView extends BaseAdView {
      * used by callers for unknown coordinates.
      */
     public final void reportEvent(int actionType, int clickX, int clickY, int viewWidth, int viewHeight, int bonusType, int bonusPosition, boolean checkFlag, AdEvent2.ActionKind action) {
-        AdEventTracker.reportClick(adData, retainView.getIconStatus(), bonusType, bonusPosition, clickX, clickY, viewWidth, viewHeight, actionType, requestId, adData.getPositionId(), IntegerConstants.ZERO + "", sourceType, checkFlag);
+        AdReporter.reportVideo(adData, retainView.getIconStatus(), bonusType, bonusPosition, clickX, clickY, viewWidth, viewHeight, actionType, requestId, adData.getCreativeId(), ConstantHolder.IntegerConstants.ZERO + "", sourceType, checkFlag);
         EventReporter.reportWithTag(adData, AdEvent2.EventType.CLICK, clickX, clickY, viewWidth, viewHeight, -999, -999, -999, -999, requestId, action);
     }
 }

@@ -59,12 +59,12 @@ public class RewardAdView extends BaseAdView {
                   RewardAdView.this.rewardListener.onRewardVerify();
                }
 
-               RewardAdView.this.retainView.showCloseButton();
+               RewardAdView.this.retainView.setRewardCompleted();
                // This nulls mainHandler, so the repost at the end of this tick is skipped. Later
                // resumeAd or onVideoStart calls can no longer restart the timer.
                RewardAdView.this.releaseHandler();
             } else if (RewardAdView.this.rewardGranted) {
-               RewardAdView.this.retainView.showCloseButton();
+               RewardAdView.this.retainView.setRewardCompleted();
             } else {
                // The progress display only advances while the reward is still pending.
                RewardAdView.this.retainView.updateProgress(RewardAdView.this.videoDuration, RewardAdView.this.playedSeconds);
@@ -73,7 +73,7 @@ public class RewardAdView extends BaseAdView {
             // retainMode is compared as a number of seconds here. Once playedSeconds reaches it,
             // the countdown is reported finished on every later tick.
             if (RewardAdView.this.playedSeconds >= RewardAdView.this.retainMode) {
-               RewardAdView.this.retainView.onCountdownFinished();
+               RewardAdView.this.retainView.showCloseButton();
             }
 
             // The null check keeps this from throwing after releaseHandler has run earlier in the
@@ -84,15 +84,15 @@ public class RewardAdView extends BaseAdView {
 
          }
       };
-      this.initView();
+      this.initAd();
    }
 
    @Override
-   public void initView() {
+   public void initAd() {
    }
 
    @Override
-   public void bindData(AdData adData, AdConfig2 config, String requestId, int tmpType, int type) {
+   public void loadAd(AdData adData, AdConfig2 config, String requestId, int tmpType, int type) {
       this.adData = adData;
       this.requestId = requestId;
       this.sourceType = type;
@@ -103,8 +103,8 @@ public class RewardAdView extends BaseAdView {
             System.currentTimeMillis();
             // The video view is created only when the host is an Activity. In any other case
             // videoView stays null and the error branch below runs, if a media listener is set.
-            if (this.hostContext instanceof Activity) {
-               this.videoView = VideoAdManager.getInstance().createView((Activity)this.hostContext, this.hostContext.getApplicationContext(), AdSettings.getInstance().resolveUrl(adData.getAdInfo().getBaseUrl()), true, null, 0, null, this.videoCallback);
+            if (this.appContext instanceof Activity) {
+               this.videoView = VideoAdManager.getInstance().createView((Activity)this.appContext, this.appContext.getApplicationContext(), AdSettings.getInstance().resolveUrl(adData.getAdInfo().getBaseUrl()), true, null, 0, null, this.videoCallback);
             }
 
             if (this.videoView != null) {
@@ -121,17 +121,17 @@ public class RewardAdView extends BaseAdView {
             ActionExtras action = adData.getSlot();
             this.retainMode = action.getRetainMode();
             this.videoDuration = action.getVideoDuration();
-            // Bit 2 of the slot flags decides the second argument passed to setupClickArea.
-            if (1 == PackageUtils.extractBitValue(action.getFlags(), 2)) {
-               this.setupClickArea(adData, true, this.clickListener);
+            // Bit 2 of the slot flags decides the second argument passed to updateAdOverlay.
+            if (1 == ViewStateFlags.extractBit(action.getFlags(), 2)) {
+               this.updateAdOverlay(adData, true, this.clickListener);
             } else {
-               this.setupClickArea(adData, false, this.clickListener);
+               this.updateAdOverlay(adData, false, this.clickListener);
             }
          }
 
-         this.retainView = new RetainDialogView(this.hostContext);
-         this.retainView.init(this.hostContext);
-         this.retainView.attachTo(this.hostContext, 0);
+         this.retainView = new RetainDialogView(this.appContext);
+         this.retainView.setupViews(this.appContext);
+         this.retainView.initLayout(this.appContext, 0);
          // The retain view fills the whole ad view: -1, -1 means MATCH_PARENT for width and
          // height.
          RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -1);
@@ -141,12 +141,12 @@ public class RewardAdView extends BaseAdView {
          this.retainView.setHintText("完成互动才能领取奖励");
          boolean validResp = ResponseValidator.isValidResponse(adData);
          if (validResp) {
-            this.retainView.showInteractiveHint(requestId);
+            this.retainView.showAdDetail(requestId);
          }
 
          // A retain mode of 0 means there is no wait before the close button appears.
          if (this.retainMode == 0) {
-            this.retainView.showCloseButton();
+            this.retainView.setRewardCompleted();
          }
 
          this.setRetainClickListener();
@@ -205,7 +205,7 @@ public class RewardAdView extends BaseAdView {
                         RewardAdView.this.rewardListener.onRewardVerify();
                      }
 
-                     RewardAdView.this.retainView.showCloseButton();
+                     RewardAdView.this.retainView.setRewardCompleted();
                   }
 
                   EventReporter.reportWithTag(RewardAdView.this.adData, AdEvent2.EventType.CLICK, 0, 0, x, y, -999, -999, -999, -999, RewardAdView.this.requestId, actionKind);
@@ -262,7 +262,7 @@ public class RewardAdView extends BaseAdView {
             @Override
             public void onShow(DialogInterface dialog) {
                if (RewardAdView.this.adData != null && RewardAdView.this.adData.getSlot() != null) {
-                  AdReporter.reportRetainShow(1, RewardAdView.this.adData.getSlot().getShowDelay(), RewardAdView.this.adData, RewardAdView.this.requestId, RewardAdView.this.adData.getCreativeId(), "" + SdkInfo.Build.VERSION, 1);
+                  AdReporter.reportRetainShow(1, RewardAdView.this.adData.getSlot().getDelaySeconds(), RewardAdView.this.adData, RewardAdView.this.requestId, RewardAdView.this.adData.getCreativeId(), "" + SdkInfo.Build.VERSION, 1);
                }
 
             }
@@ -272,7 +272,7 @@ public class RewardAdView extends BaseAdView {
    }
 
    @Override
-   public void refreshCloseHint() {
+   public void clearAd() {
       if (this.getContext() != null && this.retainView != null) {
          // The hint text depends on whether the close button is visible yet, so call this again
          // after showCloseButton.
@@ -287,7 +287,7 @@ public class RewardAdView extends BaseAdView {
    }
 
    @Override
-   public void onDestroyAd() {
+   public void pauseAd() {
       VideoAdManager.getInstance().pauseView(this.videoView);
       if (this.mainHandler != null) {
          this.mainHandler.removeCallbacksAndMessages((Object)null);
@@ -324,8 +324,8 @@ public class RewardAdView extends BaseAdView {
    }
 
    @Override
-   public void release() {
-      // The listener is removed here as well, for the case where release runs while the view is
+   public void destroyAd() {
+      // The listener is removed here as well, for the case where destroyAd runs while the view is
       // still attached.
       this.getViewTreeObserver().removeOnPreDrawListener(this.preDrawListener);
       VideoAdManager.getInstance().destroyView(this.videoView);
@@ -349,9 +349,9 @@ public class RewardAdView extends BaseAdView {
       if (closeSource == 504) {
          // adData is dereferenced without a check, so closeAd needs bindData to have run with
          // data.
-         AdReporter.reportClose(this.adData, this.requestId, this.adData.getCreativeId(), 1, 0, 7);
+         AdReporter.reportCloseEvent(this.adData, this.requestId, this.adData.getCreativeId(), 1, 0, 7);
       } else {
-         AdReporter.reportClose(this.adData, this.requestId, this.adData.getCreativeId(), 5, 0, 6);
+         AdReporter.reportCloseEvent(this.adData, this.requestId, this.adData.getCreativeId(), 5, 0, 6);
       }
 
    }
@@ -393,7 +393,7 @@ public class RewardAdView extends BaseAdView {
          // A load failure counts as play completed, so the close button then closes the ad without
          // showing the retain dialog.
          RewardAdView.this.playCompleted = true;
-         RewardAdView.this.retainView.onCountdownFinished();
+         RewardAdView.this.retainView.showCloseButton();
          if (RewardAdView.this.mediaListener != null) {
             RewardAdView.this.mediaListener.onError(new VideoAdError(402135, "\u4e92\u52a8\u5e7f\u544a\u52a0\u8f7d\u51fa\u9519"));
          }
@@ -442,12 +442,12 @@ public class RewardAdView extends BaseAdView {
    };
    public PlayerControlListener playerCallback = new PlayerControlListener() {
       @Override
-      public void onClose() {
+      public void onCloseClick() {
          RewardAdView.this.closeAd(0);
       }
 
       @Override
-      public void onResume() {
+      public void onResumeRequest() {
          RewardAdView.this.resumeAd();
       }
 
@@ -460,21 +460,21 @@ public class RewardAdView extends BaseAdView {
       }
 
       @Override
-      public void onContinue() {
+      public void onDialogDismiss() {
          RewardAdView.this.paused = false;
          RewardAdView.this.resumeAd();
       }
 
-      // The paused flag is set before onDestroyAd, so a resumeAd arriving from elsewhere does not
+      // The paused flag is set before pauseAd, so a resumeAd arriving from elsewhere does not
       // restart playback.
       @Override
-      public void onPause() {
+      public void onDialogShow() {
          RewardAdView.this.paused = true;
-         RewardAdView.this.onDestroyAd();
+         RewardAdView.this.pauseAd();
       }
 
       @Override
-      public void onCloseClick() {
+      public void onBackClick() {
          // Closing is allowed once play has completed or the reward is granted. Before that, the
          // retain dialog is shown instead.
          if (RewardAdView.this.playCompleted) {
@@ -487,11 +487,11 @@ public class RewardAdView extends BaseAdView {
       }
 
       @Override
-      public void onStart() {
+      public void onIconClick() {
       }
 
       @Override
-      public void onClick(int x, int y, AdEvent2.ActionKind actionKind) {
+      public void onAreaClick(int x, int y, AdEvent2.ActionKind actionKind) {
       }
    };
    public ViewTreeObserver.OnPreDrawListener preDrawListener = new ViewTreeObserver.OnPreDrawListener() {

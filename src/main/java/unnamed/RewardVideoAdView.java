@@ -37,7 +37,7 @@ public class RewardVideoAdView extends DynamicRewardAdView {
         if (closeLabel != null) {
             closeLabel.setVisibility(2);
         }
-        // The download banner is shown only when the second flag extracted in bindData equals 1.
+        // The download banner is shown only when the second flag extracted in loadAd equals 1.
         if (adStyle2 == 1) {
             setBannerVisible(true);
         }
@@ -60,7 +60,7 @@ public class RewardVideoAdView extends DynamicRewardAdView {
     }
 
     @Override
-    public void onBackKeyPressed() {
+    public void clearAd() {
         if (!endCardShown) {
             showCloseHint();
         }

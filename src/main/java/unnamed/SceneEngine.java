@@ -12,8 +12,9 @@ import java.util.Map;
 
 /**
  * Stand-in for the scene engine that WebViewBridge fronts: it keeps the scene's values in a
- * DataModel, makes one view per scene location that draws the client bitmap and hands its touches
- * to the host's callbacks (WebSettings2); it renders no scene of its own.
+ * DataModel, makes one view per scene location that draws the client bitmap, the image and the
+ * caption the host gives it, and hands its touches to the host's callbacks (WebSettings2); it
+ * renders no scene of its own.
  */
 public class SceneEngine {
     public Context context;
@@ -119,9 +120,24 @@ public class SceneEngine {
         }
     }
 
-    public class SceneView extends View {
+    public class SceneView extends View implements CaptionView, TexturedView {
+        public String caption;
+        public Bitmap image;
+
         public SceneView(Context context) {
             super(context);
+        }
+
+        @Override
+        public void setCaption(String caption) {
+            this.caption = caption;
+            postInvalidate();
+        }
+
+        @Override
+        public void applyImage(String name, Bitmap texture) {
+            image = texture;
+            postInvalidate();
         }
 
         @Override
@@ -131,9 +147,19 @@ public class SceneEngine {
 
         @Override
         public void onDraw(Canvas canvas) {
+            if (paused) {
+                return;
+            }
             Bitmap bitmap = client != null ? client.getBitmap() : null;
-            if (bitmap != null && !paused) {
+            if (bitmap != null) {
                 canvas.drawBitmap(bitmap, 0f, 0f, paint);
+            }
+            if (image != null) {
+                canvas.drawBitmap(image, 0f, 0f, paint);
+            }
+            if (caption != null) {
+                paint.setTextSize(fontSize * valueStore.scale);
+                canvas.drawText(caption, 0f, -paint.ascent(), paint);
             }
         }
 

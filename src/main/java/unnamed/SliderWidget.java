@@ -4,7 +4,7 @@ package unnamed;
  * This wraps an ItemListView as its component and reports scroll events to the page-flip
  * expression.
  */
-public class SliderWidget extends BaseComponent implements SliderApi.SliderListener {
+public class SliderWidget extends BaseComponent implements CarouselView.ScrollListener {
     public static final String TAG= "Slider_TMTEST";
     public ItemListView listView;
     public ExprCode currentPage;
@@ -21,15 +21,15 @@ public class SliderWidget extends BaseComponent implements SliderApi.SliderListe
         super(context,params);
         listView = new ItemListView(context);
         // comp is set to the list view so that the base component lays out and shows this view.
-        comp = listView;
+        contentView = listView;
         listView.setListener(this);
     }
 
     @Override
-    public boolean setAttribute(int view, float data) {
+    public boolean setFloatAttribute(int view, float data) {
         // The base class gets first claim on every attribute id. Only ids it leaves unhandled
         // reach the switch, and unknown ids return false.
-        boolean handled = super.setAttribute(view, data);
+        boolean handled = super.setFloatAttribute(view, data);
         if (!handled) {
             handled = true;
             switch (view){
@@ -46,8 +46,8 @@ public class SliderWidget extends BaseComponent implements SliderApi.SliderListe
     }
 
     @Override
-    public boolean setRPAttribute(int view, int data) {
-        boolean handled = super.setRPAttribute(view, data);
+    public boolean applyIntAttribute(int view, int data) {
+        boolean handled = super.applyIntAttribute(view, data);
         if (!handled) {
             handled = true;
             switch (view){
@@ -64,8 +64,8 @@ public class SliderWidget extends BaseComponent implements SliderApi.SliderListe
     }
 
     @Override
-    public boolean setRPAttribute(int view, float data) {
-        boolean handled = super.setRPAttribute(view, data);
+    public boolean setFloatAttr(int view, float data) {
+        boolean handled = super.setFloatAttr(view, data);
         if (!handled) {
             handled = true;
             switch (view){
@@ -107,7 +107,7 @@ public class SliderWidget extends BaseComponent implements SliderApi.SliderListe
     }
 
     @Override
-    public void onScroll(int pageIndex, int pageOffset) {
+    public void onScrolled(int pageIndex, int pageOffset) {
         this.pageIndex = pageIndex;
         this.pageOffset = pageOffset;
         callPageFlip();
@@ -117,15 +117,15 @@ public class SliderWidget extends BaseComponent implements SliderApi.SliderListe
         if(currentPage==null){
             return;
         }
-        ExprEngine exprEngine = AppContextHolder2.getExprEngine();
+        ExprEngine exprEngine = AppContext.getExprEngine();
         if(exprEngine!=null){
             // The engine's data is replaced with this component's data before executing, so the
             // expression sees the current values.
-            exprEngine.getEngineContext().getDataManager().replaceData(getViewCache().getComponentData());
+            exprEngine.getContext().getDataManager().replaceData(getData());
         }
         // Both a missing engine and a failed execution are only logged. The scroll is not
         // interrupted.
-        if(exprEngine==null||!exprEngine.execute(this,currentPage)){
+        if(exprEngine==null||!exprEngine.evaluate(this,currentPage)){
             Logger4.error(TAG,"callPageFlip execute failed");
         }
     }

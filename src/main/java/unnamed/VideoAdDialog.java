@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import java.io.File;
 
-import unnamed.AdInteraction.ActionKind;
+import unnamed.AdEvent2.ActionKind;
 
 public class VideoAdDialog extends PermissionDialog implements AdViewListener {
    public String pageUrl;
@@ -55,7 +55,7 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
       }
    };
 
-   public VideoAdDialog(Context context, AdData ad, AppInfo appInfo, ImageItem logoImageItem, String brand, ViewDrawerBase listener, StatsReporter statsReporter, int adType) {
+   public VideoAdDialog(Context context, AdData ad, AppInfo appInfo, ImageItem logoImageItem, String brand, ViewDrawerBase listener, DialogOptions statsReporter, int adType) {
       super(context, ad, appInfo, logoImageItem, brand, listener, statsReporter, adType);
    }
 
@@ -76,13 +76,13 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
       }
 
       RelativeLayout buttonLayout = new RelativeLayout(this.getContext());
-      buttonLayout.setId(ViewIdUtil.generateId());
+      buttonLayout.setId(ViewIdUtil.generateViewId());
       buttonLayout.setLayoutParams(new RelativeLayout.LayoutParams(-2, -2));
-      TipConfig tipConfig = this.permissionData.getTipConfig();
-      if (!this.permissionData.isDisabled() && !this.permissionData.isExpired()) {
+      TipConfig tipConfig = this.adData.getTipConfig();
+      if (!this.adData.isDisabled() && !this.adData.isExpired()) {
          if (tipConfig != null) {
             buttonLayout.addView(this.actionView);
-            this.actionView.bind(this.permissionData, 0);
+            this.actionView.bind(this.adData, 0);
             // The hot area takes the button's clicks, so the button's own listener is cleared here
             // and clickDisabled keeps initRootLayout from restoring it.
             if (tipConfig.hasHotArea()) {
@@ -91,7 +91,7 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
                AdClickableView hotArea = new AdClickableView(this.getContext());
                hotArea.setClickArea(3);
                hotArea.setTag(2);
-               hotArea.setOnADWidgetClickListener(this.resourceProvider);
+               hotArea.setOnADWidgetClickListener(this.viewDrawer);
                hotArea.setDataToView(tipConfig);
                buttonLayout.addView(hotArea);
             }
@@ -101,7 +101,7 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
          }
 
          this.iconView = new RoundImageView2(this.getContext(), ScreenUtils3.spToPx(this.getContext(), 11.0F));
-         this.iconView.setId(ViewIdUtil.generateId());
+         this.iconView.setId(ViewIdUtil.generateViewId());
          int iconSize = ScreenUtils3.dpToPx(this.getContext(), 40.0F);
          RelativeLayout.LayoutParams iconParams = new RelativeLayout.LayoutParams(iconSize, iconSize);
          iconParams.addRule(9);
@@ -113,7 +113,7 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
          LinearLayout infoLayout = new LinearLayout(this.getContext());
          // A valid response swaps in a clickable container; addInfoViews then hides the plain
          // title, description and rating views and adds the app detail rows.
-         if (ResponseValidator.isValidResponse(this.permissionData)) {
+         if (ResponseValidator.isValidResponse(this.adData)) {
             infoLayout = new AdWidgetContainer(this.getContext());
          }
 
@@ -126,7 +126,7 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
          infoLayout.addView(this.titleView2, new LinearLayout.LayoutParams(-2, -2));
          // The description and the rating view exclusive of each other: a rating is shown only
          // when the description is empty.
-         if (!TextUtils.isEmpty(this.getAdDescription(this.permissionData))) {
+         if (!TextUtils.isEmpty(this.getAdDescription(this.adData))) {
             this.descView = new TextView(this.getContext());
             this.descView.setTextColor(Color.parseColor("#999999"));
             this.descView.setTextSize(1, 11.0F);
@@ -138,7 +138,7 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
             infoLayout.addView(this.ratingView, new LinearLayout.LayoutParams(-2, -2));
          }
 
-         if (ResponseValidator.isValidResponse(this.permissionData)) {
+         if (ResponseValidator.isValidResponse(this.adData)) {
             this.addInfoViews(infoLayout);
          }
 
@@ -160,7 +160,7 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
          background.setColor(Color.parseColor("#4570FF"));
          background.setCornerRadius(ScreenUtils3.spToPx(this.getContext(), 14.0F));
          this.roundedFrame.addView(buttonLayout, buttonParams);
-         String iconUrl = AdButtonHelper.getAppName(this.permissionData);
+         String iconUrl = AdButtonHelper.getAppName(this.adData);
          ImageLoader2.getInstance().loadImageWithCallback(iconUrl, new ImageLoadCallback() {
             @Override
             public void onImageLoaded(String url, Bitmap bitmap) {
@@ -199,12 +199,12 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
          centerParams.bottomMargin = ScreenUtils3.dpToPx(this.getContext(), bottomMarginDp);
          if (tipConfig != null) {
             buttonLayout.addView(this.actionView);
-            this.actionView.bind(this.permissionData, 2);
+            this.actionView.bind(this.adData, 2);
             if (tipConfig.hasHotArea()) {
                AdClickableView hotArea = new AdClickableView(this.getContext());
                hotArea.setTag(2);
                hotArea.setClickArea(3);
-               hotArea.setOnADWidgetClickListener(this.resourceProvider);
+               hotArea.setOnADWidgetClickListener(this.viewDrawer);
                this.clickDisabled = true;
                this.actionView.setOnAWClickListener(null);
                hotArea.setDataToView(tipConfig);
@@ -222,11 +222,11 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
 
    /**
     * Order matters: the views are built, then filled, then click listeners are attached to the
-    * views that now exist. Nothing is built when permissionData is null.
+    * views that now exist. Nothing is built when adData is null.
     */
    @Override
    public void initSubclassViews() {
-      if (this.permissionData != null) {
+      if (this.adData != null) {
          this.showDetailDialog();
          this.fillAdInfo();
          this.initRootLayout();
@@ -237,11 +237,11 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
    public final void initRootLayout() {
       ViewDrawAdapter clickAdapter = new ViewDrawAdapter() {
          @Override
-         public void drawView(View view, int x, int y, int rawX, int rawY, boolean clicked, ActionKind kind) {
+         public void onWidgetClick(View view, int x, int y, int rawX, int rawY, boolean clicked, ActionKind kind) {
             VideoAdDialog.this.dismissReason = 14;
-            if (VideoAdDialog.this.resourceProvider != null) {
+            if (VideoAdDialog.this.viewDrawer != null) {
                VideoAdDialog.this.assignClickArea(view);
-               VideoAdDialog.this.resourceProvider.drawView(view, x, y, rawX, rawY, clicked, kind);
+               VideoAdDialog.this.viewDrawer.onWidgetClick(view, x, y, rawX, rawY, clicked, kind);
             }
 
          }
@@ -251,9 +251,9 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
             VideoAdDialog.this.dismissReason = 14;
             // For full events the forwarded view is always actionView with -999 placeholder
             // coordinates, whatever view was touched.
-            if (VideoAdDialog.this.resourceProvider != null && VideoAdDialog.this.resourceProvider instanceof ViewDrawAdapter) {
+            if (VideoAdDialog.this.viewDrawer != null && VideoAdDialog.this.viewDrawer instanceof ViewDrawAdapter) {
                VideoAdDialog.this.assignClickArea(view);
-               ((ViewDrawAdapter)VideoAdDialog.this.resourceProvider).drawViewFull(VideoAdDialog.this.actionView, -999, -999, -999, -999, sensorX, sensorY, true, triggerType, kind);
+               ((ViewDrawAdapter)VideoAdDialog.this.viewDrawer).drawViewFull(VideoAdDialog.this.actionView, -999, -999, -999, -999, sensorX, sensorY, true, triggerType, kind);
             }
 
          }
@@ -344,38 +344,38 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
          this.titleView.setSingleLine();
          this.titleView.setGravity(19);
          group.addView(this.titleView, new LinearLayout.LayoutParams(-2, -2));
-         this.bodyView = new TextView(this.getContext());
-         this.bodyView.setTextColor(Color.parseColor("#999999"));
-         this.bodyView.setTextSize(1, 11.0F);
-         this.bodyView.setSingleLine();
-         this.bodyView.setGravity(19);
-         group.addView(this.bodyView, new LinearLayout.LayoutParams(-2, -2));
+         this.developerView = new TextView(this.getContext());
+         this.developerView.setTextColor(Color.parseColor("#999999"));
+         this.developerView.setTextSize(1, 11.0F);
+         this.developerView.setSingleLine();
+         this.developerView.setGravity(19);
+         group.addView(this.developerView, new LinearLayout.LayoutParams(-2, -2));
          LinearLayout detailRow = new LinearLayout(this.getContext());
          detailRow.setOrientation(0);
-         this.hintView = new TextView(this.getContext());
-         this.hintView.setTextColor(Color.parseColor("#999999"));
-         this.hintView.setTextSize(1, 11.0F);
-         this.hintView.setSingleLine();
-         this.hintView.setGravity(19);
-         detailRow.addView(this.hintView);
+         this.subtitleView = new TextView(this.getContext());
+         this.subtitleView.setTextColor(Color.parseColor("#999999"));
+         this.subtitleView.setTextSize(1, 11.0F);
+         this.subtitleView.setSingleLine();
+         this.subtitleView.setGravity(19);
+         detailRow.addView(this.subtitleView);
          View divider = new View(this.getContext());
          divider.setBackgroundColor(Color.parseColor("#999999"));
          LinearLayout.LayoutParams dividerParams = new LinearLayout.LayoutParams(ScreenUtils3.dpToPx(this.getContext(), 1.0F), ScreenUtils3.dpToPx(this.getContext(), 8.0F));
          dividerParams.rightMargin = dividerParams.leftMargin = ScreenUtils3.dpToPx(this.getContext(), 3.0F);
          detailRow.addView(divider, dividerParams);
-         this.summaryView = new TextView(this.getContext());
-         this.summaryView.setTextColor(Color.parseColor("#999999"));
-         this.summaryView.setTextSize(1, 11.0F);
-         this.summaryView.setSingleLine();
-         this.summaryView.setGravity(19);
+         this.versionView = new TextView(this.getContext());
+         this.versionView.setTextColor(Color.parseColor("#999999"));
+         this.versionView.setTextSize(1, 11.0F);
+         this.versionView.setSingleLine();
+         this.versionView.setGravity(19);
          detailRow.setGravity(16);
-         detailRow.addView(this.summaryView);
+         detailRow.addView(this.versionView);
          group.addView(detailRow, new LinearLayout.LayoutParams(-2, -2));
          if (group instanceof AdWidgetContainer) {
             AdWidgetContainer container = (AdWidgetContainer)group;
             container.setTag(1);
             ((ClickAreaAware)group).setClickArea(4);
-            container.setOnADWidgetClickListener(this.resourceProvider);
+            container.setOnADWidgetClickListener(this.viewDrawer);
          }
       }
 
@@ -387,20 +387,20 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
       RelativeLayout.LayoutParams popupParams = new RelativeLayout.LayoutParams(-2, -2);
       popupParams.addRule(9);
       popupParams.addRule(10);
-      this.popupView.setLayoutParams(popupParams);
+      this.menuPopupView.setLayoutParams(popupParams);
    }
 
    public final void fillAdInfo() {
       if (this.titleView2 != null) {
          // The title is cut to 5 and the description to 8 through truncateToWidth.
-         this.titleView2.setText(this.truncateText(this.getAdTitle(this.permissionData), 5));
+         this.titleView2.setText(this.truncateText(this.getAdTitle(this.adData), 5));
       }
 
       if (this.descView != null) {
-         this.descView.setText(this.truncateText(this.getAdDescription(this.permissionData), 8));
+         this.descView.setText(this.truncateText(this.getAdDescription(this.adData), 8));
       }
 
-      AppInfo appInfo = this.permissionData.getAppInfo();
+      AppInfo appInfo = this.adData.getAppInfo();
       // The rating is clamped to the range 4 to 5, and a missing AppInfo gives 4. Example: 3.2
       // becomes 4, 4.6 stays 4.6 and 7 becomes 5.
       float rating = 5.0F;
@@ -422,20 +422,20 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
          this.ratingView.setRating(rating);
       }
 
-      // titleView, summaryView, bodyView and hintView exist only when addInfoViews ran under the
-      // same validity check in showDetailDialog.
-      if (ResponseValidator.isValidResponse(this.permissionData)) {
-         AppInfo info = this.permissionData.getAppInfo();
+      // titleView, versionView, developerView and subtitleView exist only when addInfoViews ran
+      // under the same validity check in showDetailDialog.
+      if (ResponseValidator.isValidResponse(this.adData)) {
+         AppInfo info = this.adData.getAppInfo();
          this.titleView.setMaxLines(1);
          this.titleView.setEllipsize(TextUtils.TruncateAt.END);
          this.titleView.setText(info.getName());
-         this.summaryView.setEllipsize(TextUtils.TruncateAt.END);
-         this.summaryView.setText("V" + info.getVersionName());
-         this.bodyView.setText(info.getDeveloperName());
-         this.bodyView.setEllipsize(TextUtils.TruncateAt.END);
+         this.versionView.setEllipsize(TextUtils.TruncateAt.END);
+         this.versionView.setText("V" + info.getVersionName());
+         this.developerView.setText(info.getDeveloperName());
+         this.developerView.setEllipsize(TextUtils.TruncateAt.END);
          // The package size is divided by 1024 and shown as MB, so the value is taken to be in KB;
          // for example 51200 shows as 50MB.
-         this.hintView.setText(info.getPackageSize() / 1024L + "MB");
+         this.subtitleView.setText(info.getPackageSize() / 1024L + "MB");
       }
 
    }
@@ -447,11 +447,11 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
    @Override
    public void updateCloseButtonLayout() {
       this.closeContainer = new RelativeLayout(this.getContext());
-      this.closeBottomButton = new Button(this.getContext());
-      this.closeBottomButton.setBackgroundDrawable(ResourceLoader2.loadResource(this.getContext(), "vivo_module_cha_ui_bottom_close.png"));
+      this.bottomCloseButton = new Button(this.getContext());
+      this.bottomCloseButton.setBackgroundDrawable(ResourceLoader2.loadResource(this.getContext(), "vivo_module_cha_ui_bottom_close.png"));
       int size = ScreenUtils3.spToPx(this.getContext(), 33.0F);
       LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams(size, size);
-      this.closeBottomButton.setLayoutParams(buttonParams);
+      this.bottomCloseButton.setLayoutParams(buttonParams);
       LinearLayout.LayoutParams containerParams = new LinearLayout.LayoutParams(-2, -2);
       containerParams.gravity = 1;
       // In landscape, the container gets a left margin and a top close button is also created; in
@@ -463,11 +463,11 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
          this.createTopCloseButton(20.0F);
       }
 
-      this.closeBottomButton.setOnClickListener(this.closeClickListener2);
-      this.closeContainer.addView(this.closeBottomButton);
+      this.bottomCloseButton.setOnClickListener(this.closeClickListener2);
+      this.closeContainer.addView(this.bottomCloseButton);
       this.closeContainer.setLayoutParams(containerParams);
       this.contentLayout2.addView(this.closeContainer);
-      this.refreshCloseWidget(this.permissionData);
+      this.refreshCloseWidget(this.adData);
    }
 
    /**
@@ -482,18 +482,18 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
             this.closeContainer.removeView(this.extraWidget);
          }
 
-         ViewGroup.LayoutParams layoutParams = this.closeBottomButton.getLayoutParams();
+         ViewGroup.LayoutParams layoutParams = this.bottomCloseButton.getLayoutParams();
          if (layoutParams instanceof RelativeLayout.LayoutParams) {
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams)layoutParams;
             params.addRule(13);
             params.width = tipConfig.resolveWidth(this.getContext(), 33.0F);
             params.height = tipConfig.resolveHeight(this.getContext(), 33.0F);
-            this.closeBottomButton.setLayoutParams(params);
+            this.bottomCloseButton.setLayoutParams(params);
          }
 
          if (tipConfig.hasHotArea()) {
             this.extraWidget = new AdClickableView(this.getContext());
-            this.closeBottomButton.setOnClickListener(null);
+            this.bottomCloseButton.setOnClickListener(null);
             this.extraWidget.setDataToView(tipConfig);
             this.extraWidget.setOnClickListener(this.closeClickListener2);
             this.closeContainer.addView(this.extraWidget);
@@ -533,10 +533,10 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
       }
 
       this.contentLayout2.addView(container, containerParams);
-      this.anchorView = new TouchTrackingView(this.getContext());
+      this.containerView = new TouchTrackingView(this.getContext());
       // only the top-left corner is rounded
-      this.anchorView.setRadius(new float[]{radius, radius, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F});
-      this.contentLayout.addView(this.anchorView, -1, -2);
+      this.containerView.setRadius(new float[]{radius, radius, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F});
+      this.contentLayout.addView(this.containerView, -1, -2);
       this.roundedFrame = new TouchTrackingView(this.getContext());
       LinearLayout.LayoutParams frameParams = new LinearLayout.LayoutParams(-1, -2);
       this.roundedFrame.setLayoutParams(frameParams);
@@ -551,9 +551,9 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
       this.contentLayout.addView(this.roundedFrame);
       this.actionView = new AdActionButton(this.getContext());
       this.actionView.applyDefaultStyle();
-      this.actionView.setText(this.permissionData);
-      this.actionView.setId(ViewIdUtil.generateId());
-      // addVideoView reads anchorView and videoHeight, so it must come after both are set up
+      this.actionView.setText(this.adData);
+      this.actionView.setId(ViewIdUtil.generateViewId());
+      // addVideoView reads containerView and videoHeight, so it must come after both are set up
       // above.
       this.addVideoView();
    }
@@ -573,7 +573,7 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
    public void playVideo(String adId, String pageUrl) {
       this.adId = adId;
       this.pageUrl = pageUrl;
-      this.videoView.startPlayback(this.permissionData, adId, pageUrl);
+      this.videoView.startPlayback(this.adData, adId, pageUrl);
       this.videoView.setMute(true);
    }
 
@@ -600,27 +600,27 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
 
          // With shake enabled, the shake view's distance replaces the end card's slide distance,
          // while the touch point still comes from the end card.
-         if (this.permissionData != null && this.permissionData.getShakeConfig() != null && this.permissionData.getShakeConfig().isShakeEnabled()) {
+         if (this.adData != null && this.adData.getShakeConfig() != null && this.adData.getShakeConfig().isShakeEnabled()) {
             if (this.shakeView != null) {
                distance = this.shakeView.getDistance();
             }
          }
 
-         AdReporter.reportVideoMetrics(this.permissionData, this.adId, touchX, touchY, distance);
+         AdReporter.reportVideoMetrics(this.adData, this.adId, touchX, touchY, distance);
          // A completed video reports completion only; close and progress are reported only when
          // playback neither completed nor stopped, with the position read before release.
          if (this.videoView.isCompleted()) {
-            AdReporter.reportVideoComplete(this.permissionData, this.adId);
+            AdReporter.reportVideoComplete(this.adData, this.adId);
          } else if (!this.videoView.isStopped()) {
-            AdReporter.reportVideoClose(this.permissionData, this.adId, this.pageUrl, 1, this.videoView.getCurrentPosition(), this.dismissReason);
-            AdReporter.reportVideoProgress(this.permissionData, this.videoView.getCurrentPosition(), -1, 0, this.adId, this.pageUrl);
+            AdReporter.reportVideoClose(this.adData, this.adId, this.pageUrl, 1, this.videoView.getCurrentPosition(), this.dismissReason);
+            AdReporter.reportVideoProgress(this.adData, this.videoView.getCurrentPosition(), -1, 0, this.adId, this.pageUrl);
          }
 
          this.videoView.release();
          this.videoView = null;
       }
 
-      AdTracker.trackDismiss(this.permissionData);
+      AdTracker.trackDismiss(this.adData);
    }
 
    @Override
@@ -636,18 +636,18 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
    public void onSlideAction(int direction, double slideDistance, View view, int x, int y, int rawX, int rawY) {
       // A slide is reported against the video view as click area 9 with trigger type 2, and a
       // shake against the action button with trigger type 3.
-      if (this.resourceProvider != null && this.resourceProvider instanceof ViewDrawAdapter) {
+      if (this.viewDrawer != null && this.viewDrawer instanceof ViewDrawAdapter) {
          this.videoView.setClickArea(9);
-         ((ViewDrawAdapter)this.resourceProvider).drawViewFull(this.videoView, -999, -999, -999, -999, 0.0D, 0.0D, true, 2, ActionKind.SLIDE);
+         ((ViewDrawAdapter)this.viewDrawer).drawViewFull(this.videoView, -999, -999, -999, -999, 0.0D, 0.0D, true, 2, ActionKind.SLIDE);
       }
 
    }
 
    @Override
    public void onShakeAction(double sensorX, double sensorY) {
-      if (this.resourceProvider != null && this.resourceProvider instanceof ViewDrawAdapter) {
+      if (this.viewDrawer != null && this.viewDrawer instanceof ViewDrawAdapter) {
          this.actionView.setClickArea(9);
-         ((ViewDrawAdapter)this.resourceProvider).drawViewFull(this.actionView, -999, -999, -999, -999, sensorX, sensorY, true, 3, ActionKind.SHAKE);
+         ((ViewDrawAdapter)this.viewDrawer).drawViewFull(this.actionView, -999, -999, -999, -999, sensorX, sensorY, true, 3, ActionKind.SHAKE);
       }
 
    }
@@ -704,17 +704,17 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
    }
 
    public final void addVideoView() {
-      PackageMeta meta = this.permissionData.getPackageMeta();
+      PackageMeta meta = this.adData.getPackageMeta();
       if (meta != null) {
          this.videoView = new AdVideoView(this.getContext());
          this.videoView.setMediaCallback(this.config);
-         this.videoView.setId(ViewIdUtil.generateId());
+         this.videoView.setId(ViewIdUtil.generateViewId());
          RelativeLayout.LayoutParams videoParams = new RelativeLayout.LayoutParams(-1, this.computeVideoHeight(meta));
          videoParams.addRule(13);
-         this.anchorView.addView(this.videoView, videoParams);
-         if (this.permissionData.getShakeConfig() != null && this.permissionData.getShakeConfig().isShakeEnabled()) {
+         this.containerView.addView(this.videoView, videoParams);
+         if (this.adData.getShakeConfig() != null && this.adData.getShakeConfig().isShakeEnabled()) {
             this.shakeView = new WipeImageView(this.getContext());
-            MotionConfig motion = this.permissionData.getShakeConfig().getMotion();
+            MotionConfig motion = this.adData.getShakeConfig().getMotion();
             if (motion != null) {
                this.shakeView.setDistanceThreshold(motion.getDistance());
             } else {
@@ -723,13 +723,13 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
 
             this.shakeView.setImageDrawable(new ColorDrawable(-2138535800));
             this.shakeView.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
-            this.anchorView.addView(this.shakeView, new RelativeLayout.LayoutParams(videoParams));
+            this.containerView.addView(this.shakeView, new RelativeLayout.LayoutParams(videoParams));
          }
 
-         // The end card is added only when position is 1. It is aligned to the video's bottom edge
+         // The end card is added only when dialogType is 1. It is aligned to the video's bottom edge
          // instead of the parent's, and resized to match the video's layout.
-         if (this.position == 1) {
-            this.endCardView = new EndCardView(this.getContext(), this.permissionData, this.resourceProvider, this);
+         if (this.dialogType == 1) {
+            this.endCardView = new EndCardView(this.getContext(), this.adData, this.viewDrawer, this);
             View contentView = this.endCardView.getContentView();
             if (contentView != null) {
                contentView.setTag(7);
@@ -740,16 +740,16 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
                   contentParams.addRule(8, this.videoView.getId());
                }
 
-               this.anchorView.addView(contentView);
-               int endCardId = EndCardLayoutHelper.layoutEndCard(this, -1, this.permissionData, this.getContext(), this.anchorView, this.endCardView);
-               View endCard = this.anchorView.findViewById(endCardId);
+               this.containerView.addView(contentView);
+               int endCardId = EndCardLayoutHelper.layoutEndCard(this, -1, this.adData, this.getContext(), this.containerView, this.endCardView);
+               View endCard = this.containerView.findViewById(endCardId);
                if (endCard != null) {
                   endCard.setLayoutParams(new RelativeLayout.LayoutParams(videoParams));
                }
             }
          }
 
-         // The mute control is moved out of the video view into anchorView, so it sits above any
+         // The mute control is moved out of the video view into containerView, so it sits above any
          // shake overlay or end card added before it, at the video's bottom-left corner.
          View muteView = this.videoView.getMuteView();
          this.videoView.removeView(muteView);
@@ -759,7 +759,7 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
          muteParams.bottomMargin = ScreenUtils3.dpToPx(this.getContext(), 10.0F);
          muteParams.addRule(8, this.videoView.getId());
          muteParams.addRule(9);
-         this.anchorView.addView(muteView, muteParams);
+         this.containerView.addView(muteView, muteParams);
       }
 
    }

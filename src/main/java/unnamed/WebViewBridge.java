@@ -93,6 +93,11 @@ public class WebViewBridge {
     }
   }
 
+  public float getNumber(String pKey) {
+    // A missing or non-numeric value throws.
+    return Float.parseFloat(evaluateJs(pKey));
+  }
+
   public String evaluateJs(String pKey) {
     // Stays null when no value store exists, so callers must handle null.
     String ret = null;

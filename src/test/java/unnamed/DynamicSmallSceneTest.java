@@ -91,6 +91,28 @@ public class DynamicSmallSceneTest {
     }
 
     @Test
+    public void repeatingTimerTicksEveryInterval() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        BaseWidget2 clock = new BaseWidget2(context);
+        RepeatingTimer timer = new RepeatingTimer(context, event("{\"interval\":\"300\",\"repeat\":true}"), clock);
+        Events events = new Events();
+        timer.setTickListener(events);
+        timer.start();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(299));
+        assertEquals(0, events.calls.size());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(601));
+        assertEquals(3, events.calls.size());
+
+        // Without repeat it ticks once.
+        RepeatingTimer once = new RepeatingTimer(context, event("{\"interval\":\"100\"}"), clock);
+        Events single = new Events();
+        once.setTickListener(single);
+        once.start();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(1, single.calls.size());
+    }
+
+    @Test
     public void schedulerAnimatesTheNodeFoundFromTheRoot() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         ViewContainer root = new ViewContainer(context);
