@@ -69,6 +69,11 @@ public final class AdDispatcher {
         return context == null ? 1 : context.getResources().getConfiguration().orientation;
     }
 
+    /** The orientation splash ads are set to show in: 1 portrait (the default), 2 landscape. */
+    public static int getSplashOrientation() {
+        return AdConfig.getInstance().getInt("splash_orientation_key", 1);
+    }
+
     /** Whether the text holds a CJK ideograph, which takes about twice a Latin letter's width. */
     public static boolean isCjkText(String text) {
         if (text == null) {

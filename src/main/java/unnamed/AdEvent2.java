@@ -4,6 +4,9 @@ package unnamed;
  * Kinds of user action on an ad widget and kinds of reported ad event.
  */
 public class AdEvent2 {
+    /** The ad server's path of a media's splash config. */
+    public static final String SPLASH = "/splash";
+
     public enum ActionKind {
         CLICK(1),
         SLIDE(2),

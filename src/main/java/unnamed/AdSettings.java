@@ -180,6 +180,22 @@ public class AdSettings {
         return BitmapFactory.decodeFile(file.getAbsolutePath(), options);
     }
 
+    /** The cached image decoded on a worker at the given sample size, handed to the callback on the main thread (null when not cached). */
+    public void loadBitmap(final String url, final int sampleSize, final BitmapCallback callback) {
+        TaskScheduler.submit(new Runnable() {
+            @Override
+            public void run() {
+                final Bitmap bitmap = loadBitmap(url, sampleSize);
+                MainThreadDispatcher.getInstance().runOnMain(new Runnable() {
+                    @Override
+                    public void run() {
+                        callback.onBitmapReady(url, bitmap);
+                    }
+                });
+            }
+        });
+    }
+
     /** Deletes the cached materials written longer than CACHE_LIFETIME_MS ago. */
     public void clearExpired() {
         Context context = SdkConfig.getInstance().getContext();

@@ -7,7 +7,6 @@ import android.content.Context;
  */
 public class AppContext {
     public static Context appContext;
-    public static ExprEngine exprEngine;
     public final Context context;
     public final App app;
 
@@ -26,14 +25,5 @@ public class AppContext {
 
     public static Context getContext() {
         return appContext;
-    }
-
-    /** The app's expression engine, made and bound on first use. */
-    public static synchronized ExprEngine getExprEngine() {
-        if (exprEngine == null) {
-            exprEngine = new ExprEngine();
-            exprEngine.bind();
-        }
-        return exprEngine;
     }
 }

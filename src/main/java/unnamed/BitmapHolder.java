@@ -31,12 +31,12 @@ public class BitmapHolder implements BitmapProvider {
 
     @Override
     public synchronized int getWidth() {
-        return height;
+        return width;
     }
 
     @Override
     public synchronized int getHeight() {
-        return width;
+        return height;
     }
 
     @Override

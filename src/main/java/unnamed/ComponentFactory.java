@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
+import android.view.MotionEvent;
 import android.view.View;
 
 import org.json.JSONObject;
@@ -31,6 +32,7 @@ public abstract class ComponentFactory {
     public static final int KEY_NAME = "name".hashCode();
     public static final int KEY_ID = "id".hashCode();
     public static final int KEY_FLAG = "flag".hashCode();
+    public static final int KEY_MEDIA_TYPE = "mediaType".hashCode();
     public static final int KEY_AUTO_DIM_DIRECTION = "autoDimDirection".hashCode();
     public static final int KEY_AUTO_DIM_X = "autoDimX".hashCode();
     public static final int KEY_AUTO_DIM_Y = "autoDimY".hashCode();
@@ -51,6 +53,8 @@ public abstract class ComponentFactory {
     public String name;
     public int id;
     public int flags;
+    /** 1: the component plays its url as a video; otherwise the url is an image. */
+    public int mediaType;
     public View nativeView;
     public Drawable drawable;
     public Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -333,6 +337,41 @@ public abstract class ComponentFactory {
 
     public boolean isClickable() {
         return hasFlag(FLAG_CLICKABLE);
+    }
+
+    /** Layout flag bit of a component that takes long presses. */
+    public static final int FLAG_LONG_CLICKABLE = 0x10;
+
+    public boolean isLongClickable() {
+        return hasFlag(FLAG_LONG_CLICKABLE);
+    }
+
+    /** Whether the point, in the host view's coordinates, lies on this shown component. */
+    public boolean hitTest(int x, int y) {
+        return !isGone() && x >= left && x < right && y >= top && y < bottom;
+    }
+
+    /** Hands a touch on the host view on; a component that follows touches overrides it. */
+    public boolean dispatchTouch(View host, MotionEvent event) {
+        return false;
+    }
+
+    /**
+     * A click (longPress false) or a long press at x, y: a component that takes it tells the
+     * callback and the page's listeners (event 0 click, 1 long click); true when one took it.
+     */
+    public boolean performLongPress(int x, int y, boolean longPress, DestroyableView host, ClickCallback callback) {
+        if (longPress ? !isLongClickable() : !isClickable()) {
+            return false;
+        }
+        boolean handled = callback != null && callback.onClick(this, longPress);
+        RecyclableEvent event = RecyclableEvent.obtainForView(viewContext, this);
+        event.tracker = host;
+        event.code = x;
+        event.index = y;
+        handled |= viewContext.getContextValue().dispatch(longPress ? 1 : 0, event);
+        event.recycle();
+        return handled;
     }
 
     /** The component's data (its extra JSON from the layout) as text. */
@@ -661,6 +700,8 @@ public abstract class ComponentFactory {
             id = value;
         } else if (key == KEY_FLAG) {
             flags = value;
+        } else if (key == KEY_MEDIA_TYPE) {
+            mediaType = value;
         } else {
             boolean isMargin = key == LayoutParamsBase.KEY_MARGIN || key == LayoutParamsBase.KEY_MARGIN_LEFT
                     || key == LayoutParamsBase.KEY_MARGIN_RIGHT || key == LayoutParamsBase.KEY_MARGIN_TOP

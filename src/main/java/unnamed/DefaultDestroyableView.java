@@ -38,6 +38,11 @@ public class DefaultDestroyableView extends FrameLayout implements DestroyableVi
     }
 
     @Override
+    public View getHolderView() {
+        return this;
+    }
+
+    @Override
     public void destroy() {
         if (virtualView != null) {
             virtualView.release();

@@ -42,6 +42,18 @@ public abstract class LayoutHelperBase extends ComponentFactory implements Layou
         return true;
     }
 
+    /** The topmost child under the point gets the click first, then this layout. */
+    @Override
+    public boolean performLongPress(int x, int y, boolean longPress, DestroyableView host, ClickCallback callback) {
+        for (int i = children.size() - 1; i >= 0; i--) {
+            ComponentFactory child = children.get(i);
+            if (child.hitTest(x, y) && child.performLongPress(x, y, longPress, host, callback)) {
+                return true;
+            }
+        }
+        return super.performLongPress(x, y, longPress, host, callback);
+    }
+
     @Override
     public ComponentFactory findChild(String childName) {
         ComponentFactory found = super.findChild(childName);

@@ -25,7 +25,7 @@ public class MediaPlayerView extends BaseComponent {
         super(viewContext, viewProps);
         // The same Player instance is stored in the base field and in playerView, so base-class
         // handling and the calls below act on one view.
-        this.player = this.playerView = new Player(viewContext.getContext());
+        this.contentView = this.playerView = new Player(viewContext.getContext());
         StringLoader loader = viewContext.getStringLoader();
         // Keys for preImage and preImageScaleType are resolved at runtime, so they are compared
         // against these fields rather than fixed constants.
@@ -122,7 +122,7 @@ public class MediaPlayerView extends BaseComponent {
                         public void reset() {
                             // The sample size is computed from the measured size at load time,
                             // which is why it runs after layout.
-                            int sampleSize = AdSettings.getInstance().calcSampleSize(url, MediaPlayerView.this.getComMeasuredWidth(), MediaPlayerView.this.getComMeasuredHeight());
+                            int sampleSize = AdSettings.getInstance().computeSampleSize(url, MediaPlayerView.this.getComMeasuredWidth(), MediaPlayerView.this.getComMeasuredHeight());
                             AdSettings.getInstance().loadBitmap(url, sampleSize, new BitmapCallback() {
                                 @Override
                                 public void onBitmapReady(String key, Bitmap bitmap) {
@@ -132,7 +132,7 @@ public class MediaPlayerView extends BaseComponent {
                                         // positive ratio; with imageWidth still 0 only the raw
                                         // preview is shown.
                                         if (MediaPlayerView.getImageWidth(MediaPlayerView.this) > 0 && MediaPlayerView.getImageAspectRatio(MediaPlayerView.this) > 0.0F) {
-                                            ImageLoader3 loader = getPreImageLoaderContext(MediaPlayerView.this).getImageLoader();
+                                            ImageLoader3 loader = getPreImageLoaderContext(MediaPlayerView.this).getPluginManager();
                                             MediaPlayerView component = MediaPlayerView.this;
                                             float ratio = MediaPlayerView.getImageAspectRatio(component);
                                             int width = MediaPlayerView.getImageWidth(MediaPlayerView.this);
@@ -167,9 +167,9 @@ public class MediaPlayerView extends BaseComponent {
             } else {
                 url = this.url;
                 // Whether attribute 114148 was set is passed through to dispatchComplete.
-                boolean loader = hasAttribute(114148);
+                boolean loader = hasFlag(114148);
                 if (!CharSequenceUtils.isEmpty(url)) {
-                    this.viewContext.getImageLoader().dispatchComplete(loader, url, this, this.requestWidth, this.requestHeight, new NoOpImageListener() {
+                    this.viewContext.getPluginManager().dispatchComplete(loader, url, this, this.getComMeasuredWidth(), this.getComMeasuredHeight(), new NoOpImageListener() {
                         @Override
                         public void onStart() {
                         }
@@ -183,7 +183,7 @@ public class MediaPlayerView extends BaseComponent {
                             }
 
                             if (MediaPlayerView.getImageWidth(MediaPlayerView.this) > 0 && MediaPlayerView.getImageAspectRatio(MediaPlayerView.this) > 0.0F) {
-                                ImageLoader3 loader = getImageLoaderContext(MediaPlayerView.this).getImageLoader();
+                                ImageLoader3 loader = getImageLoaderContext(MediaPlayerView.this).getPluginManager();
                                 MediaPlayerView component = MediaPlayerView.this;
                                 float ratio = MediaPlayerView.getImageAspectRatio(component);
                                 int width = MediaPlayerView.getImageWidth(MediaPlayerView.this);
@@ -212,11 +212,11 @@ public class MediaPlayerView extends BaseComponent {
     }
 
     public static void applyPreImage(MediaPlayerView context, Bitmap bitmap) {
-        context.showPreview(bitmap);
+        context.setBackgroundBitmap(bitmap);
     }
 
     public static void applyBitmapPreview(MediaPlayerView context, Bitmap bitmap) {
-        context.showPreview(bitmap);
+        context.setBackgroundBitmap(bitmap);
     }
 
     public static ViewContext getPreImageCheckContext(MediaPlayerView component) {
@@ -285,8 +285,8 @@ public class MediaPlayerView extends BaseComponent {
             if (!CharSequenceUtils.isEmpty(this.url)) {
                 this.playerView.setPlayUrl(this.url);
             }
-        } else if (!CharSequenceUtils.isEmpty(this.url) && this.hasAttribute(114148)) {
-            this.viewContext.getImageLoader().isCached(this.url, this);
+        } else if (!CharSequenceUtils.isEmpty(this.url) && this.hasFlag(114148)) {
+            this.viewContext.getPluginManager().isCached(this.url, this);
         }
 
     }

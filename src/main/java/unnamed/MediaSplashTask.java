@@ -18,7 +18,7 @@ public class MediaSplashTask implements Callable<MediaResult> {
         hashMap.put("orientationSplash", String.valueOf(AdDispatcher.getSplashOrientation()));
         // The orientation is read once here, so a change after construction does not reach this
         // request.
-        this.request = new ApiRequest(2, AdClickTypes.SPLASH, hashMap, null, new JsonParser2());
+        this.request = new ApiRequest(2, AdEvent2.SPLASH, hashMap, null, new JsonParser2());
     }
 
     @Override // java.util.concurrent.Callable

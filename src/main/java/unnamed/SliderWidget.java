@@ -117,7 +117,7 @@ public class SliderWidget extends BaseComponent implements CarouselView.ScrollLi
         if(currentPage==null){
             return;
         }
-        ExprEngine exprEngine = AppContext.getExprEngine();
+        ExprEngine exprEngine = viewContext.getPageLoader();
         if(exprEngine!=null){
             // The engine's data is replaced with this component's data before executing, so the
             // expression sees the current values.

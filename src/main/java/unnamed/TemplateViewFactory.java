@@ -27,6 +27,8 @@ public class TemplateViewFactory {
         }
         DefaultDestroyableView host = new DefaultDestroyableView(context.getCurrentContext());
         host.setVirtualView(widget);
+        // Touches on the host become clicks and long presses of the components under them.
+        new ClickHelper(host);
         if (keep) {
             hosts.add(host);
         }

@@ -24,4 +24,17 @@ public class ViewEventManager {
             list.add(listener);
         }
     }
+
+    /** Hands the event to the listeners of its type until one consumes it. */
+    public boolean dispatch(int type, RecyclableEvent event) {
+        List<InteractionListener> list = listeners.get(type);
+        if (list != null) {
+            for (InteractionListener listener : new ArrayList<>(list)) {
+                if (listener.onEvent(event)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
 }

@@ -62,4 +62,24 @@ public final class ViewIdUtil {
             data.setRequestId(IdGenerator2.generate());
         }
     }
+
+    /**
+     * Downloads the url into the material cache on a worker, waiting up to timeout ms; the
+     * listener hears reset() once it is cached and onError otherwise, on the main thread.
+     */
+    public static void runDelayed(AdData adData, String url, long timeout, final Listener2 listener) {
+        TaskScheduler.submit(AdMaterialLoader.create().setAdData(adData == null ? new AdData() : adData)
+                .setUrls(java.util.Collections.singletonList(url)).setTimeout(timeout)
+                .setCallback(new AdErrorCallback() {
+                    @Override
+                    public void onAdReady(AdData data) {
+                        listener.reset();
+                    }
+
+                    @Override
+                    public void onDownloadFailed(AdError2 error) {
+                        listener.onError(error);
+                    }
+                }));
+    }
 }
