@@ -109,4 +109,38 @@ public class ActionExtras {
     public int getSlotType() {
         return slotType;
     }
+
+    /** Template kind of a reward slot; 1 keeps the action retain dialog. */
+    public int templateType;
+    /** Share of the video, in percent, after which playback counts as near its end. */
+    public int progressPercent = 80;
+    /** Progress callbacks between two stall checks; used as a modulus, so never 0. */
+    public int interval = 5;
+    /** Seconds the end page waits before it is shown again. */
+    public long endPageDelay;
+    public boolean touchInterceptEnabled = true;
+
+    public int getTemplateType() {
+        return templateType;
+    }
+
+    public int getProgressPercent() {
+        return progressPercent;
+    }
+
+    public int getInterval() {
+        return interval;
+    }
+
+    /** Readies the slot before its reward values are read; the values here need no preparing. */
+    public void prepareSlot() {
+    }
+
+    public long getEndPageDelay() {
+        return endPageDelay;
+    }
+
+    public boolean isTouchInterceptEnabled() {
+        return touchInterceptEnabled;
+    }
 }

@@ -31,4 +31,17 @@ public final class AdConfig {
     public boolean isPreloadEnabled() {
         return getInt("video_preload_key", 0) == 1;
     }
+
+    /**
+     * Whether the media player reads straight from the source instead of through its disk cache;
+     * off unless stored as 1.
+     */
+    public boolean isEnabled() {
+        return getInt("media_direct_key", 0) == 1;
+    }
+
+    /** Seconds between banner refreshes; 30 unless stored (no trace of the value, a plain default). */
+    public int getRefreshInterval() {
+        return getInt("banner_refresh_key", 30);
+    }
 }

@@ -11,9 +11,9 @@ public class AdConfigLoader2 extends BannerAdPresenter {
     /**
      * The task last picked in onProgress; onStart stops this one only.
      */
-    public AdNetworkTask currentTask;
+    public BannerAdPresenter currentTask;
     public HashMap<Integer, ResponseState> configs;
-    public SparseArray<AdNetworkTask> tasks;
+    public SparseArray<BannerAdPresenter> tasks;
     public AdAggregator scheduler;
 
     /**
@@ -25,7 +25,7 @@ public class AdConfigLoader2 extends BannerAdPresenter {
         @Override
         public void onResult(RequestParams params) {
             if (!TextUtils.isEmpty(params.label)) {
-                traceId = params.label;
+                sessionId = params.label;
             }
             AdReporter.reportEvent(
                     "2",
@@ -46,7 +46,7 @@ public class AdConfigLoader2 extends BannerAdPresenter {
             if (adListener != null) adListener.onAdLoaded(new AdError3(code, message));
 
             // Passing null rather than an index dispatches with no winning task.
-            AdDispatcher.dispatch(null, tasks);
+            AdDispatcher.dispatchResult(null, tasks);
         }
 
         @Override
@@ -57,11 +57,11 @@ public class AdConfigLoader2 extends BannerAdPresenter {
             if (currentTask != null) {
                 if (stopped) currentTask.onStart();
                 else {
-                    currentTask.setSessionId(traceId);
+                    currentTask.setSessionId(sessionId);
                     // The scheduler is cleared so a task that has already won no longer reports to
                     // the aggregator.
-                    currentTask.setScheduler(null);
-                    currentTask.setListener(adListener);
+                    currentTask.setCallback(null);
+                    currentTask.setAdListener(adListener);
                     currentTask.setRenderTime(System.currentTimeMillis());
                     currentTask.refreshSlotId();
                     refreshCurrentAd();
@@ -69,7 +69,7 @@ public class AdConfigLoader2 extends BannerAdPresenter {
             }
 
             // Runs whether or not a task was found under this index.
-            AdDispatcher.dispatch(index, tasks);
+            AdDispatcher.dispatchResult(index, tasks);
         }
     };
 
@@ -86,39 +86,39 @@ public class AdConfigLoader2 extends BannerAdPresenter {
     public void loadAd() {
         StringBuilder typeIds = new StringBuilder();
         // Banner has no feature flag; it only needs a config entry.
-        if (null != configs.get(AdConstants.AdType.BANNER)) {
+        if (null != configs.get(ConstantHolder.IntegerConstants.ZERO)) {
             // 根据configs中的横幅配置创建Settings3对象
-            Settings3 childSettings = new Settings3.Builder(configs.get(AdConstants.AdType.BANNER).label)
-                    .withCount(AdDeviceInfo.getDeviceId())
-                    .withName(AdDeviceInfo.getUserAgent())
+            Settings3 childSettings = new Settings3.Builder(configs.get(ConstantHolder.IntegerConstants.ZERO).label)
+                    .withCount(adParams.getCount())
+                    .withName(adParams.getName())
                     .build();
 
             // 用Settings3创建BannerAdAdapter，并放入tasks
-            AdNetworkTask task = new BannerAdAdapter(activity, childSettings);
-            tasks.put(AdConstants.AdType.BANNER, task);
-            typeIds.append(AdConstants.AdType.BANNER).append(",");
+            BannerAdPresenter task = new BannerAdAdapter(activity, childSettings);
+            tasks.put(ConstantHolder.IntegerConstants.ZERO, task);
+            typeIds.append(ConstantHolder.IntegerConstants.ZERO).append(",");
         }
-        if (AdFeatureFlags.isInterstitialEnabled() && null != configs.get(AdConstants.AdType.INTERSTITIAL)) {
+        if (AdFeatureFlags.isSlotOneEnabled() && null != configs.get(ConstantHolder.IntegerConstants.ONE)) {
             // 根据configs中的插屏配置创建Settings3对象
-            Settings3 childSettings = new Settings3.Builder(configs.get(AdConstants.AdType.INTERSTITIAL).label)
-                    .withCount(AdDeviceInfo.getDeviceId())
+            Settings3 childSettings = new Settings3.Builder(configs.get(ConstantHolder.IntegerConstants.ONE).label)
+                    .withCount(adParams.getCount())
                     .build();
 
             // 用Settings3创建InterstitialTask，并放入tasks
-            AdNetworkTask task = new InterstitialTask(activity, childSettings);
-            tasks.put(AdConstants.AdType.INTERSTITIAL, task);
-            typeIds.append(AdConstants.AdType.INTERSTITIAL).append(",");
+            BannerAdPresenter task = new InterstitialTask(activity, childSettings);
+            tasks.put(ConstantHolder.IntegerConstants.ONE, task);
+            typeIds.append(ConstantHolder.IntegerConstants.ONE).append(",");
         }
-        if (AdFeatureFlags.isRewardEnabled() && null != configs.get(AdConstants.AdType.REWARD)) {
+        if (AdFeatureFlags.isSlotTwoEnabled() && null != configs.get(ConstantHolder.IntegerConstants.TWO)) {
             // 根据configs中的激励配置创建Settings3对象
-            Settings3 childSettings = new Settings3.Builder(configs.get(AdConstants.AdType.REWARD).label)
-                    .withCount(AdDeviceInfo.getDeviceId())
+            Settings3 childSettings = new Settings3.Builder(configs.get(ConstantHolder.IntegerConstants.TWO).label)
+                    .withCount(adParams.getCount())
                     .build();
 
             // 用Settings3创建RewardTask，并放入tasks
-            AdNetworkTask task = new RewardTask(activity, childSettings);
-            tasks.put(AdConstants.AdType.REWARD, task);
-            typeIds.append(AdConstants.AdType.REWARD).append(",");
+            BannerAdPresenter task = new RewardTask(activity, childSettings);
+            tasks.put(ConstantHolder.IntegerConstants.TWO, task);
+            typeIds.append(ConstantHolder.IntegerConstants.TWO).append(",");
         }
 
         // The pending count equals the number of tasks, so the aggregator knows how many results
@@ -130,10 +130,10 @@ public class AdConfigLoader2 extends BannerAdPresenter {
             scheduler.setCallback(listener);
             scheduler.setPendingCount(size);
             for (int i = 0; i < size; i++) {
-                AdNetworkTask task = tasks.valueAt(i);
+                BannerAdPresenter task = tasks.valueAt(i);
                 if (task != null) {
-                    task.setScheduler(scheduler);
-                    task.setAppId(AdDeviceInfo.getAppId());
+                    task.setCallback(scheduler);
+                    task.setStatusText(adParams.getTitle());
                     task.setAdSlotId(adSlotId);
                     task.loadAd();
                 }
@@ -142,11 +142,11 @@ public class AdConfigLoader2 extends BannerAdPresenter {
             TaskScheduler.schedule(scheduler, PositionHelper.getDelay(3));
             // At least one type id was appended when size > 0, so removing the last character only
             // strips the trailing comma. For example, "1,3," becomes "1,3".
-            AdReporter.reportLoad(
+            AdReporter.reportRequest(
                     "2",
                     typeIds.substring(0, typeIds.length() - 1),
                     adSlotId,
-                    AdDeviceInfo.getAppId()
+                    adParams.getTitle()
             );
         } else {
             // With no usable config, only code 40212 is reported and nothing is scheduled.
@@ -163,7 +163,7 @@ public class AdConfigLoader2 extends BannerAdPresenter {
         stopped = true;
         if (currentTask != null) {
             // 重置回调，避免回调上游
-            currentTask.setListener(null);
+            currentTask.setAdListener(null);
             currentTask.onStart();
         }
     }
@@ -173,8 +173,8 @@ public class AdConfigLoader2 extends BannerAdPresenter {
      * nothing.
      */
     public final void refreshCurrentAd() {
-        if (currentTask instanceof BannerAdAdapter) ToastUtils2.showToast(positionIds.get(AdConstants.AdType.BANNER));
-        else if (currentTask instanceof InterstitialTask) ToastUtils2.showToast(positionIds.get(AdConstants.AdType.INTERSTITIAL));
-        else if (currentTask instanceof RewardTask) ToastUtils2.showToast(positionIds.get(AdConstants.AdType.REWARD));
+        if (currentTask instanceof BannerAdAdapter) ToastUtils2.showToast(PositionHelper.getPositionNames().get(ConstantHolder.IntegerConstants.ZERO));
+        else if (currentTask instanceof InterstitialTask) ToastUtils2.showToast(PositionHelper.getPositionNames().get(ConstantHolder.IntegerConstants.ONE));
+        else if (currentTask instanceof RewardTask) ToastUtils2.showToast(PositionHelper.getPositionNames().get(ConstantHolder.IntegerConstants.TWO));
     }
 }

@@ -515,4 +515,8 @@ public class AdData {
     public RenderTracker getRenderTracker() {
         return renderTracker;
     }
+
+    /** Readies the ad before a view binds it; the fields here are ready as parsed. */
+    public void prepare() {
+    }
 }

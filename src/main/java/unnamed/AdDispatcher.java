@@ -42,6 +42,16 @@ public final class AdDispatcher {
         }
     }
 
+    /** The same end of an aggregated banner load; a banner is torn down by onStart. */
+    public static void dispatchResult(Integer chosen, SparseArray<BannerAdPresenter> ads) {
+        for (int i = 0; i < ads.size(); i++) {
+            BannerAdPresenter ad = ads.valueAt(i);
+            if (ad != null && (chosen == null || ads.keyAt(i) != chosen)) {
+                ad.onStart();
+            }
+        }
+    }
+
     /** 1 when the package is installed, else 0. */
     public static int getInstallState(android.content.Context context, String packageName) {
         return PackageUtils.isInstalled(context, packageName) ? 1 : 0;

@@ -26,7 +26,7 @@ public class AdLoader4 extends BannerAdPresenter {
         public void onResult(RequestParams params) {
             // An empty label keeps the earlier slotId, so the last non-empty label wins.
             if (!TextUtils.isEmpty(params.label)) {
-                slotId = params.label;
+                sessionId = params.label;
             }
             AdReporter.reportResult("2", params.summary, String.valueOf(params.position),
                     params.index, params.subtitle, params.label, params.name, params.value,
@@ -52,7 +52,7 @@ public class AdLoader4 extends BannerAdPresenter {
                 if (finished) {
                     currentAd.onStart();
                 } else {
-                    currentAd.setSessionId(slotId);
+                    currentAd.setSessionId(sessionId);
                     currentAd.setCallback(null);
                     currentAd.setAdListener(adListener);
                     currentAd.setRenderTime(System.currentTimeMillis());
@@ -64,11 +64,11 @@ public class AdLoader4 extends BannerAdPresenter {
         }
     };
 
-    public AdNetworkTask currentAd;
+    public BannerAdPresenter currentAd;
 
     public HashMap<Integer, ResponseState> adConfigs;
 
-    public SparseArray<AdNetworkTask> adViews;
+    public SparseArray<BannerAdPresenter> adViews;
 
     public ResultCollector adManager;
 
@@ -80,19 +80,19 @@ public class AdLoader4 extends BannerAdPresenter {
               AdListener2 listener) {
         super(activity, settings);
         this.adListener = listener;
-        this.adConfigs = PositionHelper.selectPositions(settings.getTitle());
+        this.adConfigs = PositionHelper.selectPositions(adParams.getTitle());
         adViews = new SparseArray<>();
-        adManager = new ResultCollector(adConfigs, placementId, settings.getTitle());
+        adManager = new ResultCollector(adConfigs, adSlotId, adParams.getTitle());
     }
 
 
     public final void triggerReport() {
         if (currentAd instanceof BannerAdAdapter) {
-            ToastUtils2.showToast(this.messages.get(IntegerConstants.AdType.BANNER));
+            ToastUtils2.showToast(PositionHelper.getPositionNames().get(ConstantHolder.IntegerConstants.ZERO));
         } else if (currentAd instanceof InterstitialTask) {
-            ToastUtils2.showToast(this.messages.get(IntegerConstants.AdType.INTERSTITIAL));
+            ToastUtils2.showToast(PositionHelper.getPositionNames().get(ConstantHolder.IntegerConstants.ONE));
         } else if (currentAd instanceof RewardTask) {
-            ToastUtils2.showToast(this.messages.get(IntegerConstants.AdType.REWARD));
+            ToastUtils2.showToast(PositionHelper.getPositionNames().get(ConstantHolder.IntegerConstants.TWO));
         }
     }
 
@@ -100,27 +100,27 @@ public class AdLoader4 extends BannerAdPresenter {
      * Returns null when the type has no config, when its feature flag is off, or when the type is
      * not one of the three handled. Only the banner request also carries the name from settings.
      */
-    public final AdNetworkTask createAdView(int type) {
-        AdNetworkTask sdkTask = null;
-        if (type == IntegerConstants.AdType.BANNER) {
-            ResponseState p1 = adConfigs.get(IntegerConstants.AdType.BANNER);
+    public final BannerAdPresenter createAdView(int type) {
+        BannerAdPresenter sdkTask = null;
+        if (type == ConstantHolder.IntegerConstants.ZERO) {
+            ResponseState p1 = adConfigs.get(ConstantHolder.IntegerConstants.ZERO);
             if (p1 != null) {
                 Settings3 newRequestParams = new Settings3.Builder(p1.label)
-                        .withCount(settings.getCount()).withName(settings.getName()).build();
+                        .withCount(adParams.getCount()).withName(adParams.getName()).build();
                 sdkTask = new BannerAdAdapter(activity, newRequestParams);
             }
-        } else if (type == IntegerConstants.AdType.INTERSTITIAL) {
-            ResponseState p2 = adConfigs.get(IntegerConstants.AdType.INTERSTITIAL);
-            if (AdFeatureFlags.isInterstitialEnabled() && p2 != null) {
+        } else if (type == ConstantHolder.IntegerConstants.ONE) {
+            ResponseState p2 = adConfigs.get(ConstantHolder.IntegerConstants.ONE);
+            if (AdFeatureFlags.isSlotOneEnabled() && p2 != null) {
                 Settings3 newRequestParams = new Settings3.Builder(p2.label)
-                        .withCount(settings.getCount()).build();
+                        .withCount(adParams.getCount()).build();
                 sdkTask = new InterstitialTask(activity, newRequestParams);
             }
-        } else if (type == IntegerConstants.AdType.REWARD) {
-            ResponseState p3 = adConfigs.get(IntegerConstants.AdType.REWARD);
-            if (AdFeatureFlags.isRewardEnabled() && p3 != null) {
+        } else if (type == ConstantHolder.IntegerConstants.TWO) {
+            ResponseState p3 = adConfigs.get(ConstantHolder.IntegerConstants.TWO);
+            if (AdFeatureFlags.isSlotTwoEnabled() && p3 != null) {
                 Settings3 newRequestParams = new Settings3.Builder(p3.label)
-                        .withCount(settings.getCount()).build();
+                        .withCount(adParams.getCount()).build();
                 sdkTask = new RewardTask(activity, newRequestParams);
             }
         }
@@ -133,7 +133,7 @@ public class AdLoader4 extends BannerAdPresenter {
         AdExecutor.execute(new BackgroundTask() {
             @Override
             public void run() {
-                ResponseState p1 = adConfigs.get(IntegerConstants.AdType.BANNER);
+                ResponseState p1 = adConfigs.get(ConstantHolder.IntegerConstants.ZERO);
                 // Without a banner config nothing is requested. The listener gets code 40212 and
                 // the method stops.
                 if (p1 == null) {
@@ -146,28 +146,28 @@ public class AdLoader4 extends BannerAdPresenter {
                 // Lists the requested types comma-separated, banner always first, for example
                 // "B,I,R" with the constant values in place of the letters.
                 StringBuilder builder = new StringBuilder();
-                builder.append(IntegerConstants.AdType.BANNER);
+                builder.append(ConstantHolder.IntegerConstants.ZERO);
                 HashMap<String, String> bidParams = new HashMap<>();
-                ResponseState p2 = adConfigs.get(IntegerConstants.AdType.INTERSTITIAL);
-                if (AdFeatureFlags.isInterstitialEnabled() && p2 != null) {
-                    bidParams.putAll(BiddingTokenHelper.getBiddingTokensByCode(p2.label,
+                ResponseState p2 = adConfigs.get(ConstantHolder.IntegerConstants.ONE);
+                if (AdFeatureFlags.isSlotOneEnabled() && p2 != null) {
+                    bidParams.putAll(TtBiddingHelper.getBiddingTokensByCode(p2.label,
                             1));
                     builder.append(",");
-                    builder.append(IntegerConstants.AdType.INTERSTITIAL);
+                    builder.append(ConstantHolder.IntegerConstants.ONE);
                 }
 
-                ResponseState p3 = adConfigs.get(IntegerConstants.AdType.REWARD);
-                if (AdFeatureFlags.isRewardEnabled() && p3 != null) {
-                    bidParams.putAll(BiddingParamsHelper.buildParams(p3.label));
+                ResponseState p3 = adConfigs.get(ConstantHolder.IntegerConstants.TWO);
+                if (AdFeatureFlags.isSlotTwoEnabled() && p3 != null) {
+                    bidParams.putAll(AdParamsUtilB.buildParams(p3.label));
                     builder.append(",");
-                    builder.append(IntegerConstants.AdType.REWARD);
+                    builder.append(ConstantHolder.IntegerConstants.TWO);
                 }
                 startLoad(1, 1, -1, true, bidParams);
                 // The collector is scheduled after the delay from getDelay(3) whether or not any
                 // results have arrived.
                 TaskScheduler.schedule(adManager, PositionHelper.getDelay(3));
-                AdReporter.reportRequest("2", builder.toString(), placementId,
-                        settings.getTitle(), 1, true);
+                AdReporter.reportEventOnce("2", builder.toString(), adSlotId,
+                        adParams.getTitle(), 1, true);
             }
         });
     }
@@ -198,7 +198,7 @@ public class AdLoader4 extends BannerAdPresenter {
         // An empty list, or a null first item, is reported as no ad, and no tasks are created.
         if (adData.size() == 0 || adData.get(0) == null) {
             onEvent(new AdError2(40218,
-                    "没有广告，建议过一会儿重试", placementId, null, null));
+                    "没有广告，建议过一会儿重试", adSlotId, null, null));
             return;
         }
         reportAdsLoaded(adData);
@@ -208,23 +208,23 @@ public class AdLoader4 extends BannerAdPresenter {
         adManager.setPending(adData.size());
         for (int i = 0; i < adData.size(); ++i) {
             AdData ad = adData.get(i);
-            int type = AdUtils.getTargetId(ad);
-            AdNetworkTask adView = createAdView(type);
+            int type = AdButtonHelper.getTargetId(ad);
+            BannerAdPresenter adView = createAdView(type);
             if (adView != null) {
                 adManager.recordResult(type, i);
                 // Tasks are keyed by type, so a second ad of the same type replaces the first in
                 // adViews.
                 adViews.put(type, adView);
                 adView.setCallback(adManager);
-                adView.setStatusText(settings.getTitle());
-                adView.setAdSlotId(placementId);
-                adView.onAdEvent(ad, expTime);
+                adView.setStatusText(adParams.getTitle());
+                adView.setAdSlotId(adSlotId);
+                adView.handleAdData(ad, expTime);
             }
         }
         // Reached when every item gave a null task; this error also carries slotId.
         if (adViews.size() == 0) {
             onEvent(new AdError2(40218,
-                    "没有广告，建议过一会儿重试", placementId, slotId, null));
+                    "没有广告，建议过一会儿重试", adSlotId, sessionId, null));
         }
     }
 }

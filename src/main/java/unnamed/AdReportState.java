@@ -27,4 +27,15 @@ public class AdReportState {
     public void setShowReported(boolean showReported) {
         this.showReported = showReported;
     }
+
+    /** Whether the ad's close has been reported. */
+    public boolean closeReported;
+
+    public boolean isCloseReported() {
+        return closeReported;
+    }
+
+    public void setCloseReported(boolean closeReported) {
+        this.closeReported = closeReported;
+    }
 }

@@ -60,6 +60,11 @@ public class AdReporter {
         send("reportCloseWithTag", adData, text1, text2, value1, value2, value3, text3, value4, text4);
     }
 
+    /** The close of a reward video with its close flag, seconds played and the player's stall positions. */
+    public static void reportCloseWithTag(AdData adData, String text1, String text2, int value1, int value2, int value3, String text3, int value4, java.util.List<?> stuckList) {
+        send("reportCloseWithTag", adData, text1, text2, value1, value2, value3, text3, value4, stuckList);
+    }
+
     public static void reportEvent(AdData adData, AdEvent2.EventType eventType, int value1, int value2, int value3, int value4, String text1, int value5, int value6, int value7, int value8, String text2, AdEvent2.ActionKind actionKind) {
         send("reportEvent", adData, eventType, value1, value2, value3, value4, text1, value5, value6, value7, value8, text2, actionKind);
     }
@@ -335,6 +340,18 @@ public class AdReporter {
 
     public static void reportAdClickEvent(AdData adData, int value1, int value2, int value3, int value4, int value5, int value6, int value7, int value8, String text1, String text2, String text3, int value9, boolean flag1, String text4, int value10, boolean flag2) {
         send("reportAdClickEvent", adData, value1, value2, value3, value4, value5, value6, value7, value8, text1, text2, text3, value9, flag1, text4, value10, flag2);
+    }
+
+    public static void trackBatch(List<AdData> ads, int value1, int value2, int value3, String slotKey, String text1, String text2, String channel, int slot, int scene, int value4) {
+        send("trackBatch", ads, value1, value2, value3, slotKey, text1, text2, channel, slot, scene, value4);
+    }
+
+    public static void reportAdStats(List<StateHolder> holders, String text, String packageName, String value1, String version, String channel, String value2, String value3, String value4) {
+        send("reportAdStats", holders, text, packageName, value1, version, channel, value2, value3, value4);
+    }
+
+    public static void reportInvalidContainer(AdData adData, int value, String posId) {
+        send("reportInvalidContainer", adData, value, posId);
     }
 
     private static void send(String event, Object... values) {

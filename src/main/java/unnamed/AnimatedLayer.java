@@ -2,7 +2,8 @@ package unnamed;
 
 public interface AnimatedLayer
 {
-    public void setTag(String tag);
+    public default void setTag(Object tag) {
+    }
     public DataModel getEngineUtil();
     /**
      * Coordinates, pivot and scale are passed as separate float pairs.
@@ -22,4 +23,10 @@ public interface AnimatedLayer
     public void setExtraAlpha(float extraAlpha);
     public void start();
     public void stop();
+    /**
+     * A property of the group holding this layer changed; a layer that doesn't follow its group
+     * ignores it.
+     */
+    public default void onParentPropertyChanged(String property) {
+    }
 }

@@ -164,4 +164,9 @@ public class AppInfo {
     public List<String> getMaterials() {
         return materials;
     }
+
+    /** Number of the app's materials; 0 when it has none. */
+    public int getCount() {
+        return materials == null ? 0 : materials.size();
+    }
 }

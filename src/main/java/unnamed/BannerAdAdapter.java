@@ -3,13 +3,13 @@ package unnamed;
 import android.app.Activity;
 import android.widget.RelativeLayout;
 
-public class BannerAdAdapter extends AdNetworkTask {
+public class BannerAdAdapter extends BannerAdPresenter {
     public BannerAdAdapter(Activity activity, Settings3 settings) {
         super(activity, settings);
     }
 
     @Override
-    public void loadBannerAd(@NonNullParam AdError2 adError) {
+    public void reportLoadFailure(@NonNullParam AdError2 adError) {
         // Priority ZERO and enabled false mark this as the error query, built from the fields of
         // adError.
         sendQuery(new QueryBuilder()
@@ -19,25 +19,24 @@ public class BannerAdAdapter extends AdNetworkTask {
                 .setSize(adError.getSize()).setDescription(adError.getDescription()));
     }
 
-    @Override
     public void onAdEvent(@NonNullParam AdData adData, long expiredTime) {
         // Expiry handling is left entirely to handleAdData.
         handleAdData(adData, expiredTime);
     }
 
     @Override
-    public void loadAdWithFlag() {
-        // Unlike the error query this one is enabled and takes its fields from AdDefaults,
+    public void showAdView() {
+        // Unlike the error query this one is enabled and takes its fields from the loaded ad,
         // including a path.
         sendQuery(new QueryBuilder()
                 .setPriority(ConstantHolder.IntegerConstants.ZERO)
-                .setEnabled(true).setTitle(AdDefaults.getTitle())
-                .setLabel(AdDefaults.getLabel())
-                .setValues(AdDefaults.getValues()).setPath(AdDefaults.getPath()));
+                .setEnabled(true).setTitle(adData.getTitle())
+                .setLabel(adData.getLabel())
+                .setValues(adData.getValues()).setPath(adData.getPath()));
     }
 
     @Override
-    public void showAdOrRetryMessage() {
+    public void refreshSlotId() {
         // With no listener set, neither the rendered view nor the error is reported.
         if (adListener != null) {
             // Wrap the loaded view in a container, or report that no ad is available

@@ -47,8 +47,8 @@ public class BannerAdPresenter extends AbstractSplashAd {
             isPreDrawHandled = true;
             // Tracking moves from the replaced ad to the new one only once the new one is actually
             // on screen.
-            AdTracker.stopTracking(previousAd);
-            AdTracker.startTracking(adData, adActionListener);
+            AdTracker.untrack(previousAd);
+            AdTracker.track(adData, adActionListener);
             showAd(currentAd, bannerView);
             ActionExtras actionExtras = currentAd.getActionExtras();
             if (actionExtras != null) {
@@ -149,7 +149,7 @@ public class BannerAdPresenter extends AbstractSplashAd {
         @Override
         public void onData(CallbackStatus result) {
             if (context instanceof Activity) {
-                AdTracker.reportCallback(result, currentAd, (Activity) context);
+                AdTracker.handleEvent(result, currentAd, (Activity) context);
             }
         }
     };
@@ -204,11 +204,11 @@ public class BannerAdPresenter extends AbstractSplashAd {
             height = wh[1];
         }
 
-        AdReporter.reportViewBounds(adData, x, y, width, height, getChannelId(),
-                AdDeviceInfo.getDeviceInfo(), 1);
+        AdReporter.reportShow(adData, x, y, width, height, getChannelId(),
+                adParams.getTitle(), 1);
         // -999 fills the touch coordinates, which a show event does not have.
         AdReporter.reportEvent(adData, AdEvent2.EventType.SHOW,
-                -999, -999, -999, -999, x, y, width, height, AdDeviceInfo.getDeviceInfo(),
+                -999, -999, -999, -999, x, y, width, height, adParams.getTitle(),
                 null);
 
         // 上报第三方展示
@@ -216,13 +216,21 @@ public class BannerAdPresenter extends AbstractSplashAd {
     }
     // endregion
 
+    /** Hands a load result to the callback of the loader that collects the results. */
+    public void sendQuery(QueryBuilder query) {
+        AdEventCallback adEvent = callback;
+        if (adEvent != null) {
+            adEvent.onEvent(query);
+        }
+    }
+
     public void setAdListener(AdListener2 l) {
         adListener = l;
     }
 
     @Override
     public boolean showAdIfReady(long timeout) {
-        ViewIdUtil.setViewId(adData, null);
+        ViewIdUtil.assignId(adData);
         return super.showAdIfReady(timeout);
     }
 
@@ -301,7 +309,7 @@ public class BannerAdPresenter extends AbstractSplashAd {
         // Removing the pending refresh after clearing the view keeps the runnable from touching a
         // null bannerView.
         MainThreadDispatcher.getInstance().getMainHandler().removeCallbacks(refreshRunnable);
-        AdTracker.stopTracking(currentAd);
+        AdTracker.untrack(currentAd);
     }
 
     //region 广告状态回调
@@ -327,12 +335,12 @@ public class BannerAdPresenter extends AbstractSplashAd {
             defaultHeight = bannerView.getDefaultHeight();
             // For a 640x100 default the ratio is 0.15625.
             aspectRatio = defaultHeight / (float)defaultWidth;
-            bannerView.setSourceAppend(AdDeviceInfo.getDeviceInfo());
+            bannerView.setSourceAppend(adParams.getTitle());
             bannerView.addOnAttachStateChangeListener(attachStateListener);
             bannerView.setBannerClickListener(bannerClickListener);
         }
 
-        bannerView.setData(currentAd, ColorUtil.parseColor("#E6FFFFFF"));
+        bannerView.setData(currentAd, ColorPalette.parseColor("#E6FFFFFF"));
         if (!isPendingShow) {
             showAdView();
         } else {
@@ -353,9 +361,9 @@ public class BannerAdPresenter extends AbstractSplashAd {
             }
         } else if (status == 2){ // 尺寸不符合要求
             if (displayMode == 1) {
-                AppLog.warn(TAG2, "banner容器不符合规范！");
+                AppLog.logWarning(TAG2, "banner容器不符合规范！");
             }
-            AdReporter.reportInvalidContainer(currentAd, 1, AdDeviceInfo.getDeviceInfo());
+            AdReporter.reportInvalidContainer(currentAd, 1, adParams.getTitle());
         }
     }
 
@@ -374,31 +382,31 @@ public class BannerAdPresenter extends AbstractSplashAd {
     public void handleAdClick(final AdData mAdData, int downX, int downY, int upX, int upY,
                                      boolean isDirectClick, double rotateX, double rotateY,AdEvent2.ActionKind actionKind) {
 
-        AdTracker.startTracking(mAdData, adActionListener);
+        AdTracker.track(mAdData, adActionListener);
 
         boolean isValidClick = ViewStateFlags.isVisibleForState(isDirectClick, mAdData);
 
         // The click handler runs even without a listener; only the extra reports and the listener
         // callback need one.
         int dt = AdClickHandler2.handleClick(
-                context, mAdData, isValidClick, isDirectClick, AdDeviceInfo.getDeviceInfo(),
-                getChannelId(), AdDeviceInfo.getNetworkType(), 1, sceneType,null);
+                context, mAdData, isValidClick, isDirectClick, adParams.getTitle(),
+                getChannelId(), adParams.getCallback(), 1, sceneType,null);
 
         // 没有第三方,不做自定义处理
         if (adListener == null || mAdData == null) {
             return;
         }
 
-        ShakeReportData sr = new ShakeReportData(mAdData.getShakeType());
+        ShakeReportData sr = new ShakeReportData(mAdData.getActionConfig());
         sr.setSensorAngle(rotateX);
         sr.setSensorSpeed(rotateY);
 
-        AdReporter.reportClickInfo(mAdData, isDirectClick, downX, downY, upX, upY, getChannelId(), dt,
-                AdDeviceInfo.getDeviceInfo(), 1, isValidClick);
+        AdReporter.reportClickDetail(mAdData, isDirectClick, downX, downY, upX, upY, getChannelId(), dt,
+                adParams.getTitle(), 1, isValidClick);
 
 
-        AdReporter.reportEventWithAction(mAdData, AdEvent2.EventType.CLICK, downX, downY, upX, upY, sr,
-                -999, -999, -999, -999, AdDeviceInfo.getDeviceInfo(), actionKind);
+        EventReporter.reportWithExtra(mAdData, AdEvent2.EventType.CLICK, downX, downY, upX, upY,
+                -999, -999, -999, -999, sr, adParams.getTitle(), actionKind);
 
         adListener.onAdClick();
 
@@ -417,6 +425,11 @@ public class BannerAdPresenter extends AbstractSplashAd {
         RelativeLayout source = new RelativeLayout(context);
         source.addView(bannerView);
         adListener.onAdRendered(source);
+    }
+
+    /** Hands the view of the ad chosen among several loaders to the listener. */
+    public void refreshSlotId() {
+        showAdView();
     }
 
     public final void reportAdData(AdData mAdData) {
@@ -440,9 +453,9 @@ public class BannerAdPresenter extends AbstractSplashAd {
     public final void markAdClosed(AdData adData, int type) {
         // The reported flag on the extras makes each ad's close report happen at most once,
         // whether by close (4) or replacement (5).
-        if (adData != null && adData.getExtras() != null && !adData.getExtras().isReported()) {
-            adData.getExtras().setReported(true);
-            AdReporter.reportClose(adData, AdDeviceInfo.getDeviceInfo(),
+        if (adData != null && adData.getReportState() != null && !adData.getReportState().isCloseReported()) {
+            adData.getReportState().setCloseReported(true);
+            AdReporter.reportCloseEvent(adData, adParams.getTitle(),
                     getChannelId(), -1, -1, type);
         }
     }

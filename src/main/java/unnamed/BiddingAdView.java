@@ -41,7 +41,7 @@ public class BiddingAdView extends AbstractSplashAd {
                 if (ClickPermission.shouldIgnoreClick(view, BiddingAdView.this.adData)) {
                     return;
                 }
-                AdTracker.trackClick(BiddingAdView.this.adData, BiddingAdView.this.dialogListener);
+                AdTracker.track(BiddingAdView.this.adData, BiddingAdView.this.dialogListener);
                 // The in-area result is read before applyClickArea changes the click area on
                 // adData.
                 boolean inClickArea = ClickAreaChecker.isInClickArea(view, BiddingAdView.this.adData);
@@ -64,7 +64,7 @@ public class BiddingAdView extends AbstractSplashAd {
         @Override
         public void drawView(View view, int x1, int y1, int x2, int y2, boolean flag, String extraInfo, int extraType, AdEvent2.ActionKind actionKind) {
             if (BiddingAdView.this.adData != null) {
-                AdTracker.trackClick(BiddingAdView.this.adData, BiddingAdView.this.dialogListener);
+                AdTracker.track(BiddingAdView.this.adData, BiddingAdView.this.dialogListener);
                 BiddingAdView biddingAdView = BiddingAdView.this;
                 applyClickArea(view, biddingAdView.adData, flag);
                 // flag is passed for two parameters of resolveClickType.
@@ -83,7 +83,7 @@ public class BiddingAdView extends AbstractSplashAd {
             // The handler needs an Activity, so callbacks are dropped when the context is an
             // application or other non-Activity context.
             if (BiddingAdView.this.context instanceof Activity) {
-                AdTracker.handleCallback(downloadInfo, BiddingAdView.this.adData, (Activity) BiddingAdView.this.context);
+                AdTracker.handleEvent(downloadInfo, BiddingAdView.this.adData, (Activity) BiddingAdView.this.context);
             }
         }
     };
@@ -170,7 +170,7 @@ public class BiddingAdView extends AbstractSplashAd {
     public DismissCallback dismissListener = new DismissCallback() {
         @Override
         public void onDismiss() {
-            AdTracker.trackDismiss(BiddingAdView.this.adData);
+            AdTracker.untrack(BiddingAdView.this.adData);
         }
     };
 

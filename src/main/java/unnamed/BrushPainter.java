@@ -44,14 +44,14 @@ public class BrushPainter implements DimensionValue.BindingListener
    {
       // init properties
       this.environment = environment;
-      this.environment.listeners.add(this);
+      this.environment.elementList.add(this);
       this.workerThread = new HandlerThread("brush_paint");
       this.workerThread.start();
       this.workerHandler = new Handler(workerThread.getLooper());
    }
 
    @Override
-   public void onSettingChanged(String settingId, float num)
+   public void onBindingChanged(String settingId, float num)
    {
       if (settingId == null){
          return;
@@ -111,7 +111,7 @@ public class BrushPainter implements DimensionValue.BindingListener
       paint.setStrokeWidth(weightSetting.getValue());
 
       // 根据xfermode生成混合模式
-      Xfermode xfer = XferModes.createXferMode(xferMode);
+      Xfermode xfer = XferModes.fromName(xferMode);
       paint.setXfermode(xfer);
       BitmapProvider bProvider = view.bitmapProvider;
       if (bProvider != null) {
@@ -161,7 +161,7 @@ public class BrushPainter implements DimensionValue.BindingListener
    {
       // Progress is stored under name plus ".wipe"; nothing is saved for a null or empty name.
       if (!TextUtils.isEmpty(name)) {
-         environment.storage.put(name + ".wipe", progress + "");
+         environment.putValue(name + ".wipe", progress + "");
       }
    }
 
@@ -212,7 +212,7 @@ public class BrushPainter implements DimensionValue.BindingListener
             // Once the threshold is reached progress is saved as 100 after the actual percentage.
             if (op >= clearPercentSetting.getValue()) {
                finished = true;
-               contentView.postInvalidate();
+               contentView.invalidate();
                saveProgress(100);
             }
          }

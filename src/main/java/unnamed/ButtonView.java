@@ -104,7 +104,7 @@ public class ButtonView implements DimensionValue.BindingListener, RangeAdjuster
     }
 
     @Override
-    public void onAttributeChanged(String name, float value) {
+    public void onBindingChanged(String name, float value) {
         // Any other attribute name is taken as a geometry change and recomputes the bounds.
         if (name != null && name.equals(resolveAttr(visibilityValue, "visibility"))) {
             // Zero or negative values hide the button. Only positive values show it.
@@ -115,7 +115,7 @@ public class ButtonView implements DimensionValue.BindingListener, RangeAdjuster
     }
 
     @Override
-    public void onText(String text) {
+    public void handleCommand(String text) {
     }
 
     @Override
@@ -127,7 +127,7 @@ public class ButtonView implements DimensionValue.BindingListener, RangeAdjuster
         }
         boolean result = false;
         if (parentView != null) {
-            result = parentView.getAlpha() != 1.0f;
+            result = parentView.getAbsoluteVisibility() != 1.0f;
         }
         return result;
     }
@@ -150,7 +150,7 @@ public class ButtonView implements DimensionValue.BindingListener, RangeAdjuster
     }
 
     @Override
-    public void applyVisibility(String show) {
+    public void setVisibilityState(String show) {
         // Unrecognised values leave hidden unchanged. A null argument throws here.
         if (show.equals("true")) {
             hidden = false;
@@ -162,8 +162,8 @@ public class ButtonView implements DimensionValue.BindingListener, RangeAdjuster
     }
 
     @Override
-    public void handleVisibility(String show) {
-        applyVisibility(show);
+    public void dispatchCommand(String show) {
+        setVisibilityState(show);
     }
 
     @Override

@@ -17,14 +17,14 @@ import org.xmlpull.v1.XmlPullParser;
  * Container that can stop passing touches to children and draws an optional bitmap beneath its own
  * content.
  */
-public class ClickableFrameView extends ViewContainer {
+public class ClickableFrameView extends FrameContainer {
     public boolean clickable;
     public BitmapHolder backgroundImage;
     public ViewTreeObserver.OnGlobalLayoutListener layoutListener;
     public FrameVisibilityListener frameVisibilityListener;
     public Rect touchBounds;
 
-    public ClickableFrameView(EngineUtil engine) {
+    public ClickableFrameView(DataModel engine) {
         super(engine);
         this.clickable = true;
         this.touchBounds = null;
@@ -85,12 +85,12 @@ public class ClickableFrameView extends ViewContainer {
      * Returns null for views that are neither containers nor elements.
      */
     public final Rect findBoundsFor(View target) {
-        if (target instanceof ViewContainer) {
-            ViewContainer container = (ViewContainer) target;
+        if (target instanceof FrameContainer) {
+            FrameContainer container = (FrameContainer) target;
             return engine.getContainerBounds(container);
         }
-        if (target instanceof ElementView) {
-            ElementView el = (ElementView) target;
+        if (target instanceof SceneEngine.SceneView) {
+            SceneEngine.SceneView el = (SceneEngine.SceneView) target;
             return engine.getElementBounds(el);
         }
         return null;
@@ -184,7 +184,7 @@ public class ClickableFrameView extends ViewContainer {
                                     map.put("name", viewName);
                                 }
                                 map.put("type", "onGlobalLayout");
-                                engine.eventListener.onEvent(ClickableFrameView.this, map);
+                                engine.eventListener.onViewEvent(ClickableFrameView.this, map);
                                 // Removed after the first delivered event so onGlobalLayout fires
                                 // at most once; if the engine or its listener is absent, it stays
                                 // registered and retries on the next layout.

@@ -85,7 +85,8 @@ public abstract class ComponentFactory {
     public int bottomRightRadius;
     public int borderBottomRightRadius;
     public int backgroundColor;
-    public int visibility = View.VISIBLE;
+    /** The template's visibility code: 0 invisible, 1 visible, 2 gone. */
+    public int visibility = 1;
     public int gravity;
     public int layoutGravity;
     public int contentGravity;
@@ -380,7 +381,7 @@ public abstract class ComponentFactory {
     }
 
     public boolean isGone() {
-        return visibility == View.GONE;
+        return visibility == 2;
     }
 
     public boolean isHidden() {
@@ -395,7 +396,7 @@ public abstract class ComponentFactory {
         if (this.visibility != visibility) {
             this.visibility = visibility;
             if (nativeView != null) {
-                nativeView.setVisibility(visibility);
+                nativeView.setVisibility(visibility == 1 ? View.VISIBLE : visibility == 2 ? View.GONE : View.INVISIBLE);
             }
             refresh();
         }

@@ -55,6 +55,27 @@ public class DataModel {
     public String resourcePath = "";
     public final Map<String, MediaPlayer> sounds = new HashMap<>();
     public final Map<String, Float> soundVolumes = new HashMap<>();
+    /**
+     * Layers parsed outside any group, in order; the sink adds to it.
+     */
+    public final ArrayList<AnimatedLayer> rootElements = new ArrayList<>();
+    public ElementSink sink = rootElements::add;
+    /**
+     * Scene elements by their "name", for commands and lookups.
+     */
+    public final Map<String, Object> namedElements = new HashMap<>();
+    /**
+     * Elements that take touches (buttons, sliders), in parse order.
+     */
+    public final ArrayList<Object> elementList = new ArrayList<>();
+    /**
+     * Ticks the scene's animations every frame interval.
+     */
+    public final TaskScheduler2 animationScheduler = new TaskScheduler2(this);
+    /**
+     * Host's listener for view events of the scene's frames (for instance "onGlobalLayout").
+     */
+    public WebSettings2 eventListener;
 
     /**
      * Carries out the commands a scene gives: perform for "unlock", dispatch for any other named
@@ -213,5 +234,53 @@ public class DataModel {
         } else if (player.isPlaying()) {
             player.pause();
         }
+    }
+
+    public void addAnimation(UptimeStopwatch animation) {
+        animationScheduler.addListener(animation);
+    }
+
+    /**
+     * Decodes the image at name under resourcePath; throws IllegalArgumentException when it can't
+     * be read. Decoding is done at once, so the listener (told of late loads) and the mode are
+     * not used.
+     */
+    public BitmapHolder loadBitmap(String name, Object listener, int mode) {
+        android.graphics.Bitmap bitmap = null;
+        try (java.io.InputStream in = new java.io.BufferedInputStream(new java.io.FileInputStream(new java.io.File(resourcePath, name)))) {
+            bitmap = android.graphics.BitmapFactory.decodeStream(in);
+        } catch (java.io.IOException e) {
+            e.printStackTrace();
+        }
+        if (bitmap == null) {
+            throw new IllegalArgumentException("can't load " + name);
+        }
+        BitmapHolder holder = new BitmapHolder(bitmap.getWidth(), bitmap.getHeight(), bitmap.getConfig());
+        holder.bitmap.recycle();
+        holder.bitmap = bitmap;
+        return holder;
+    }
+
+    /**
+     * The named scene element when it is a view, else null.
+     */
+    public android.view.View findViewByName(String name) {
+        Object element = namedElements.get(name);
+        return element instanceof android.view.View ? (android.view.View) element : null;
+    }
+
+    /**
+     * The container's rectangle in its parent's coordinates.
+     */
+    public android.graphics.Rect getContainerBounds(FrameContainer container) {
+        android.graphics.Rect rect = new android.graphics.Rect();
+        container.getHitRect(rect);
+        return rect;
+    }
+
+    public android.graphics.Rect getElementBounds(SceneEngine.SceneView element) {
+        android.graphics.Rect rect = new android.graphics.Rect();
+        element.getHitRect(rect);
+        return rect;
     }
 }

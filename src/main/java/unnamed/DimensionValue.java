@@ -74,10 +74,15 @@ public class DimensionValue {
     }
 
     /**
-     * Sets the value directly until the next evaluation.
+     * Sets the value directly until the next evaluation; the listener hears of a value that
+     * differs.
      */
     public void setValue(float value) {
+        boolean changed = Float.compare(value, this.value) != 0;
         this.value = value;
+        if (changed && listener != null) {
+            listener.onBindingChanged(name, value);
+        }
     }
 
     public void bind(BindingListener listener) {

@@ -228,7 +228,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
                     }
                     MediaPlayerView mediaView = mediaArea;
                     if (mediaView != null) {
-                        mediaView.handleStuck();
+                        mediaView.release();
                     }
                     openLanding(adData);
                     return;
@@ -415,7 +415,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
             // Runs before getMaxRewardSec and getEndPageDelay are read, so those values come after
             // slot preparation.
             slot.prepareSlot();
-            maxRewardSec = slot.getMaxRewardSec();
+            maxRewardSec = slot.getVideoDuration();
             endPageDelaySec = slot.getEndPageDelay();
             touchInterceptEnabled = slot.isTouchInterceptEnabled();
         }
@@ -521,8 +521,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
             }
         } else {
             releaseMediaArea();
-            PackageUtils.openAppPage(getContext(), comp, false, false,
-                    slotInfo, posId, -1, 1, adStyle, false, "", -1, false);
+            AdClickHandler2.openDeepLink(getContext(), comp);
             closeDialog();
         }
     }
@@ -607,9 +606,9 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
                     mediaView.setStuckEnabled(true);
                     mediaView.setMuted(audioMuted);
                 }
-                // The mute control appears only when the validator returns 4. Otherwise it is
+                // The mute control appears only when the ad type is 4 (has video). Otherwise it is
                 // hidden.
-                boolean isH5 = ResponseValidator.isValidResponse(comp) == 4;
+                boolean isH5 = CrashReportHelper.getType(comp) == 4;
                 ComponentFactory muteNode = mVB.findChild("mute");
                 if (muteNode instanceof DualStateImage) {
                     this.muteView = (DualStateImage) muteNode;
@@ -974,8 +973,8 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
         // is not an activity.
         if (ctx instanceof Activity && !((Activity) ctx).isFinishing()) {
             boolean isDeepLink = linkType == 2;
-            AdClickHandler2.trackAdClick(ctx, adData, isMiniProgram, isDeepLink,
-                    clickType, linkType, posId, adId, slotInfo, 1, adStyle);
+            AdClickHandler2.handleClick(ctx, adData, isMiniProgram, isDeepLink,
+                    posId, adId, slotInfo, 1, adStyle);
             reportClickEvent(rawX, rawY, clickX, clickY, 0.0, 0.0, clickType, linkType, false, "3", isMiniProgram, -2, type);
         }
     }
@@ -1050,8 +1049,8 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
         Context ctx = getContext();
         if (ctx instanceof Activity && !((Activity) ctx).isFinishing()) {
             boolean isDeepLink = linkType == 2;
-            AdClickHandler2.openAdClick(ctx, adData, isMiniProgram, isDeepLink,
-                    clickType, linkType, posId, adId, slotInfo, 1, adStyle, event);
+            AdClickHandler2.handleClick(ctx, adData, isMiniProgram, isDeepLink,
+                    posId, adId, slotInfo, 1, adStyle, event);
             reportClickEvent(rawX, rawY, clickX, clickY, valueX, valueY, clickType, linkType, z, "", isMiniProgram, reportType, actionKind);
         }
     }
@@ -1063,8 +1062,8 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
         }
         Context ctx = getContext();
         if (ctx instanceof Activity && !((Activity) ctx).isFinishing()) {
-            clickResult = AdClickHandler2.openAdClick(ctx, adData, isMiniProgram, false,
-                    -1, -1, posId, adId, slotInfo, 1, adStyle, event);
+            clickResult = AdClickHandler2.handleClick(ctx, adData, isMiniProgram, false,
+                    posId, adId, slotInfo, 1, adStyle, event);
             reportClick(uv, clickType, linkType, clickX, clickY, clickArea, "", isMiniProgram, -1, adTag, actionKind);
         }
     }
@@ -1220,11 +1219,11 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
         // positive style.
         if ((detainType == 3 || detainType == 4 || detainType == 505 || detainType == 503) && model != null
                 && model.getSlot() != null && model.getSlot().getSlotType() == 1) {
-            List<BonusInfo> list = model.getSlot().getBonusList();
+            List<AdItem2> list = model.getSlot().getItems();
             if (list != null && list.size() > 0) {
-                BonusInfo bonus = list.get(0);
+                AdItem2 bonus = list.get(0);
                 if (bonus != null) {
-                    int style = bonus.getStyle();
+                    int style = bonus.getLevel();
                     if (detainType != 505 && detainType != 503) {
                         if (style > 0) {
                             map.put("bonusStyle", String.valueOf(style));
@@ -1272,7 +1271,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
         if (close) {
             String title = playEnded && !playFailed ? "2" : "1";
             AdReporter.reportCloseWithTag(adData, posId, adId, -1,
-                    position, 16, title, -1, null);
+                    position, 16, title, -1, (List<?>) null);
         } else {
             AdReporter.reportCloseEvent(adData, posId, adId, 1, position, 7);
         }
@@ -1290,8 +1289,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
         String endState = playEnded && !playFailed ? "2" : "1";
         MediaPlayerView mediaView = mediaArea;
         int position = mediaView == null ? (int) currentPosition : mediaView.getCurrentPosition();
-        PackageUtils.openLandingPage(context, adData, false, false, slotInfo, posId, -1, 1, adStyle, afterPlay,
-                endState, position, fromEnd, source);
+        AdClickHandler2.handleClick(context, adData, false, false, posId, adId, slotInfo, 1, adStyle);
     }
 
     public final void showSmartH5(boolean smartH5Shown, int source) {
@@ -1508,8 +1506,8 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
                                 DebugLog4.warn("DynamicRewardAdView", "process--> " + e.getMessage());
                             }
                         }
-                        AdClickHandler.Builder builder = new AdClickHandler.Builder(context);
-                        builder.setAdData(adData).setPosId(posId).setOnShowListener(showListener).setOnDismissListener(dismissListener).show(py, percentY);
+                        FeedbackDialog.FeedbackDialogBuilder builder = new FeedbackDialog.FeedbackDialogBuilder(context);
+                        builder.setFeedbackData(adData).setSourceId(posId).setOnShowListener(showListener).setOnDismissListener(dismissListener).show(py, percentY);
                         return true;
                     }
                     return true;

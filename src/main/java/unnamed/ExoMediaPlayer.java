@@ -15,7 +15,7 @@ import java.util.List;
 public class ExoMediaPlayer extends MediaPlayerBase {
     public Context context;
     public PlaybackController player = null;
-    public Renderer[] renderers = null;
+    public SampleRenderer[] renderers = null;
     public TrackSelector trackSelector = null;
     public BandwidthEstimator bandwidthMeter;
     public MediaSource mediaSource = null;
@@ -67,7 +67,7 @@ public class ExoMediaPlayer extends MediaPlayerBase {
                 // recounting, the loop can overrun or leave null slots.
                 PlaybackController.PlayerMessage[] playerMessages = new PlaybackController.PlayerMessage[videoRendererCount];
                 int count = 0;
-                for (Renderer renderer : renderers) {
+                for (SampleRenderer renderer : renderers) {
                     if (renderer.getTrackType() == 2) {
                         playerMessages[count++] = new PlaybackController.PlayerMessage(renderer, 1, surface);
                     }
@@ -105,13 +105,13 @@ public class ExoMediaPlayer extends MediaPlayerBase {
             return false;
         }
 
-        DataSource.Factory dataSourceFactory;
+        DataSource2.Factory dataSourceFactory;
         // The data source factory is chosen by the AdConfig flag; the HTTP variant also receives
         // the Wi-Fi SSID from PrivacyConfig.
         if (AdConfig.getInstance().isEnabled()) {
             dataSourceFactory = new HttpDataSourceFactory(context, PrivacyConfig.getInstance().getWifiSsid());
         } else {
-            dataSourceFactory = new DefaultDataSourceFactory(context);
+            dataSourceFactory = new MediaCacheProvider(context);
         }
         DefaultExtractorsFactory extractorsFactory = new DefaultExtractorsFactory();
         mediaSource = new ProgressiveMediaSource(Uri.parse(dataSource), dataSourceFactory, extractorsFactory, null, null);
@@ -203,7 +203,7 @@ public class ExoMediaPlayer extends MediaPlayerBase {
         }
     };
 
-    public VideoAudioEventListener videoAudioListener = new VideoAudioEventListener() {
+    public VideoRendererListener videoAudioListener = new VideoRendererListener() {
         @Override
         public void onVideoEnabled(DecoderCounters counters) {
             // onPrepared is reported when the video renderer is enabled, not from a player state
@@ -278,12 +278,12 @@ public class ExoMediaPlayer extends MediaPlayerBase {
 
     public CueOutput.Listener cueListener = new CueOutput.Listener() {
         @Override
-        public void onCues(List<CueEvent> cues) {
+        public void onCues(List<TextLayoutOptions> cues) {
 
         }
     };
 
-    public MetadataOutput.Listener metadataListener = new MetadataOutput.Listener() {
+    public MetadataRenderer.MetadataOutput metadataListener = new MetadataRenderer.MetadataOutput() {
         @Override
         public void onMetadata(Metadata metadata) {
 
@@ -299,16 +299,16 @@ public class ExoMediaPlayer extends MediaPlayerBase {
         AdaptiveQualitySelection.AdaptiveSelectionFactory adaptiveSelectionFactory = new AdaptiveQualitySelection.AdaptiveSelectionFactory(bandwidthMeter);
         trackSelector = new AdaptiveTrackSelector(adaptiveSelectionFactory);
         renderers = new RenderersBuilder(context).buildRenderers(eventHandler, videoAudioListener, audioListener, cueListener, metadataListener);
-        player = new ExoPlayerImpl(renderers, trackSelector, new BufferPolicy());
+        player = new PlayerImpl(renderers, trackSelector, new BufferPolicy());
         // The player starts with play-when-ready off, so nothing plays until a call turns it on.
         player.setPlayWhenReady(false);
         player.addListener(playerListener);
         int videoCount = 0;
         int audioCount = 0;
-        Renderer[] arrayOfRenderer = this.renderers;
+        SampleRenderer[] arrayOfRenderer = this.renderers;
         // Counts renderers by track type (1 and 2) so the message arrays in setVolume and
         // updateSurface can be sized exactly; other types are not counted.
-        for (Renderer renderer : arrayOfRenderer) {
+        for (SampleRenderer renderer : arrayOfRenderer) {
             switch (renderer.getTrackType()) {
                 case 1:
                     audioCount++;
@@ -356,7 +356,7 @@ public class ExoMediaPlayer extends MediaPlayerBase {
             int count = 0;
             int length = this.renderers.length;
             for (int i = 0; i < length; i++) {
-                Renderer renderer = this.renderers[i];
+                SampleRenderer renderer = this.renderers[i];
                 if (renderer.getTrackType() == 1) {
                     // Message type 2 carries the volume as a boxed Float to each such renderer.
                     playerMessages[count++] = new PlaybackController.PlayerMessage(renderer, 2, Float.valueOf(volume));

@@ -115,8 +115,24 @@ public class FeedbackDialog extends Dialog {
                 dialog.setOnShowListener(new WeakShowListener<>(onShowListener));
                 dialog.setFeedbackListener(feedbackListener);
                 dialog.setSubmitCallback(submitCallback);
+                if (gravity != 0 && dialog.getWindow() != null) {
+                    WindowManager.LayoutParams lp = dialog.getWindow().getAttributes();
+                    lp.gravity = gravity;
+                    lp.y = (int) (ScreenUtils3.getScreenHeight(context) * yRatio);
+                    dialog.getWindow().setAttributes(lp);
+                }
                 dialog.show();
             }
+        }
+
+        public int gravity;
+        public float yRatio;
+
+        /** Shows the dialog at a window gravity, moved down by y times the screen height. */
+        public void show(int gravity, float y) {
+            this.gravity = gravity;
+            this.yRatio = y;
+            showDialog();
         }
     }
 

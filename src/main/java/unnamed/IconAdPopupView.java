@@ -41,7 +41,7 @@ public class IconAdPopupView extends AbstractSplashAd {
         @Override
         public void onData(CallbackStatus callbackStatus) {
             if (getAppContext(IconAdPopupView.this) instanceof Activity) {
-                AdTracker.trackCallbackStatus(callbackStatus, getBaseAdForView(IconAdPopupView.this),
+                AdTracker.handleEvent(callbackStatus, getBaseAdForView(IconAdPopupView.this),
                         (Activity) getHostContext(IconAdPopupView.this));
             }
         }
@@ -79,19 +79,19 @@ public class IconAdPopupView extends AbstractSplashAd {
             // With click targets, a chooser dialog is shown first. Its show and dismiss listeners
             // toggle isShown, which pauses the refresh loop. The ad closes only after a result
             // comes back.
-            if (getCurrentAd(IconAdPopupView.this).getClickTargets() != null
-                    && getCurrentAd(IconAdPopupView.this).getClickTargets().size() > 0) {
-                new AdClickHandler.Builder(getActivityContext(IconAdPopupView.this))
-                        .setLabel(getAdConfig(IconAdPopupView.this).getLabel())
-                        .setAdData(getCurrentAd(IconAdPopupView.this))
-                        .setDismissListener(getDismissListener(IconAdPopupView.this))
-                        .setShowListener(getShowListener(IconAdPopupView.this))
-                        .setResultCallback(new AdClickHandler.ResultCallback() {
+            if (getCurrentAd(IconAdPopupView.this).getFeedbackItems() != null
+                    && getCurrentAd(IconAdPopupView.this).getFeedbackItems().size() > 0) {
+                new FeedbackDialog.FeedbackDialogBuilder(getActivityContext(IconAdPopupView.this))
+                        .setSourceId(getAdConfig(IconAdPopupView.this).getLabel())
+                        .setFeedbackData(getCurrentAd(IconAdPopupView.this))
+                        .setOnDismissListener(getDismissListener(IconAdPopupView.this))
+                        .setOnShowListener(getShowListener(IconAdPopupView.this))
+                        .setFeedbackListener(new FeedbackDialog.FeedbackListener() {
                             @Override
-                            public void onResult(String s) {
+                            public void onFeedbackSent(String s, boolean keepOpen) {
                                 closeAd(IconAdPopupView.this, getCurrentAd(IconAdPopupView.this));
                             }
-                        }).show();
+                        }).showDialog();
             } else {
                 closeAd(IconAdPopupView.this, getCurrentAd(IconAdPopupView.this));
             }
@@ -113,9 +113,9 @@ public class IconAdPopupView extends AbstractSplashAd {
             setAdShowing(true);
             // The exposure and show reports, and the restart of the loop, run only once per ad,
             // while its state is not yet displayed.
-            if (!getCurrentAd(IconAdPopupView.this).getAdState().isDisplayed()) {
-                AdTracker.unregisterExposure(getPreviousAd(IconAdPopupView.this));
-                AdTracker.registerExposure(getBaseAd(IconAdPopupView.this), getExposureCallback(IconAdPopupView.this));
+            if (!getCurrentAd(IconAdPopupView.this).getReportState().isShowReported()) {
+                AdTracker.untrack(getPreviousAd(IconAdPopupView.this));
+                AdTracker.track(getBaseAd(IconAdPopupView.this), getExposureCallback(IconAdPopupView.this));
                 reportAdData(getCurrentAd(IconAdPopupView.this));
                 recordAdEvent(IconAdPopupView.this, getPreviousAd(IconAdPopupView.this), 11);
                 scheduleCheck(IconAdPopupView.this);
@@ -282,7 +282,7 @@ public class IconAdPopupView extends AbstractSplashAd {
         // GIF icons skip the bitmap cache and are fetched through the image loader as raw bytes or
         // a file. Static icons must already be in the cache, or the show fails at once.
         final boolean isGif = !TextUtils.isEmpty(iconUrl) && iconUrl.endsWith(".gif");
-        Bitmap cachedBitmap = isGif ? null : AdSettings.getInstance().getCachedBitmap(iconUrl);
+        Bitmap cachedBitmap = isGif ? null : AdSettings.getInstance().loadBitmap(iconUrl);
         if (cachedBitmap == null && !isGif) {
             CallbackDispatcher.deliverLaterB(adListener,
                     new AdError3(40219, "\u6ca1\u6709\u5e7f\u544a\u7d20\u6750\uff0c\u5efa\u8bae\u91cd\u8bd5"));
@@ -305,11 +305,11 @@ public class IconAdPopupView extends AbstractSplashAd {
         } else {
             ImageLoader2.getInstance().loadImageWithCallback(iconUrl, new ImageLoadCallback() {
                 @Override
-                public void onImageLoaded(String url, final byte[] data, final File file) {
-                    super.onImageLoaded(url, data, file);
+                public void onFileLoaded(String url, final byte[] data, final File file) {
+                    super.onFileLoaded(url, data, file);
                     // Loader callbacks may arrive off the main thread, and the window must be
                     // touched on the main thread.
-                    TaskExecutor.getInstance().runOnMain(new BackgroundTask() {
+                    MainThreadDispatcher.getInstance().runOnMain(new BackgroundTask() {
                         @Override
                         public void execute() {
                             popupWindow.showPoster(currentAd, cachedBitmap, data, file,
@@ -319,8 +319,8 @@ public class IconAdPopupView extends AbstractSplashAd {
                 }
 
                 @Override
-                public void onImageError(AdEvent event) {
-                    super.onImageError(event);
+                public void onLoadFailed(AdEvent event) {
+                    super.onLoadFailed(event);
                     CallbackDispatcher.deliverLaterB(adListener,
                             new AdError3(40219, "\u6ca1\u6709\u5e7f\u544a\u7d20\u6750\uff0c\u5efa\u8bae\u91cd\u8bd5"));
                 }
@@ -338,16 +338,16 @@ public class IconAdPopupView extends AbstractSplashAd {
         boolean isGif = !TextUtils.isEmpty(iconUrl) && iconUrl.endsWith(".gif");
 
         if (!isGif) {
-            Bitmap bitmap = AdSettings.getInstance().getCachedBitmap(iconUrl);
+            Bitmap bitmap = AdSettings.getInstance().loadBitmap(iconUrl);
             if (bitmap != null) {
                 popupWindow.updatePoster(currentAd, bitmap, null, null);
             }
         } else {
             ImageLoader2.getInstance().loadImageWithCallback(iconUrl, new ImageLoadCallback() {
                 @Override
-                public void onImageLoaded(String url, final byte[] data, final File file) {
-                    super.onImageLoaded(url, data, file);
-                    TaskExecutor.getInstance().runOnMain(new BackgroundTask() {
+                public void onFileLoaded(String url, final byte[] data, final File file) {
+                    super.onFileLoaded(url, data, file);
+                    MainThreadDispatcher.getInstance().runOnMain(new BackgroundTask() {
                         @Override
                         public void execute() {
                             popupWindow.updatePoster(currentAd, null, data, file);
@@ -376,28 +376,28 @@ public class IconAdPopupView extends AbstractSplashAd {
     public boolean showAdIfReady(long timeout) {
         // Marks the state before the icon is resolved, so the state is updated even when this
         // returns false.
-        adData.getAdState().setStatus(3);
+        adData.setStatus(3);
         iconUrl = AdButtonHelper.getAppName(adData);
         if (TextUtils.isEmpty(iconUrl)) {
             AdError2 error = new AdError2(40219,
                     "\u6ca1\u6709\u5e7f\u544a\u7d20\u6750\uff0c\u5efa\u8bae\u91cd\u8bd5", adSlotId,
-                    adData.getSessionId(), adData.getRequestCode());
+                    adData.getSessionId(), adData.getRequestList());
             onEvent(error);
             return false;
         }
         adData.setMaterialId(AdSettings.getInstance().getMaterialId(iconUrl));
-        ViewIdUtil.attachAdView(adData, null);
+        ViewIdUtil.assignId(adData);
         // A successful prefetch sends the base ad into onAdReady. A failed one goes through
         // onDownloadFailed, which, like onEvent, either reschedules or reports depending on
         // autoLoadIcon.
-        ViewIdUtil.scheduleLoad(adData, iconUrl, timeout, new Listener2() {
+        ViewIdUtil.runDelayed(adData, iconUrl, timeout, new Listener2() {
             @Override
             public void reset() {
                 onAdReady(getBaseAdForClose(IconAdPopupView.this));
             }
 
             @Override
-            public void onEvent(AdError2 error) {
+            public void onError(AdError2 error) {
                 onDownloadFailed(error);
             }
         });
@@ -412,7 +412,7 @@ public class IconAdPopupView extends AbstractSplashAd {
     public void reportIconClick(AdData adData, int downX, int downY, int upX, int upY,
             boolean checkSlot, AdEvent2.ActionKind action) {
         // The exposure callback is registered again on every click.
-        AdTracker.registerExposure(this.adData, this.exposureCallback);
+        AdTracker.track(this.adData, this.exposureCallback);
         boolean visible = ViewStateFlags.isVisibleForState(true, this.adData);
         adData.setDisplayMode(2);
         int isDeeplink = AdClickHandler2.handleClick(context, adData, visible, checkSlot,
@@ -456,8 +456,8 @@ public class IconAdPopupView extends AbstractSplashAd {
      * are converted to ms: 5 gives 5000.
      */
     public final void postCheckLoop() {
-        TaskExecutor.getInstance().getMainHandler().removeCallbacks(checkRunnable);
-        TaskExecutor.getInstance().getMainHandler().postDelayed(checkRunnable,
+        MainThreadDispatcher.getInstance().getMainHandler().removeCallbacks(checkRunnable);
+        MainThreadDispatcher.getInstance().getMainHandler().postDelayed(checkRunnable,
                 1000 * refreshIntervalSeconds);
     }
 
@@ -466,9 +466,9 @@ public class IconAdPopupView extends AbstractSplashAd {
      * (10), display (11) or start (12) comes first.
      */
     public final void reportAdEvent(AdData adData, int exposure) {
-        if (adData != null && adData.getAdState() != null) {
-            if (!adData.getAdState().isReported()) {
-                adData.getAdState().setReported(true);
+        if (adData != null && adData.getReportState() != null) {
+            if (!adData.getReportState().isCloseReported()) {
+                adData.getReportState().setCloseReported(true);
                 AdReporter.reportShowOnce(adData, adParams.getLabel(), getChannelId(), -1, -1, exposure);
             }
         }
@@ -490,7 +490,7 @@ public class IconAdPopupView extends AbstractSplashAd {
             boundsRight = bounds.right;
             boundsBottom = bounds.bottom;
         }
-        if (!adData.getAdState().isDisplayed()) {
+        if (!adData.getReportState().isShowReported()) {
             adListener.onAdShow();
         }
         AdReporter.reportShowDetail(adData, boundsLeft, boundsTop, boundsRight, boundsBottom,
@@ -537,8 +537,8 @@ public class IconAdPopupView extends AbstractSplashAd {
         popupWindow = null;
         autoLoadIcon = false;
         setAdShowing(false);
-        TaskExecutor.getInstance().getMainHandler().removeCallbacks(checkRunnable);
-        AdTracker.unregisterExposure(adData);
+        MainThreadDispatcher.getInstance().getMainHandler().removeCallbacks(checkRunnable);
+        AdTracker.untrack(adData);
     }
 
     public final void onAdClosed(AdData adData) {

@@ -103,7 +103,7 @@ public class InterstitialAdLoader2 extends AbstractSplashAd {
                 public void onDismiss(DialogInterface dialog) {
                     AdReporter.trackClose(ads, "4", 17, sceneType, requestCode);
 
-                    SessionManager.getInstance().reset();
+                    AdStateTracker.getInstance().reset();
 
                     MainThreadDispatcher.getInstance().runOnMain(new BackgroundTask() {
                         @Override
@@ -194,8 +194,8 @@ public class InterstitialAdLoader2 extends AbstractSplashAd {
         // keeps the current value.
         AdData ad = ads.get(0);
         if (ad != null) {
-            if (ad.getAdSlot() != null) {
-                ActionExtras adSlot = ad.getAdSlot();
+            if (ad.getSlot() != null) {
+                ActionExtras adSlot = ad.getSlot();
                 sourceTag = adSlot.getSourceTag() == null ? sourceTag : adSlot.getSourceTag();
                 cacheTimeoutSeconds = adSlot.getCacheTimeout() == 0 ? cacheTimeoutSeconds : adSlot.getCacheTimeout();
             }
@@ -205,7 +205,7 @@ public class InterstitialAdLoader2 extends AbstractSplashAd {
         // The cache window in isReadyToLoad counts from here. onEvent resets this value to 0.
         lastShowTime = System.currentTimeMillis();
 
-        AdReporter.trackBatch(ads, 1, 0, ReportStage.Kind.ZERO, adSlotId, "", "", getChannelId(), slotId, sceneType, 1);
+        AdReporter.trackBatch(ads, 1, 0, ConstantHolder.IntegerConstants.ZERO, adSlotId, "", "", getChannelId(), slotId, sceneType, 1);
 
         reportLoaded();
 
@@ -254,7 +254,7 @@ public class InterstitialAdLoader2 extends AbstractSplashAd {
 
         public final void reportAds(List<StateHolder> loaders) {
             Context context = SdkConfig.getInstance().getContext();
-            AdStatsReporter.reportAdStats(loaders, "", context == null ? "" : context.getPackageName(), String.valueOf(1), "3001000", String.valueOf(4), String.valueOf(0), String.valueOf(5), String.valueOf(43));
+            AdReporter.reportAdStats(loaders, "", context == null ? "" : context.getPackageName(), String.valueOf(1), "3001000", String.valueOf(4), String.valueOf(0), String.valueOf(5), String.valueOf(43));
         }
 
         @Override
@@ -384,7 +384,7 @@ public class InterstitialAdLoader2 extends AbstractSplashAd {
                 } catch (Exception e) {
                 }
 
-                ad.getLoadState().setStatus(4);
+                ad.setStatus(4);
                 StateHolder stateHolder = new StateHolder(ad);
                 stateHolder.setIndex(i);
                 // The holder is added before its load starts, so the watcher also sees loads that
@@ -398,7 +398,7 @@ public class InterstitialAdLoader2 extends AbstractSplashAd {
                     stateHolder.setEnabled(false);
                     countDownAndRelease(latch, semaphore);
                 } else {
-                    ViewIdUtil.loadMaterial(ad, url, timeoutMillis, new LoadCallback(stateHolder, latch, semaphore));
+                    ViewIdUtil.runDelayed(ad, url, timeoutMillis, new LoadCallback(stateHolder, latch, semaphore));
 
                 }
             }

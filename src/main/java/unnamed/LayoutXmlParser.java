@@ -46,42 +46,42 @@ public class LayoutXmlParser {
         parsersByTag = new HashMap<>();
         parsersByTag.put("Image", new ElementParser<XmlPullParser, Void>() {
             @Override
-            public Void apply(XmlPullParser xmlParser) {
+            public Void parse(XmlPullParser xmlParser) {
                 parseImage(xmlParser);
                 return null;
             }
         });
         parsersByTag.put("Frame", new ElementParser<XmlPullParser, Void>() {
             @Override
-            public Void apply(XmlPullParser xmlParser) {
+            public Void parse(XmlPullParser xmlParser) {
                 parseFrame(xmlParser);
                 return null;
             }
         });
         parsersByTag.put("Text", new ElementParser<XmlPullParser, Void>() {
             @Override
-            public Void apply(XmlPullParser xmlParser) {
+            public Void parse(XmlPullParser xmlParser) {
                 parseText(xmlParser);
                 return null;
             }
         });
         parsersByTag.put("ImageNumber", new ElementParser<XmlPullParser, Void>() {
             @Override
-            public Void apply(XmlPullParser xmlParser) {
+            public Void parse(XmlPullParser xmlParser) {
                 parseImageNumber(xmlParser);
                 return null;
             }
         });
         parsersByTag.put("Group", new ElementParser<XmlPullParser, Void>() {
             @Override
-            public Void apply(XmlPullParser xmlParser) {
+            public Void parse(XmlPullParser xmlParser) {
                 parseGroup(xmlParser);
                 return null;
             }
         });
         parsersByTag.put("Trigger", new ElementParser<XmlPullParser, Void>() {
             @Override
-            public Void apply(XmlPullParser xmlParser) {
+            public Void parse(XmlPullParser xmlParser) {
                 parseTrigger(xmlParser);
                 return null;
             }
@@ -95,7 +95,7 @@ public class LayoutXmlParser {
     public final void parseImage(XmlPullParser parser) {
         HostView image = new HostView(layoutContext);
         // A layer that fails to read is dropped: it is neither attached nor kept in elements.
-        if (image.readXml(parser, "Image")) {
+        if (image.parse(parser, "Image")) {
 
             // A grouped layer goes to its group instead of the sink.
             if(currentGroup != null) {
@@ -110,7 +110,7 @@ public class LayoutXmlParser {
 
     public final void parseText(XmlPullParser parser) {
         StringSink textLayer = new StringSink(layoutContext);
-        if (textLayer.parseXml(parser, "Text")) {
+        if (textLayer.loadFromXml(parser, "Text")) {
 
             if(currentGroup != null) {
                 textLayer.setParentGroup(currentGroup);
@@ -156,7 +156,7 @@ public class LayoutXmlParser {
      */
     public final void parseTrigger(XmlPullParser parser) {
         triggerElement = new Trigger(layoutContext);
-        if (!triggerElement.load(parser, "Trigger")) {
+        if (!triggerElement.parse(parser, "Trigger")) {
             triggerElement = null;
         }
     }
@@ -223,7 +223,7 @@ public class LayoutXmlParser {
                     case XmlPullParser.START_TAG:
                         ElementParser<XmlPullParser, Void> handler = parsersByTag.get(parser.getName());
                         if(handler != null) {
-                            handler.apply(parser);
+                            handler.parse(parser);
                         }
                         break;
                     case XmlPullParser.END_TAG:

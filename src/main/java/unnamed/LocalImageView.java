@@ -5,7 +5,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
-public abstract class LocalImageView extends BaseView {
+public abstract class LocalImageView extends ImageElement {
   private int textColor = Color.BLACK;
 
   public LocalImageView(Context context) {
@@ -17,8 +17,8 @@ public abstract class LocalImageView extends BaseView {
   /**
    * The superclass handles every attribute first; only "textColor" is read here.
    */
-  @Override public void applyAttribute(String attr, String value) {
-    super.applyAttribute(attr, value);
+  @Override public void setAttribute(String attr, String value) {
+    super.setAttribute(attr, value);
     switch (attr) {
       case "textColor": {
         textColor = ColorParser.parseColor(value);
@@ -32,8 +32,8 @@ public abstract class LocalImageView extends BaseView {
     // imageUrl; an empty resolved path leaves imageUrl as "".
     imageUrl = toLocalUri(imageUrl);
     super.loadImage();
-    ((TintableImageView) contentView).setColorFilter(textColor);
-    ((TintableImageView) contentView).setScaleType(ImageView.ScaleType.FIT_CENTER);
+    ((ImageView) contentView).setColorFilter(textColor);
+    ((ImageView) contentView).setScaleType(ImageView.ScaleType.FIT_CENTER);
   }
 
   private String toLocalUri(String path) {

@@ -28,8 +28,8 @@ public class MaskView extends BaseWidget {
     }
 
     @Override
-    public void onFloatAttributeSet(String name, float value) {
-        super.onFloatAttributeSet(name, value);
+    public void applyFloatAttribute(String name, float value) {
+        super.applyFloatAttribute(name, value);
 
         // In absolute mode any attribute change moves the mask against the host, so every change
         // repaints; otherwise only size changes do.
@@ -51,7 +51,7 @@ public class MaskView extends BaseWidget {
      * unset, so draw must not be called.
      */
     public boolean inflate(XmlPullParser inflater, String skinPath) {
-        readAttributes(inflater);
+        parseAttributes(inflater);
 
         imageSrc = inflater.getAttributeValue(null, "src");
 
@@ -75,7 +75,7 @@ public class MaskView extends BaseWidget {
 
         // Sized from the host's width and height as they are now; later host resizes do not resize
         // this bitmap.
-        maskSource = BitmapLoader.bitmapCache.createBitmap(
+        maskSource = new BitmapHolder(
                 (int)hostView.width.getValue(),
                 (int)hostView.height.getValue(), Bitmap.Config.ARGB_8888);
 
@@ -132,12 +132,12 @@ public class MaskView extends BaseWidget {
      */
     public final boolean loadMask() {
         try {
-            contentSource = BitmapLoader.load(imageSrc, hostView, 3);
+            contentSource = dataModel.loadBitmap(imageSrc, hostView, 3);
 
             // A zero width or height falls back to the image's own size; a set nonzero size is
             // kept.
             if (width.getValue() == 0.0f || height.getValue() == 0.0f) {
-                setSize(contentSource.getWidth(), contentSource.getHeight());
+                setContentSize(contentSource.getWidth(), contentSource.getHeight());
             }
 
             return true;

@@ -380,6 +380,10 @@ public class MediaPlayerView extends BaseComponent {
         return this.playerView.getStartPlayDuration();
     }
 
+    /** Told when playback has started; the player keeps its own start state, so nothing more is needed. */
+    public void notifyStarted() {
+    }
+
     public void resetPlayer() {
         this.playerView.clearState();
     }

@@ -70,14 +70,14 @@ public class NumberImageView extends BaseWidget {
             this.numberValue = dimensionValue;
             for (int i = 0; i < 10; i++) {
                 try {
-                    this.digitFrames[i] = this.dataModel.loadBitmapProvider(this.imageBaseName + "_" + i + this.imageExtension, this, 3);
+                    this.digitFrames[i] = this.dataModel.loadBitmap(this.imageBaseName + "_" + i + this.imageExtension, this, 3);
                 } catch (Exception ignored) {
                     break;
                 }
             }
             // The listener is added only after all digit images are tried, so a change cannot
             // measure before any frame exists.
-            dimensionValue.addListener(this);
+            dimensionValue.bind(this);
         } catch (Exception e) {
             e.printStackTrace();
         }

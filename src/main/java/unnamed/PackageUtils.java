@@ -43,4 +43,13 @@ public final class PackageUtils {
             return false;
         }
     }
+
+    /** Whether the view is on screen: shown, with a visible area, and the screen on. */
+    public static boolean isViewVisible(Context context, android.view.View view) {
+        if (view == null || !view.isShown() || !view.getGlobalVisibleRect(new android.graphics.Rect())) {
+            return false;
+        }
+        android.os.PowerManager pm = context == null ? null : (android.os.PowerManager) context.getSystemService(Context.POWER_SERVICE);
+        return pm == null || pm.isInteractive();
+    }
 }

@@ -62,7 +62,7 @@ public class PlayableAdView extends BaseAdView {
     public final ViewLayoutListener clickListener = new ViewLayoutListener() {
         @Override
         public void onViewBoundsChanged(View viss, float onClickRadius, float onMoveRadius, float onUpRadius, float x4, AdEvent2.ActionKind action) {
-            AdTracker.trackClick(adData, adActionListener);
+            AdTracker.track(adData, adActionListener);
             boolean flag = ViewStateFlags.hasFlagFour(adData);
             // Click scene 6 marks a click on the ad body, matching the 503 branch of the retain
             // listener.
@@ -76,9 +76,9 @@ public class PlayableAdView extends BaseAdView {
         }
     };
 
-    public TrackCallback adActionListener = new TrackCallback() {
+    public DataCallback adActionListener = new DataCallback() {
         @Override
-        public void onTrackEvent(TrackEvent event) {
+        public void onData(CallbackStatus event) {
             Context mContext2 = getContext();
             if (mContext2 instanceof Activity) {
                 AdTracker.handleEvent(event, adData, (Activity) mContext2);
@@ -200,7 +200,7 @@ public class PlayableAdView extends BaseAdView {
             @Override
             public void onWebClick(int x, boolean clickType, AdEvent2.ActionKind action) {
                 reportEvent(x, -999, -999, -999, -999, 6, 1, clickType, action);
-                AdTracker.trackClick(adData, adActionListener);
+                AdTracker.track(adData, adActionListener);
 
                 if (rewardListener != null) {
                     rewardListener.onAdClick();
@@ -323,7 +323,7 @@ public class PlayableAdView extends BaseAdView {
                     switch (id) {
                         case 503:
                         case 505:
-                            AdTracker.trackClick(adData, adActionListener);
+                            AdTracker.track(adData, adActionListener);
                             map = new HashMap<>();
                             map.put("bonusStyle", String.valueOf(10));
                             boolean clickType;
@@ -338,7 +338,7 @@ public class PlayableAdView extends BaseAdView {
                                 clickType = ViewStateFlags.hasFlagFour(adData);
                                 adData.setDisplayStyle(6);
                             }
-                            int clickResult = AdClickHandler2.handleRetainClick(getContext(), adData, clickType, true, requestId, adData.getCreativeId(), adConfig, sourceType, adStyle, null);
+                            int clickResult = AdClickHandler2.handleClick(getContext(), adData, clickType, true, requestId, adData.getCreativeId(), adConfig, sourceType, adStyle, null);
                             // A retain-dialog click grants the reward immediately, without waiting
                             // for playCount to reach rewardTarget.
                             if (!rewarded) {
@@ -423,7 +423,7 @@ public class PlayableAdView extends BaseAdView {
         }
         // Also removed here because destroy may happen without a detach.
         getViewTreeObserver().removeOnPreDrawListener(preDrawListener);
-        AdTracker.release(adData);
+        AdTracker.untrack(adData);
     }
 
     @Override

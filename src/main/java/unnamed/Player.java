@@ -58,6 +58,7 @@ public class Player extends FrameLayout implements PlaybackListener, SurfaceList
     public long startRequestTime;
     public long startPlayDuration;
     public long lastCurrentPosition;
+    public final java.util.List<Integer> stuckList = new java.util.ArrayList<>();
 
     public final Runnable progressTask = new Runnable() {
         @Override
@@ -320,6 +321,11 @@ public class Player extends FrameLayout implements PlaybackListener, SurfaceList
         return startPlayDuration;
     }
 
+    /** The positions (ms) at which the playback stalled. */
+    public java.util.List<Integer> getStuckList() {
+        return stuckList;
+    }
+
     public long getLastCurrentPosition() {
         return lastCurrentPosition;
     }
@@ -367,6 +373,7 @@ public class Player extends FrameLayout implements PlaybackListener, SurfaceList
     /** A stall: reported while the stuck switch is on. */
     @Override
     public void onBuffering() {
+        stuckList.add(getCurrentPosition());
         if (stuckSwitch && callback != null) {
             callback.onVideoStop();
         }

@@ -21,7 +21,7 @@ public interface RangeAdjuster {
 
     void release();
 
-    void reset();
+    void onClick();
 
     void setBounds(float horizontalBias, float speed);
 }

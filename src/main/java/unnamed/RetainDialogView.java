@@ -173,6 +173,45 @@ public class RetainDialogView extends RelativeLayout {
         }
     }
 
+    /** Drops the progress towards the reward, as when the video is left for what follows it. */
+    public void resetState() {
+        if (progressView != null) {
+            progressView.setVisibility(GONE);
+        }
+    }
+
+    public void setCloseClickable(boolean clickable) {
+        if (closeButton != null) {
+            closeButton.setEnabled(clickable);
+            closeButton.setVisibility(clickable ? VISIBLE : GONE);
+        }
+    }
+
+    public void setMuteClickable(boolean clickable) {
+        if (muteButton != null) {
+            muteButton.setEnabled(clickable);
+        }
+    }
+
+    /** Shows the mute state on the mute button. */
+    public void setMuteUi(boolean muted) {
+        this.muted = muted;
+        if (muteButton != null) {
+            muteButton.setAlpha(muted ? 0.5f : 1f);
+        }
+    }
+
+    /** The mute button's visibility (a View visibility constant). */
+    public void setMute(int visibility) {
+        if (muteButton != null) {
+            muteButton.setVisibility(visibility);
+        }
+    }
+
+    public void showControls() {
+        setVisibility(VISIBLE);
+    }
+
     public boolean isCloseButtonVisible() {
         return closeButton != null && closeButton.getVisibility() == VISIBLE;
     }

@@ -99,19 +99,19 @@ public class RewardAdView extends BaseAdView {
       this.renderConfig = config;
       this.templateType = tmpType;
       if (adData != null) {
-         if (adData.getAdInfo() != null && !TextUtils.isEmpty(adData.getAdInfo().getBaseUrl())) {
+         if (adData.getPackageMeta() != null && !TextUtils.isEmpty(adData.getPackageMeta().getVideoUrl())) {
             System.currentTimeMillis();
             // The video view is created only when the host is an Activity. In any other case
             // videoView stays null and the error branch below runs, if a media listener is set.
             if (this.appContext instanceof Activity) {
-               this.videoView = VideoAdManager.getInstance().createView((Activity)this.appContext, this.appContext.getApplicationContext(), AdSettings.getInstance().resolveUrl(adData.getAdInfo().getBaseUrl()), true, null, 0, null, this.videoCallback);
+               this.videoView = VideoAdManager.getInstance().createView((Activity)this.appContext, this.appContext.getApplicationContext(), AdSettings.getInstance().getCachePath(adData.getPackageMeta().getVideoUrl()), true, null, 0, null, this.videoCallback);
             }
 
             if (this.videoView != null) {
                this.addView(this.videoView);
             } else if (this.mediaListener != null) {
-               VideoAdError errorCode = new VideoAdError(402129, "\u89c6\u9891\u64ad\u653e\u51fa\u9519\uff0c\u5efa\u8bae\u91cd\u8bd5");
-               this.mediaListener.onError(errorCode);
+               AdError3 errorCode = new AdError3(402129, "\u89c6\u9891\u64ad\u653e\u51fa\u9519\uff0c\u5efa\u8bae\u91cd\u8bd5");
+               this.mediaListener.onVideoStateChanged(errorCode);
             }
          }
 
@@ -156,7 +156,7 @@ public class RewardAdView extends BaseAdView {
    }
 
    public final void reportVideoEvent(int error, int x, int y, int width, int height, int position, int clickType, boolean isVideo, AdEvent2.ActionKind actionKind) {
-      AdReporter.reportVideo(this.adData, this.retainView.getIconStatus(), position, clickType, x, y, width, height, error, this.requestId, this.adData.getCreativeId(), "" + SdkInfo.Build.VERSION, this.sourceType, isVideo);
+      AdReporter.reportVideo(this.adData, this.retainView.getIconStatus(), position, clickType, x, y, width, height, error, this.requestId, this.adData.getCreativeId(), ConstantHolder.IntegerConstants.ZERO + "", this.sourceType, isVideo);
       EventReporter.reportWithTag(this.adData, AdEvent2.EventType.CLICK, x, y, width, height, -999, -999, -999, -999, this.requestId, actionKind);
    }
 
@@ -196,7 +196,7 @@ public class RewardAdView extends BaseAdView {
                      RewardAdView.this.adData.setDisplayStyle(6);
                   }
 
-                  int statusCode = AdClickHandler2.handleRetainClick(RewardAdView.this.getContext(), RewardAdView.this.adData, customArea, true, RewardAdView.this.requestId, RewardAdView.this.adData.getCreativeId(), RewardAdView.this.renderConfig, RewardAdView.this.sourceType, RewardAdView.this.templateType, null);
+                  int statusCode = AdClickHandler2.handleClick(RewardAdView.this.getContext(), RewardAdView.this.adData, customArea, true, RewardAdView.this.requestId, RewardAdView.this.adData.getCreativeId(), RewardAdView.this.renderConfig, RewardAdView.this.sourceType, RewardAdView.this.templateType, null);
                   // Interacting with the retain dialog grants the reward right away, whether or
                   // not the timer has reached videoDuration.
                   if (!RewardAdView.this.rewardGranted) {
@@ -241,7 +241,7 @@ public class RewardAdView extends BaseAdView {
                      status = 3;
                   }
 
-                  AdReporter.reportRetainClick(RewardAdView.this.adData, status, 4, 1, 0, 0, x, y, statusCode, RewardAdView.this.requestId, RewardAdView.this.adData.getCreativeId(), "" + SdkInfo.Build.VERSION, 1, false, "", -999, customArea, feedbackTags);
+                  AdReporter.reportRetainClick(RewardAdView.this.adData, status, 4, 1, 0, 0, x, y, statusCode, RewardAdView.this.requestId, RewardAdView.this.adData.getCreativeId(), ConstantHolder.IntegerConstants.ZERO + "", 1, false, "", -999, customArea, feedbackTags);
                   break;
                case 504:
                   RewardAdView.this.closeAd(504);
@@ -262,7 +262,7 @@ public class RewardAdView extends BaseAdView {
             @Override
             public void onShow(DialogInterface dialog) {
                if (RewardAdView.this.adData != null && RewardAdView.this.adData.getSlot() != null) {
-                  AdReporter.reportRetainShow(1, RewardAdView.this.adData.getSlot().getDelaySeconds(), RewardAdView.this.adData, RewardAdView.this.requestId, RewardAdView.this.adData.getCreativeId(), "" + SdkInfo.Build.VERSION, 1);
+                  AdReporter.reportRetainShow(1, RewardAdView.this.adData.getSlot().getDelaySeconds(), RewardAdView.this.adData, RewardAdView.this.requestId, RewardAdView.this.adData.getCreativeId(), ConstantHolder.IntegerConstants.ZERO + "", 1);
                }
 
             }
@@ -395,7 +395,7 @@ public class RewardAdView extends BaseAdView {
          RewardAdView.this.playCompleted = true;
          RewardAdView.this.retainView.showCloseButton();
          if (RewardAdView.this.mediaListener != null) {
-            RewardAdView.this.mediaListener.onError(new VideoAdError(402135, "\u4e92\u52a8\u5e7f\u544a\u52a0\u8f7d\u51fa\u9519"));
+            RewardAdView.this.mediaListener.onVideoStateChanged(new AdError3(402135, "\u4e92\u52a8\u5e7f\u544a\u52a0\u8f7d\u51fa\u9519"));
          }
 
          AdReporter.reportLoadResult(RewardAdView.this.adData, "9", RewardAdView.this.adData.getPosition(), "2", 0, 402135);
@@ -505,7 +505,7 @@ public class RewardAdView extends BaseAdView {
                RewardAdView.this.rewardListener.onAdShow();
             }
 
-            AdReporter.reportShow(RewardAdView.this.adData, RewardAdView.this.retainView.getIconStatus(), RewardAdView.this.requestId, RewardAdView.this.adData.getCreativeId(), "" + SdkInfo.Build.VERSION, RewardAdView.this.sourceType, -999);
+            AdReporter.reportShow(RewardAdView.this.adData, RewardAdView.this.retainView.getIconStatus(), RewardAdView.this.requestId, RewardAdView.this.adData.getCreativeId(), ConstantHolder.IntegerConstants.ZERO + "", RewardAdView.this.sourceType, -999);
             EventReporter.reportEventText(RewardAdView.this.adData, AdEvent2.EventType.SHOW, RewardAdView.this.requestId);
          }
 
@@ -527,9 +527,9 @@ public class RewardAdView extends BaseAdView {
 
       }
    };
-   public TrackCallback rewardCallback = new TrackCallback() {
+   public DataCallback rewardCallback = new DataCallback() {
       @Override
-      public void onTrackEvent(TrackEvent event) {
+      public void onData(CallbackStatus event) {
          // Tracking events are handled only when the view's context is an Activity. Otherwise they
          // are dropped.
          Context context = RewardAdView.this.getContext();

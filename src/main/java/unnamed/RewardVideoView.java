@@ -51,7 +51,7 @@ public class RewardVideoView extends BaseAdView2 {
     public final VideoAdManager.VideoAdCallback videoListener = new VideoAdManager.VideoAdCallback() {
         @Override
         public void onVideoStarted(Map<String, Object> metaMap, String videoId, int videoType, Map<String, Object> extMap) {
-            AdReporter.reportResult(adData, "9", adData.getCreativeId(), "2", 1, 0);
+            AdReporter.reportLoadResult(adData, "9", adData.getCreativeId(), "2", 1, 0);
         }
 
         @Override
@@ -96,9 +96,9 @@ public class RewardVideoView extends BaseAdView2 {
             controlBar.resetState();
             controlBar.setCloseClickable(true);
             if (mediaListener != null) {
-                mediaListener.onError(new AdError3(402140, "激励视频渲染异常"));
+                mediaListener.onVideoStateChanged(new AdError3(402140, "激励视频渲染异常"));
             }
-            AdReporter.reportResult(adData, "9", adData.getCreativeId(), "2", 0, 402135);
+            AdReporter.reportLoadResult(adData, "9", adData.getCreativeId(), "2", 0, 402135);
         }
 
         @Override
@@ -113,13 +113,13 @@ public class RewardVideoView extends BaseAdView2 {
             try {
                 boolean hasFlag = ViewStateFlags.hasFlagFour(adData);
                 // Interaction type 6 is set before handleClick, which reads it from adData.
-                adData.setInteractionType(6);
+                adData.setDisplayStyle(6);
                 AdClickHandler2.handleClick(getContext(), adData, hasFlag, false, adUnitId, adData.getRequestId(), adSource, adScene, adSpace);
                 //上报点击
                 reportClick(-999, -999,
                         videoSource.pointX, videoSource.pointY, 0.0, 0.0,
                         6, 1, false,
-                        "", hasFlag, AdEvent2.ActionKind.CLICK);
+                        "", hasFlag, -2, AdEvent2.ActionKind.CLICK);
                 if (rewardListener != null) {
                     rewardListener.onAdClick();
                 }
@@ -183,7 +183,7 @@ public class RewardVideoView extends BaseAdView2 {
                 rewardListener.onAdClose();
             }
             int currPosition = mediaPlayer == null ? 0 : mediaPlayer.getCurrentPosition();
-            AdReporter.reportClose(adData, adUnitId, adData.getRequestId(), 1, currPosition, 7);
+            AdReporter.reportCloseEvent(adData, adUnitId, adData.getRequestId(), 1, currPosition, 7);
             if (getContext() instanceof Activity) {
                 ((Activity) getContext()).finish();
             }
@@ -192,7 +192,7 @@ public class RewardVideoView extends BaseAdView2 {
                 if (rewardVerified) {
                     showRewardVideo();
                 } else {
-                    controlBar.showPendingClose();
+                    controlBar.showRetainDialog();
                 }
             } else {
                 super.onCloseClicked();
@@ -217,8 +217,8 @@ public class RewardVideoView extends BaseAdView2 {
      * error is reported but videoLoaded is still set and the teardown still runs.
      */
     private void showRewardVideo() {
-        String uri = adData.getMaterial().getUrl();
-        String videoUrl = AdSettings.getInstance().getLocalPath(uri);
+        String uri = adData.getMaterial().getUrls().get(0);
+        String videoUrl = AdSettings.getInstance().getCachePath(uri);
         if (hostContext instanceof Activity) {
             videoView = VideoAdManager.getInstance().createVideoView((Activity) hostContext, hostContext.getApplicationContext(), videoUrl, true, null, 0, null, videoListener);
         }
@@ -226,7 +226,7 @@ public class RewardVideoView extends BaseAdView2 {
             videoContainer.addView(videoView, new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         } else {
             if (mediaListener != null) {
-                mediaListener.onError(new AdError3(402129, "视频播放出错，建议重试"));
+                mediaListener.onVideoStateChanged(new AdError3(402129, "视频播放出错，建议重试"));
             }
         }
         videoLoaded = true;
@@ -252,7 +252,7 @@ public class RewardVideoView extends BaseAdView2 {
             removeView(tipView);
         }
         if (ResponseValidator.isValidResponse(adData)) {
-            controlBar.bindAdId(adUnitId);
+            controlBar.showAdDetail(adUnitId);
         }
         VideoAdManager.getInstance().play(videoView);
         VideoAdManager.getInstance().setMute(videoView, muted);
@@ -287,7 +287,7 @@ public class RewardVideoView extends BaseAdView2 {
             if (bannerView == null && getContext() != null) {
                 Context context = getContext();
                 if (endCardView != null) {
-                    endCardView.hideEndCard();
+                    endCardView.setVisibility(GONE);
                 }
 
                 bannerView = new DownloadButtonView(getContext());
@@ -296,7 +296,7 @@ public class RewardVideoView extends BaseAdView2 {
                 lp.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
                 lp.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 
-                if (adData != null && adData.getMaterial() != null && adData.getMaterial().getType().intValue() == 2) {
+                if (adData != null && adData.getMaterial() != null && adData.getMaterial().getType() == 2) {
                     lp.bottomMargin = ScreenUtils3.spToPx(context, 86.0F);
                 } else {
                     lp.bottomMargin = ScreenUtils3.spToPx(context, 126.0F);
@@ -308,14 +308,14 @@ public class RewardVideoView extends BaseAdView2 {
                     @Override
                     public void onViewBoundsChanged(View view, float downX, float downY, float upX, float upY, AdEvent2.ActionKind actionKind) {
                         boolean hasFlag = ViewStateFlags.hasFlagFour(adData);
-                        adData.setInteractionType(6);
+                        adData.setDisplayStyle(6);
                         // The banner passes true and scene 1, unlike the player click; the result
                         // is kept in lastClickResult.
                         lastClickResult = AdClickHandler2.handleClick(getContext(), adData, hasFlag, true, adUnitId, adData.getRequestId(), adSource, 1, adSpace);
                         //上报点击
                         reportClick((int) downX,(int) downY,(int) upX,(int) upY, 0.0, 0.0,
                                 5, 2, false,
-                                "", hasFlag, actionKind);
+                                "", hasFlag, -2, actionKind);
                         // 用户点击也回调点击事件
                         if (rewardListener != null) {
                             rewardListener.onAdClick();
@@ -341,10 +341,10 @@ public class RewardVideoView extends BaseAdView2 {
     @Override
     public void bindAdData(AdData adData, AdConfig2 config2, String width, int height, int adScene) {
         super.bindAdData(adData, config2, width, height, adScene);
-        if (adData.getVideoMaterial() != null) {
-            int flags = adData.getVideoMaterial().getFlags();
-            endCardFlag = PackageUtils.getBitValue(flags, 2);
-            playMode = PackageUtils.getBitValue(flags, 1);
+        if (adData.getSlot() != null) {
+            int flags = adData.getSlot().getFlags();
+            endCardFlag = ViewStateFlags.extractBit(flags, 2);
+            playMode = ViewStateFlags.extractBit(flags, 1);
         }
     }
 
@@ -364,10 +364,10 @@ public class RewardVideoView extends BaseAdView2 {
     @Override
     public void onVideoCompleted() {
         if (mediaListener != null) {
-            mediaListener.onComplete();
+            mediaListener.onVideoEnd();
         }
         int duration = mediaPlayer == null ? 0 : mediaPlayer.getDuration();
-        AdReporter.reportProgress(adData, duration, -1, 1, adUnitId, adData.getRequestId());
+        AdReporter.reportPlayEnd(adData, duration, -1, 1, adUnitId, adData.getRequestId());
         if (!playEndReported) {
             playEndReported = true;
             EventReporter.reportEventText(adData, AdEvent2.EventType.PLAYEND, adUnitId);

@@ -36,23 +36,23 @@ public class RewardVideoView2 extends BaseAdView2 {
     }
 
     /**
-     * Detaches the player overlays. overlayView is removed from whatever parent it currently has,
-     * because it may not sit inside playerView.
+     * Detaches the player overlays. loadingView is removed from whatever parent it currently has,
+     * because it may not sit inside controlBar.
      */
     private void removeOverlayViews() {
         if (rewardView != null) {
-            playerView.removeView(rewardView);
+            controlBar.removeView(rewardView);
         }
-        if (progressView != null) {
-            playerView.removeView(progressView);
+        if (topOverlay != null) {
+            controlBar.removeView(topOverlay);
         }
-        if (closeView != null) {
-            playerView.removeView(closeView);
+        if (infoOverlay != null) {
+            controlBar.removeView(infoOverlay);
         }
-        if (overlayView != null) {
-            ViewParent parent = overlayView.getParent();
+        if (loadingView != null) {
+            ViewParent parent = loadingView.getParent();
             if (parent instanceof ViewGroup) {
-                ((ViewGroup) parent).removeView(overlayView);
+                ((ViewGroup) parent).removeView(loadingView);
             }
         }
     }
@@ -61,27 +61,27 @@ public class RewardVideoView2 extends BaseAdView2 {
         // Set first so that lifecycle and mute callbacks fired during the steps below already take
         // the end-card branch.
         endCardShown = true;
-        hideAdUi();
-        pauseTimers();
-        if (skipView != null) {
-            removeView(skipView);
+        hideLoading();
+        stopTimers();
+        if (coverView != null) {
+            removeView(coverView);
         }
         removeOverlayViews();
-        playerView.resetPlayer();
-        playerView.setCloseClickable(true);
-        playerView.setMuteClickable(true);
-        playerView.setMuteUi(muted);
-        playerView.setMute(0);
-        playerView.showPlayer();
+        controlBar.resetState();
+        controlBar.setCloseClickable(true);
+        controlBar.setMuteClickable(true);
+        controlBar.setMuteUi(muted);
+        controlBar.setMute(0);
+        controlBar.showControls();
         // The native end card is loaded only for a response that passes validation. The web view
         // is shown either way.
         if (ResponseValidator.isValidResponse(adData)) {
-            playerView.loadEndCard(adId);
+            controlBar.showAdDetail(adUnitId);
         }
-        if (endCardLayout != null) {
-            removeView(endCardLayout);
+        if (tipView != null) {
+            removeView(tipView);
         }
-        webView.show();
+        webView.resumePlay();
         webView.setMute(muted);
         // Only layoutType 1 adds the download button over the end card.
         if (layoutType == 1) {
@@ -90,39 +90,39 @@ public class RewardVideoView2 extends BaseAdView2 {
     }
 
     @Override
-    public void destroy() {
+    public void stopVideo() {
         if (webView != null) {
             webView.destroy();
         }
-        super.destroy();
+        super.stopVideo();
     }
 
     @Override
-    public void onResume() {
+    public void resumeVideo() {
         // The player is resumed only while the end card is not yet showing.
-        if (resumeAllowed) {
-            super.onResume();
+        if (autoPlay) {
+            super.resumeVideo();
         } else if (!endCardShown) {
-            resumePlayback();
+            showPlaceholder();
         }
     }
 
     @Override
-    public void onPause() {
+    public void pauseVideo() {
         // After the end card appears, only the web view is paused; the player path is skipped.
         if (endCardShown) {
-            webView.pause();
+            webView.pausePlay();
         } else {
-            super.onPause();
+            super.pauseVideo();
         }
     }
 
     @Override
-    public void onLayoutChanged() {
+    public void initContainer() {
         // A new WebAdView is created and added on every layout change, before the superclass
         // handles the change.
-        initWebView(viewContext);
-        super.onLayoutChanged();
+        initWebView(hostContext);
+        super.initContainer();
     }
 
     /**
@@ -134,7 +134,7 @@ public class RewardVideoView2 extends BaseAdView2 {
             if (downloadView == null && getContext() != null) {
                 Context context = getContext();
                 if (endCardView != null) {
-                    endCardView.prepareView();
+                    endCardView.setVisibility(GONE);
                 }
                 downloadView = new DownloadButtonView(getContext());
                 downloadView.bindDownloadInfo(adData, context);
@@ -146,7 +146,7 @@ public class RewardVideoView2 extends BaseAdView2 {
                 // Template type 2 uses an 86sp bottom margin and every other type uses 126sp. The
                 // sp values are converted to pixels for the current display.
                 if (adData != null && adData.getMaterialInfo() != null && adData
-                        .getMaterialInfo().getTemplateType().intValue() == 2) {
+                        .getMaterialInfo().getType() == 2) {
                     params.bottomMargin = ScreenUtils3.spToPx(context, 86.0f);
                 } else {
                     params.bottomMargin = ScreenUtils3.spToPx(context, 126.0f);
@@ -158,17 +158,17 @@ public class RewardVideoView2 extends BaseAdView2 {
                     @Override
                     public void onViewBoundsChanged(View view, float x, float y, float touchX, float touchY,
                                                     AdEvent2.ActionKind actionKind) {
-                        AdTracker.trackClick(adData, adTag);
+                        AdTracker.track(adData, adTag);
                         boolean flagFour = ViewStateFlags.hasFlagFour(adData);
                         // The click mode is set on adData before the click handler is built from
                         // it.
-                        adData.setClickMode(2);
-                        clickHandler = AdClickHandler2.create(getContext(), adData, flagFour, true, adId,
-                                adData.getAdId(), clickPosition, 1, clickFlags);
+                        adData.setDisplayStyle(2);
+                        lastClickResult = AdClickHandler2.handleClick(getContext(), adData, flagFour, true, adUnitId,
+                                adData.getAdId(), adSource, 1, adSpace);
                         reportClick((int) x, (int) y, (int) touchX, (int) touchY, 0.0, 0.0, 5, 2,
                                 false, "", flagFour, -2, actionKind);
-                        if (listener != null) {
-                            listener.onAdClick();
+                        if (rewardListener != null) {
+                            rewardListener.onAdClick();
                         }
                     }
                 });
@@ -184,121 +184,121 @@ public class RewardVideoView2 extends BaseAdView2 {
     }
 
     @Override
-    public void onClose() {
+    public void onCloseClicked() {
         // With the end card up, closing ends the ad. It reports the close and finishes the host
         // Activity if the view lives in one.
         if (endCardShown) {
-            if (listener != null) {
-                listener.onAdClose();
+            if (rewardListener != null) {
+                rewardListener.onAdClose();
             }
 
             // With no player, the reported position is 0 and the stall list is null.
-            int currentPosition = videoPlayer == null ? 0 : videoPlayer.getCurrentPosition();
-            List stuckList = videoPlayer != null ? videoPlayer.getStuckList() : null;
+            int currentPosition = mediaPlayer == null ? 0 : mediaPlayer.getCurrentPosition();
+            List stuckList = mediaPlayer != null ? mediaPlayer.getStuckList() : null;
             // "2" means playback completed without auto-play. Every other case reports "1".
-            String closeFlag = playCompleted && !autoPlayed ? "2" : "1";
-            AdReporter.reportClose(adData, adId, adData.getAdId(),
+            String closeFlag = playEndReported && !autoPlayed ? "2" : "1";
+            AdReporter.reportCloseWithTag(adData, adUnitId, adData.getAdId(),
                     1, currentPosition, 7, closeFlag, playDuration, stuckList);
             if (getContext() instanceof Activity) {
                 ((Activity) getContext()).finish();
             }
-        } else if (!ended && !webReady && interactionType == 1) {
+        } else if (!closed && !webReady && interactionType == 1) {
             // Native end-card flow: if the reward is already earned, the end card appears at once;
             // otherwise the user is asked to confirm closing.
             if (rewardVerified) {
                 showEndCard();
             } else {
-                playerView.showCloseConfirm();
+                controlBar.showRetainDialog();
             }
         } else {
-            super.onClose();
+            super.onCloseClicked();
         }
     }
 
     @Override
-    public void onSkip() {
-        // Same condition as onClose and onReplay: the ad has not ended, the web view is not ready,
+    public void onPlayButtonClicked() {
+        // Same condition as onCloseClicked and showVideoOnStart: the ad has not closed, the web view is not ready,
         // and interactionType is 1.
-        if (!ended && !webReady && interactionType == 1) {
-            removeView(skipButton);
+        if (!closed && !webReady && interactionType == 1) {
+            removeView(playButton);
             showEndCard();
         } else {
-            super.onSkip();
+            super.onPlayButtonClicked();
         }
     }
 
     @Override
-    public void bindAd(AdData adResult, AdConfig2 config, String slotId, int screenW, int screenH) {
-        super.bindAd(adResult, config, slotId, screenW, screenH);
+    public void bindAdData(AdData adResult, AdConfig2 config, String slotId, int screenW, int screenH) {
+        super.bindAdData(adResult, config, slotId, screenW, screenH);
         // Both fields are unpacked from a single templateType. If there is no ad info, both stay
         // 0.
-        if (adResult.getAdInfo() != null) {
-            int templateType = adResult.getAdInfo().getTemplateType();
-            layoutType = PackageUtils.extractField(templateType, 2);
-            interactionType = PackageUtils.extractField(templateType, 1);
+        if (adResult.getSlot() != null) {
+            int templateType = adResult.getSlot().getFlags();
+            layoutType = ViewStateFlags.extractBit(templateType, 2);
+            interactionType = ViewStateFlags.extractBit(templateType, 1);
         }
         // Expects webView to exist already, because it is not null-checked here.
-        webView.loadAd(adResult, slotId, config, screenH, screenW);
+        webView.bind(adResult, slotId, config, screenH, screenW);
     }
 
     @Override
-    public void onReplay() {
-        if (!ended && !webReady && interactionType == 1) {
+    public void showVideoOnStart() {
+        if (!closed && !webReady && interactionType == 1) {
             showEndCard();
         } else {
-            super.onReplay();
+            super.showVideoOnStart();
         }
     }
 
     @Override
-    public void onPlayComplete() {
+    public void onVideoCompleted() {
         // Runs only while the web view is not ready. The play-complete report is sent on every
         // call, while PLAYEND and the reward callback fire only once because of their flags.
         if (!webReady) {
             if (mediaListener != null) {
-                mediaListener.onComplete();
+                mediaListener.onVideoEnd();
             }
 
-            int duration = videoPlayer == null ? 0 : videoPlayer.getDuration();
-            AdReporter.reportPlayComplete(adData, duration, -1, 1, adId, adData.getAdId());
-            if (!playCompleted) {
-                playCompleted = true;
-                EventReporter.reportEventText(adData, AdEvent2.EventType.PLAYEND, adId);
+            int duration = mediaPlayer == null ? 0 : mediaPlayer.getDuration();
+            AdReporter.reportPlayEnd(adData, duration, -1, 1, adUnitId, adData.getAdId());
+            if (!playEndReported) {
+                playEndReported = true;
+                EventReporter.reportEventText(adData, AdEvent2.EventType.PLAYEND, adUnitId);
             }
 
-            pauseTimers();
+            stopTimers();
             if (!rewardVerified) {
                 rewardVerified = true;
-                if (listener != null) {
-                    listener.onRewardVerify();
+                if (rewardListener != null) {
+                    rewardListener.onRewardVerify();
                 }
             }
 
-            playerView.resetPlayer();
+            controlBar.resetState();
             showEndCard();
         } else {
-            super.onPlayComplete();
+            super.onVideoCompleted();
         }
     }
 
     @Override
-    public void setMediaListener(MediaListener listener) {
-        super.setMediaListener(listener);
+    public void setMediaListener(MediaListener rewardListener) {
+        super.setMediaListener(rewardListener);
     }
 
     @Override
-    public void setRewardVideoAdListener(RewardVideoAdListener listener) {
-        super.setRewardVideoAdListener(listener);
+    public void setRewardVideoAdListener(RewardVideoAdListener rewardListener) {
+        super.setRewardVideoAdListener(rewardListener);
     }
 
     @Override
-    public void onMuteChanged() {
-        // A released view ignores mute changes.
-        if (!released) {
+    public void resumePlayback() {
+        // A stopped view ignores mute changes.
+        if (!stopped) {
             if (endCardShown) {
-                webView.show();
+                webView.resumePlay();
             } else {
-                super.onMuteChanged();
+                super.resumePlayback();
             }
         }
     }
@@ -307,30 +307,30 @@ public class RewardVideoView2 extends BaseAdView2 {
         webView = new WebAdView(context);
         webView.setWebCallback(new WebCallback() {
             @Override
-            public void onError(String errorMessage) {
+            public void onWebEvent(String errorMessage) {
                 // webReady records the latest load outcome and decides between the native end card
                 // and the superclass paths.
                 webReady = false;
-                AdReporter.reportWebEvent(adData, "9", adData.getSlotId(), "1", 1, 0);
+                AdReporter.reportLoadResult(adData, "9", adData.getSlotId(), "1", 1, 0);
             }
 
             @Override
-            public void onLoaded() {
+            public void onWebError() {
                 webReady = true;
-                AdReporter.reportWebEvent(adData, "9", adData.getSlotId(), "1", 0, 402135);
+                AdReporter.reportLoadResult(adData, "9", adData.getSlotId(), "1", 0, 402135);
             }
 
             @Override
-            public void onDismiss() {
+            public void onRewardProgress() {
             }
 
             @Override
-            public void onClick(int requestId, boolean clicked, AdEvent2.ActionKind actionKind) {
+            public void onWebClick(int requestId, boolean clicked, AdEvent2.ActionKind actionKind) {
                 // -999 is used for all four coordinates because clicks from the web view carry no
                 // touch position.
                 reportClick(-999, -999, -999, -999, 0.0, 0.0, 6, 1, false, "", clicked, -2, actionKind);
-                if (listener != null) {
-                    listener.onAdClick();
+                if (rewardListener != null) {
+                    rewardListener.onAdClick();
                 }
             }
         });

@@ -39,6 +39,7 @@ public class SceneEngine {
         this.context = context;
         this.host = host;
         this.valueStore = new DataModel(context);
+        this.valueStore.eventListener = host;
     }
 
     /**

@@ -200,7 +200,7 @@ public class SceneGroup implements DimensionValue.BindingListener, AnimatedLayer
         // The new factor counts only through getAbsoluteVisibility; the property change call
         // re-runs its start/stop and slider logic.
         activeValue = flag;
-        onPropertyChanged("visibility", 0f);
+        onBindingChanged("visibility", 0f);
     }
 
     // Override alpha contribution coming from parent group
@@ -399,7 +399,7 @@ public class SceneGroup implements DimensionValue.BindingListener, AnimatedLayer
     }
 
     @Override
-    public void onPropertyChanged(String property, float newValue) {
+    public void onBindingChanged(String property, float newValue) {
         for (AnimatedLayer layer : children) {
             layer.onParentPropertyChanged(property);
         }
@@ -707,7 +707,7 @@ public class SceneGroup implements DimensionValue.BindingListener, AnimatedLayer
     // Parse a rotation animation node
     public final void parseRotationAnimationNode(XmlPullParser xmlParser) {
         RotationAnimation animationRunner = new RotationAnimation(this);
-        if (animationRunner.parse(xmlParser)) {
+        if (animationRunner.restoreState(xmlParser)) {
             // Each animation is registered with the engine and with this group, so start, stop and
             // reset reach it.
             engineUtil.addAnimation(animationRunner);
@@ -718,7 +718,7 @@ public class SceneGroup implements DimensionValue.BindingListener, AnimatedLayer
     // Parse an alpha animation node
     public final void parseAlphaAnimationNode(XmlPullParser xmlParser) {
         AlphaAnimationParser animationXml = new AlphaAnimationParser(this);
-        if (animationXml.parse(xmlParser)) {
+        if (animationXml.restoreState(xmlParser)) {
             engineUtil.addAnimation(animationXml);
             animations.add(animationXml);
         }
@@ -726,8 +726,8 @@ public class SceneGroup implements DimensionValue.BindingListener, AnimatedLayer
 
     // Parse a position animation node
     public final void parsePositionAnimationNode(XmlPullParser xmlParser) {
-        PositionAnimation positionAnimation = new PositionAnimation(this);
-        if (positionAnimation.parse(xmlParser)) {
+        PositionAnimator positionAnimation = new PositionAnimator(this);
+        if (positionAnimation.restoreState(xmlParser)) {
             engineUtil.addAnimation(positionAnimation);
             animations.add(positionAnimation);
         }

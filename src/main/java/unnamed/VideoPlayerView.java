@@ -148,8 +148,8 @@ public class VideoPlayerView extends ViewGroup implements EventSource {
     }
 
     public void setSourceName(String path) {
-        // Adds basePath directly with no separator, so one of the two must supply the slash.
-        this.sourcePath = ownerContext.basePath + path;
+        // Adds resourcePath directly with no separator, so one of the two must supply the slash.
+        this.sourcePath = ownerContext.resourcePath + path;
     }
 
     public void reset() {

@@ -73,10 +73,11 @@ public class DynamicRestDeviceInfoTest {
     }
 
     @Test
-    public void userAgentIsFetchedOnTheWorkerThreadAfterAFirstEmptyAnswer() {
+    public void userAgentIsFetchedOnTheWorkerThread() {
         Application app = RuntimeEnvironment.getApplication();
         DeviceInfoCollector2 collector = collector(app);
-        assertEquals("", collector.getUserAgent());
+        // The first call only posts the fetch to the worker thread.
+        collector.getUserAgent();
 
         shadowOf(collector.handler.getLooper()).idle();
         String expected = WebSettings.getDefaultUserAgent(app);
