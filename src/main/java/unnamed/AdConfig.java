@@ -44,4 +44,9 @@ public final class AdConfig {
     public int getRefreshInterval() {
         return getInt("banner_refresh_key", 30);
     }
+
+    /** Least seconds between two icon popups; 0 (no least interval) unless stored. */
+    public int getIconIntervalSeconds() {
+        return getInt("icon_interval_key", 0);
+    }
 }

@@ -519,4 +519,11 @@ public class AdData {
     /** Readies the ad before a view binds it; the fields here are ready as parsed. */
     public void prepare() {
     }
+
+    /** How the ad is refreshed while it stays on screen (the icon popup's poll interval). */
+    public RefreshConfig refreshConfig = new RefreshConfig();
+
+    public RefreshConfig getRefreshConfig() {
+        return refreshConfig;
+    }
 }

@@ -385,7 +385,7 @@ public class IconAdPopupView extends AbstractSplashAd {
             onEvent(error);
             return false;
         }
-        adData.setMaterialId(AdSettings.getInstance().getMaterialId(iconUrl));
+        adData.setMaterialCached(AdSettings.getInstance().containsUrl(iconUrl));
         ViewIdUtil.assignId(adData);
         // A successful prefetch sends the base ad into onAdReady. A failed one goes through
         // onDownloadFailed, which, like onEvent, either reschedules or reports depending on

@@ -30,8 +30,8 @@ public final class MetadataCacheProxy {
     public DataSource source;
 
     public MetadataCacheProxy(String key, ResourceHolder config) {
-        this.key = Preconditions2.checkNotNull(key);
-        this.config = Preconditions2.checkNotNull(config);
+        this.key = Assertions.checkNotNull(key);
+        this.config = Assertions.checkNotNull(config);
         this.callback = new CallbackHandler(key, listeners);
     }
 
@@ -49,7 +49,7 @@ public final class MetadataCacheProxy {
             source = new DataSource(key, config.options, config.handler);
             // The cache file name comes from the key through settings, placed under config.file.
             File cacheFile = new File(config.file, config.settings.fetchMap(key));
-            DiskCache diskCache = new DiskCache(cacheFile, config.store);
+            ProxyFileCache diskCache = new ProxyFileCache(cacheFile, config.store);
             cur = new ProxyCache(source, diskCache);
             cur.setListener(this.callback);
         }
@@ -96,7 +96,7 @@ public final class MetadataCacheProxy {
             // Long.valueOf throws on a null or non-numeric duration; the empty catch then skips
             // the callback.
             Long duration = Long.valueOf(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
-            SourceInfo result = config.options.get(url, duration);
+            SourceInfo result = config.options.updateTime(url, duration);
             Objects.toString(result);
             if (callback != null) {
                 callback.onSourceInfo(result);

@@ -12,14 +12,14 @@ public class ResourceHolder {
      * of them may be null.
      */
     public final File file;
-    public final DemoHelperThree3 settings;
+    public final FileNameGenerator settings;
     public final CachePolicy store;
     public final SourceInfoStorage options;
     public final MapProvider handler;
 
     public ResourceHolder(
             final File file,
-            final DemoHelperThree3 settings,
+            final FileNameGenerator settings,
             final CachePolicy store,
             final SourceInfoStorage options,
             final MapProvider handler

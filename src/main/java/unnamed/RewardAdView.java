@@ -104,7 +104,7 @@ public class RewardAdView extends BaseAdView {
             // The video view is created only when the host is an Activity. In any other case
             // videoView stays null and the error branch below runs, if a media listener is set.
             if (this.appContext instanceof Activity) {
-               this.videoView = VideoAdManager.getInstance().createView((Activity)this.appContext, this.appContext.getApplicationContext(), AdSettings.getInstance().getCachePath(adData.getPackageMeta().getVideoUrl()), true, null, 0, null, this.videoCallback);
+               this.videoView = VideoAdManager.getInstance().createVideoView((Activity)this.appContext, this.appContext.getApplicationContext(), AdSettings.getInstance().getCachePath(adData.getPackageMeta().getVideoUrl()), true, null, 0, null, this.videoCallback);
             }
 
             if (this.videoView != null) {
@@ -288,7 +288,7 @@ public class RewardAdView extends BaseAdView {
 
    @Override
    public void pauseAd() {
-      VideoAdManager.getInstance().pauseView(this.videoView);
+      VideoAdManager.getInstance().pause(this.videoView);
       if (this.mainHandler != null) {
          this.mainHandler.removeCallbacksAndMessages((Object)null);
       }
@@ -312,7 +312,7 @@ public class RewardAdView extends BaseAdView {
       // While paused is set, only onContinue can resume playback, because it clears the flag
       // first.
       if (!this.paused) {
-         VideoAdManager.getInstance().resumeView(this.videoView);
+         VideoAdManager.getInstance().play(this.videoView);
          if (this.mainHandler != null) {
             // Pending ticks are removed before posting, so repeated resumes never run two timers.
             // Two timers would count two seconds per real second.
@@ -328,7 +328,7 @@ public class RewardAdView extends BaseAdView {
       // The listener is removed here as well, for the case where destroyAd runs while the view is
       // still attached.
       this.getViewTreeObserver().removeOnPreDrawListener(this.preDrawListener);
-      VideoAdManager.getInstance().destroyView(this.videoView);
+      VideoAdManager.getInstance().stop(this.videoView);
       AdTracker.untrack(this.adData);
    }
 
@@ -366,11 +366,11 @@ public class RewardAdView extends BaseAdView {
 
    public final VideoAdManager.VideoAdCallback videoCallback = new VideoAdManager.VideoAdCallback() {
       @Override
-      public void onMessage(Map targetAdViews, String eventCode, String message, int extraInfo, Map callbackData) {
+      public void onVideoEvent(Map targetAdViews, String eventCode, String message, int extraInfo, Map callbackData) {
       }
 
       @Override
-      public void onAdClicked(Map targetAdViews, String clickMsg, VideoAdManager.VideoAdSource videoAdSource, int confirmType, String failUrls, int noConfirmType, Map clickData) {
+      public void onClick(Map targetAdViews, String clickMsg, VideoAdManager.VideoAdSource videoAdSource, int confirmType, String failUrls, int noConfirmType, Map clickData) {
          // Any exception from handling or reporting a click is swallowed. When that happens,
          // onAdClick is never delivered.
          try {
@@ -389,7 +389,7 @@ public class RewardAdView extends BaseAdView {
       }
 
       @Override
-      public void onLoadError(Map targetAdViews, String errorMsg, Map extraData) {
+      public void onRenderFailed(Map targetAdViews, String errorMsg, Map extraData) {
          // A load failure counts as play completed, so the close button then closes the ad without
          // showing the retain dialog.
          RewardAdView.this.playCompleted = true;
@@ -402,15 +402,15 @@ public class RewardAdView extends BaseAdView {
       }
 
       @Override
-      public void onStateChanged(Map targetAdViews, Map callbackData) {
+      public void onVideoInfo(Map targetAdViews, Map callbackData) {
       }
 
       @Override
-      public void onProgressEvent(Map targetAdViews, String progressData, int elapsedTime, int currentPosition, int totalDuration, Map callbackData) {
+      public void onVideoProgress(Map targetAdViews, String progressData, int elapsedTime, int currentPosition, int totalDuration, Map callbackData) {
       }
 
       @Override
-      public void onVideoStart(Map targetAdViews, String startMsg, int playTime, Map callbackData) {
+      public void onVideoStarted(Map targetAdViews, String startMsg, int playTime, Map callbackData) {
          RewardAdView.this.retainView.updateProgress(RewardAdView.this.videoDuration, 0);
          if (RewardAdView.this.mainHandler != null) {
             RewardAdView.this.mainHandler.removeCallbacksAndMessages((Object)null);
@@ -421,23 +421,23 @@ public class RewardAdView extends BaseAdView {
       }
 
       @Override
-      public void onDetail(Map targetAdViews, String detailMsg, int type, int dx, int dy, Map callbackData) {
+      public void onVideoResume(Map targetAdViews, String detailMsg, int type, int dx, int dy, Map callbackData) {
       }
 
       @Override
-      public void onCounted(Map targetAdViews, String countMsg, int currentCount, int totalCount, Map callbackData) {
+      public void onVideoPause(Map targetAdViews, String countMsg, int currentCount, int totalCount, Map callbackData) {
       }
 
       @Override
-      public void onCountedDetail(Map targetAdViews, String detailMsg, int type, int currentCount, int totalCount, Map callbackData) {
+      public void onVideoSkip(Map targetAdViews, String detailMsg, int type, int currentCount, int totalCount, Map callbackData) {
       }
 
       @Override
-      public void onSourceEvent(Map targetAdViews, String sourceMsg, VideoAdManager.VideoAdSource videoAdSource, int currentCount, Map callbackData) {
+      public void onError(Map targetAdViews, String sourceMsg, VideoAdManager.VideoAdSource videoAdSource, int currentCount, Map callbackData) {
       }
 
       @Override
-      public void onSourceMessage(Map targetAdViews, String msg, VideoAdManager.VideoAdSource videoAdSource, String sourceUrl, int currentCount, Map callbackData) {
+      public void onVideoSourceEvent(Map targetAdViews, String msg, VideoAdManager.VideoAdSource videoAdSource, String sourceUrl, int currentCount, Map callbackData) {
       }
    };
    public PlayerControlListener playerCallback = new PlayerControlListener() {
@@ -456,7 +456,7 @@ public class RewardAdView extends BaseAdView {
          // The mute state is kept in this view and toggled locally, then pushed to the player on
          // each click.
          RewardAdView.this.muted = !RewardAdView.this.muted;
-         VideoAdManager.getInstance().setMuted(RewardAdView.this.videoView, RewardAdView.this.muted);
+         VideoAdManager.getInstance().setMute(RewardAdView.this.videoView, RewardAdView.this.muted);
       }
 
       @Override
