@@ -20,12 +20,12 @@ public class AdConfigLoader extends BaseNativeAdWrap implements ProbeSelector.Ca
      * These initialisers read requestConfig, so they depend on the superclass constructor having
      * set it before field initialisation runs.
      */
-    public int retryCount = requestConfig.getRetryCount();
-    public int slotId = requestConfig.getSlotId();
-    public String placementId = requestConfig.getPlacementId();
-    public boolean enableFlag = requestConfig.isFlagEnabled();
+    public int retryCount = config.getRetryCount();
+    public int slotId = config.getAppId();
+    public String placementId = config.getPosKey();
+    public boolean enableFlag = config.isFlagEnabled();
 
-    public AdConfigLoader(Activity activity, AdRequestConfig config, AdLoadListener listener) {
+    public AdConfigLoader(Activity activity, AdRequestConfig config, AdCallback2 listener) {
         super(activity, config, listener);
     }
 
@@ -34,10 +34,10 @@ public class AdConfigLoader extends BaseNativeAdWrap implements ProbeSelector.Ca
 
         if (!TextUtils.isEmpty(params.label)) {
             // An empty label keeps the earlier adLabel instead of clearing it.
-            adLabel = params.label;
+            adId = params.label;
         }
 
-        AdReporter.reportResult("4", params.summary, String.valueOf(params.subtitle), params.category, params.name, params.label, params.from, params.source, params.image, params.offset, retryCount, false);
+        AdReporter.report("4", params.summary, String.valueOf(params.position), params.index, params.subtitle, params.label, params.name, params.value, params.url, params.count, retryCount, false);
     }
 
     @Override
@@ -49,10 +49,10 @@ public class AdConfigLoader extends BaseNativeAdWrap implements ProbeSelector.Ca
     public void onSelected(Integer id) {
         // Only the chosen loader is told its ads loaded; clearing the map afterwards drops all the
         // others, so a later selection finds nothing.
-        ToastUtils2.showToast(messages.get(id));
+        ToastUtils2.showToast(extras.get(id));
         BaseNativeAdWrap loader = adLoaders.get(id);
         if (loader != null) {
-            loader.setAdLabel(adLabel);
+            loader.setAdId(adId);
             loader.notifyAdsLoaded(null);
         }
         adLoaders.clear();
@@ -62,7 +62,7 @@ public class AdConfigLoader extends BaseNativeAdWrap implements ProbeSelector.Ca
     public void loadAd() {
         // Rebuilt on every call and the previous loaders are cleared, so a repeated loadAd starts
         // over.
-        adConfigs = PositionHelper.selectPositions(requestConfig.getPosition());
+        adConfigs = PositionHelper.selectPositions(config.getAdUnitId());
         adLoaders.clear();
 
         StringBuilder builder = new StringBuilder();
@@ -70,47 +70,47 @@ public class AdConfigLoader extends BaseNativeAdWrap implements ProbeSelector.Ca
         if (adConfigs != null && !adConfigs.isEmpty()) {
             // Platform ZERO does not depend on a feature flag and is the only one that passes slot
             // id, flag and placement id.
-            if (adConfigs.get(AdConst.Platform.ZERO) != null) {
-                AdConfigLoader2 loader = new AdConfigLoader2(activity, new AdRequestConfig.Builder(adConfigs.get(AdConst.Platform.ZERO).label)
+            if (adConfigs.get(ConstantHolder.IntegerConstants.ZERO) != null) {
+                NativeAdAdapter loader = new NativeAdAdapter(activity, new AdRequestConfig.Builder(adConfigs.get(ConstantHolder.IntegerConstants.ZERO).label)
                         .setRetryCount(retryCount)
-                        .setSlotId(slotId)
+                        .setRetryCount(slotId)
                         .setEnableFlag(enableFlag)
-                        .setPlacementId(placementId)
+                        .setPosKey(placementId)
                         .build(), listener);
-                adLoaders.put(AdConst.Platform.ZERO, loader);
-                builder.append(AdConst.Platform.ZERO);
+                adLoaders.put(ConstantHolder.IntegerConstants.ZERO, loader);
+                builder.append(ConstantHolder.IntegerConstants.ZERO);
                 builder.append(",");
             }
 
-            if (FeatureFlags.isOneEnabled()) {
-                if (adConfigs.get(AdConst.Platform.ONE) != null) {
-                    AdConfigLoader4 loader = new AdConfigLoader4(activity, new AdRequestConfig.Builder(adConfigs.get(AdConst.Platform.ONE).label)
+            if (AdUtils2.isFeedEnabled()) {
+                if (adConfigs.get(ConstantHolder.IntegerConstants.ONE) != null) {
+                    FeedAdLoader loader = new FeedAdLoader(activity, new AdRequestConfig.Builder(adConfigs.get(ConstantHolder.IntegerConstants.ONE).label)
                             .setRetryCount(retryCount)
                             .build(), listener);
-                    adLoaders.put(AdConst.Platform.ONE, loader);
-                    builder.append(AdConst.Platform.ONE);
+                    adLoaders.put(ConstantHolder.IntegerConstants.ONE, loader);
+                    builder.append(ConstantHolder.IntegerConstants.ONE);
                     builder.append(",");
                 }
             }
 
-            if (FeatureFlags.isTwoEnabled()) {
-                if (adConfigs.get(AdConst.Platform.TWO) != null) {
-                    AdConfigLoader3 loader = new AdConfigLoader3(activity, new AdRequestConfig.Builder(adConfigs.get(AdConst.Platform.TWO).label)
+            if (AdUtils2.isNativeEnabled()) {
+                if (adConfigs.get(ConstantHolder.IntegerConstants.TWO) != null) {
+                    GdtNativeAdController loader = new GdtNativeAdController(activity, new AdRequestConfig.Builder(adConfigs.get(ConstantHolder.IntegerConstants.TWO).label)
                             .setRetryCount(retryCount)
                             .build(), listener);
-                    adLoaders.put(AdConst.Platform.TWO, loader);
-                    builder.append(AdConst.Platform.TWO);
+                    adLoaders.put(ConstantHolder.IntegerConstants.TWO, loader);
+                    builder.append(ConstantHolder.IntegerConstants.TWO);
                     builder.append(",");
                 }
             }
 
-            if (FeatureFlags.isThreeEnabled()) {
-                if (adConfigs.get(AdConst.Platform.THREE) != null) {
-                    AdLoaderTaskD loader = new AdLoaderTaskD(activity, new AdRequestConfig.Builder(adConfigs.get(AdConst.Platform.THREE).label)
+            if (AdUtils2.isDrawEnabled()) {
+                if (adConfigs.get(ConstantHolder.IntegerConstants.THREE) != null) {
+                    AdLoaderTaskD loader = new AdLoaderTaskD(activity, new AdRequestConfig.Builder(adConfigs.get(ConstantHolder.IntegerConstants.THREE).label)
                             .setRetryCount(retryCount)
                             .build(), listener);
-                    adLoaders.put(AdConst.Platform.THREE, loader);
-                    builder.append(AdConst.Platform.THREE);
+                    adLoaders.put(ConstantHolder.IntegerConstants.THREE, loader);
+                    builder.append(ConstantHolder.IntegerConstants.THREE);
                     builder.append(",");
                 }
             }
@@ -118,28 +118,28 @@ public class AdConfigLoader extends BaseNativeAdWrap implements ProbeSelector.Ca
             // The selector expects one answer per started loader, so the pending count must match
             // the map size at this point.
             if (adLoaders.size() > 0) {
-                timeoutTask = new ProbeSelector<>(adConfigs, adLoaders, requestId, requestConfig.getPosition());
+                timeoutTask = new ProbeSelector<>(adConfigs, adLoaders, sessionId, config.getAdUnitId());
                 timeoutTask.setListener(AdConfigLoader.this);
                 timeoutTask.setPendingCount(adLoaders.size());
                 // The timeout is posted before any child starts loading so a child that finishes
                 // at once is still tracked.
                 MainThreadDispatcher.getInstance().getMainHandler().postDelayed(timeoutTask, PositionHelper.getDelay(5));
                 for (Map.Entry<Integer, BaseNativeAdWrap> entry : adLoaders.entrySet()) {
-                    AdWrap value = entry.getValue();
+                    BaseNativeAdWrap value = entry.getValue();
                     // Null entries are skipped and are not removed from the pending count set
                     // above.
                     if (value == null) {
                         continue;
                     }
-                    value.setProbeSelector(timeoutTask);
-                    value.setRequestId(requestId);
-                    value.setPosition(requestConfig.getPosition());
+                    value.setListener(timeoutTask::onProbeResult);
+                    value.setSessionId(sessionId);
+                    value.setDeviceId(config.getAdUnitId());
                     entry.getValue().loadAd();
                 }
 
                 // Cuts the trailing comma, for example "0,2," becomes "0,2"; safe here because at
                 // least one id was appended; the retry count reported is at least 1.
-                AdReporter.reportRequest("4", builder.substring(0, builder.length() - 1), requestId, requestConfig.getPosition(), Math.max(1, retryCount), false);
+                AdReporter.reportAd("4", builder.substring(0, builder.length() - 1), sessionId, config.getAdUnitId(), Math.max(1, retryCount), false);
             } else {
                 // The same error code is used whether no config exists or every platform was
                 // filtered out by flags.

@@ -10,6 +10,7 @@ public class AdRequestConfig {
     public final String appKey;
     public final String appToken;
     public final String posKey;
+    public final boolean enableFlag;
     public long timeout;
 
     AdRequestConfig(Builder builder) {
@@ -18,6 +19,7 @@ public class AdRequestConfig {
         this.appKey = builder.appKey;
         this.appToken = builder.appToken;
         this.posKey = builder.posKey;
+        this.enableFlag = builder.enableFlag;
     }
 
     public String getAdUnitId() {
@@ -45,6 +47,11 @@ public class AdRequestConfig {
         return posKey;
     }
 
+    /** The flag the caller set on the request; the loaders pass it on to the own source. */
+    public boolean isFlagEnabled() {
+        return enableFlag;
+    }
+
     /** The request's timeout in milliseconds; zero means the position's default. */
     public long getTimeout() {
         return timeout;
@@ -56,6 +63,7 @@ public class AdRequestConfig {
         private String appKey;
         private String appToken;
         private String posKey;
+        private boolean enableFlag;
 
         public Builder(String adUnitId) {
             this.adUnitId = adUnitId;
@@ -78,6 +86,11 @@ public class AdRequestConfig {
 
         public Builder setPosKey(String posKey) {
             this.posKey = posKey;
+            return this;
+        }
+
+        public Builder setEnableFlag(boolean enableFlag) {
+            this.enableFlag = enableFlag;
             return this;
         }
 
