@@ -15,12 +15,12 @@ public class ActivityScreen extends BaseSplashAd {
 
     @Override
     public void onAdReady(@NonNull2 AdData adData) {
-        // Superclass handling runs first, and splashView is checked after it because it may still
+        // Superclass handling runs first, and mAdHolder is checked after it because it may still
         // be null when the ad data arrives.
         super.onAdReady(adData);
-        if (splashView != null) {
+        if (mAdHolder != null) {
             //展示广告控件
-            splashView.show();
+            mAdHolder.show();
         }
     }
 }

@@ -13,7 +13,7 @@ import android.widget.TextView;
  * An ad's action button: it names what a tap does for the ad's app (download, install, open, book
  * or view details) and hands the tap, with its touch position, to the widget click listener.
  */
-public class AdActionButton extends TextView implements View.OnClickListener {
+public class AdActionButton extends TextView implements View.OnClickListener, ClickAreaAware {
     public AdData adData;
     /** The server's look for the button, used in place of the default one when set. */
     public TipConfig tipConfig;
@@ -22,6 +22,7 @@ public class AdActionButton extends TextView implements View.OnClickListener {
     public int touchY;
     public int rawTouchX;
     public int rawTouchY;
+    public int clickArea;
 
     public AdActionButton(Context context) {
         super(context);
@@ -91,6 +92,16 @@ public class AdActionButton extends TextView implements View.OnClickListener {
 
     public void setOnAWClickListener(WidgetClickListener listener) {
         this.clickListener = listener;
+    }
+
+    @Override
+    public int getClickArea() {
+        return clickArea;
+    }
+
+    @Override
+    public void setClickArea(int clickArea) {
+        this.clickArea = clickArea;
     }
 
     public void release() {

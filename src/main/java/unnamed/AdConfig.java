@@ -49,4 +49,9 @@ public final class AdConfig {
     public int getIconIntervalSeconds() {
         return getInt("icon_interval_key", 0);
     }
+
+    /** Splash load timeout in ms; 0 (the slot's own limit applies) unless stored. */
+    public long getSplashTimeout() {
+        return SharedPrefsManager.getInstance().getDefaultPrefs().getLong("splash_timeout_key", 0L);
+    }
 }

@@ -17,7 +17,7 @@ public class AdConfigLoader extends BaseNativeAdWrap implements ProbeSelector.Ca
     public HashMap<Integer, BaseNativeAdWrap> adLoaders = new HashMap<>(3);
 
     /**
-     * These initialisers read requestConfig, so they depend on the superclass constructor having
+     * These initialisers read config, so they depend on the superclass constructor having
      * set it before field initialisation runs.
      */
     public int retryCount = config.getRetryCount();

@@ -22,6 +22,9 @@ public interface AdEventListener2 extends AdViewListener {
         public void onAdRendered(final AdData data, int localX, int localY, int raw_x, int raw_y, boolean event_is_click,boolean is_silent_click,
                                  final ActionKind event);
 
+        /** A shake of the device over the ad, with the angle and speed the sensor measured. */
+        void onShake(double degree, double sensitivity);
+
         void onAdStarted(final AdData ad, int touch_x, int touch_y, int raw_x, int raw_y,
             boolean is_click, ActionKind event);
     }

@@ -44,6 +44,21 @@ public class AdReporter {
         send("reportClickDetail", adData, flag1, value1, value2, value3, value4, text1, value5, text2, value6, flag2);
     }
 
+    /** A splash click: as above, with the countdown-ignored and button-click flags. */
+    public static void reportClickDetail(AdData adData, boolean flag1, int value1, int value2, int value3, int value4, String text1, int value5, String text2, int value6, boolean flag2, boolean flag3) {
+        send("reportClickDetail", adData, flag1, value1, value2, value3, value4, text1, value5, text2, value6, flag2, flag3);
+    }
+
+    /** A splash close with the time shown, the close result (1 skipped, 2 time over), channel and position id. */
+    public static void reportAdClose(AdData adData, long duration, int result, String channel, String posId) {
+        send("reportAdClose", adData, duration, result, channel, posId);
+    }
+
+    /** A splash show with its slot settings, the time since the ad was ready and the show result. */
+    public static void reportAdShow(AdData adData, Settings3 settings, int value1, int value2, String channel, long duration, String result, int value3) {
+        send("reportAdShow", adData, settings.getLabel(), value1, value2, channel, duration, result, value3);
+    }
+
     public static void reportCloseClick(AdData adData, String text) {
         send("reportCloseClick", adData, text);
     }
@@ -103,6 +118,10 @@ public class AdReporter {
 
     public static void reportPlayEnd(AdData adData, int value1, int value2, int value3, String text1, String text2) {
         send("reportPlayEnd", adData, value1, value2, value3, text1, text2);
+    }
+
+    public static void reportVideoComplete(AdData adData, String text) {
+        send("reportVideoComplete", adData, text);
     }
 
     public static void reportPlayError(AdData adData, int value, String text1, String text2) {
@@ -230,6 +249,11 @@ public class AdReporter {
     /** Logs the start of one network source's load. */
     public static void reportStart(String appId, String slotId, String scene, int value1, int value2, int value3, int platform, int count, boolean bidding) {
         send("reportStart", appId, slotId, scene, value1, value2, value3, platform, count, bidding);
+    }
+
+    /** Logs the start of one network source's splash load, with the splash orientation. */
+    public static void reportStart(String appId, String slotId, String scene, int value1, int value2, int value3, int platform, int count, int orientation, boolean bidding) {
+        send("reportStart", appId, slotId, scene, value1, value2, value3, platform, count, orientation, bidding);
     }
 
     /** Logs the contents (a JSON array of title, description and image urls) of loaded ads. */

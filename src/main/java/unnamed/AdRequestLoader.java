@@ -12,10 +12,10 @@ public class AdRequestLoader extends AdPage {
     }
 
     @Override
-    public void onError(@NotNullable AdError2 error2) {
-        super.onError(error2);
+    public void onEvent(@NotNullable AdError2 error2) {
+        super.onEvent(error2);
         QueryBuilder builder = new QueryBuilder()
-                .setPriority(ConstantHolder.IntegerConstants.DEFAULT_PRIORITY)
+                .setPriority(ConstantHolder.IntegerConstants.ZERO)
                 .setEnabled(false)
                 .setTitle(error2.getTitle())
                 .setLabel(error2.getLabel())
@@ -27,12 +27,12 @@ public class AdRequestLoader extends AdPage {
     }
 
     @Override
-    public void onSuccess() {
-        super.onSuccess();
+    public void showSplashView() {
+        super.showSplashView();
         // Reads the adData field, so it relies on onDataReady having stored it before; if it is
         // still null, the getters throw NullPointerException.
         QueryBuilder builder = new QueryBuilder()
-                .setPriority(ConstantHolder.IntegerConstants.DEFAULT_PRIORITY)
+                .setPriority(ConstantHolder.IntegerConstants.ZERO)
                 .setEnabled(true)
                 .setTitle(adData.getTitle())
                 .setLabel(adData.getLabel())
@@ -43,9 +43,9 @@ public class AdRequestLoader extends AdPage {
 
     @Override
     public void onDataReady(@NotNullable AdData adData, long loadedTime) {
-        // Keep the field assignment before delivery, because onSuccess later reads this field.
+        // Keep the field assignment before delivery, because showSplashView later reads this field.
         this.adData = adData;
-        deliverAdData(adData, loadedTime);
+        handleAdData(adData, loadedTime);
     }
 
 
@@ -56,15 +56,15 @@ public class AdRequestLoader extends AdPage {
     public void show() {
         // With no listener, nothing happens, not even the error callback.
         if(listener != null) {
-            if(holder != null) {
-                holder.prepare();
-                listener.onAdViewReady(holder);
-                // shownTime is set only after the listener has the view, so a failed show leaves
+            if(mAdHolder != null) {
+                mAdHolder.show();
+                listener.onAdViewReady(mAdHolder);
+                // mUserStartTime is set only after the listener has the view, so a failed show leaves
                 // it unchanged.
-                shownTime = System.currentTimeMillis();
+                mUserStartTime = System.currentTimeMillis();
             } else {
                 // Error code 40218 is reported when no holder has been loaded yet.
-                listener.onLoadFailed(new AdError3(40218, "没有广告，建议过一会儿重试"));
+                listener.onAdError(new AdError3(40218, "没有广告，建议过一会儿重试"));
             }
         }
     }

@@ -11,4 +11,8 @@ public interface AdViewListener {
 
     default void onSlideMove(double dx, double dy) {
     }
+
+    /** A shake of the device, with the sensor values it was detected with. */
+    default void onShakeAction(double sensorX, double sensorY) {
+    }
 }

@@ -25,8 +25,8 @@ public abstract class BaseSplashAd extends AbstractSplashAd implements AdEventLi
 
   public final DataCallback mCallback = new DataCallback() {
     @Override public void onData(CallbackStatus data) {
-      if (hostContext instanceof Activity) {
-        AdTracker.reportClickResult(data, mAdData, (Activity) hostContext);
+      if (context instanceof Activity) {
+        AdTracker.handleEvent(data, mAdData, (Activity) context);
       }
     }
   };
@@ -60,21 +60,21 @@ public abstract class BaseSplashAd extends AbstractSplashAd implements AdEventLi
   @Override public void onEvent(@NotNullArg AdError2 error) {
     super.onEvent(error);
     if (listener != null) {
-      listener.onError(new AdError3(error.getCode(), error.getMessage()));
+      listener.onAdError(new AdError3(error.getCode(), error.getMessage()));
     }
   }
 
   public void showSplashView() {
     setRenderTime(System.currentTimeMillis());
     if (listener != null) {
-      listener.onAdLoaded(mAdHolder);
+      listener.onAdViewReady(mAdHolder);
     }
   }
 
   @Override public void onDownloadFailed(@NotNullArg AdError2 error) {
     super.onDownloadFailed(error);
     if (listener != null) {
-      listener.onError(new AdError3(error.getCode(), error.getMessage()));
+      listener.onAdError(new AdError3(error.getCode(), error.getMessage()));
     }
   }
 
@@ -94,15 +94,15 @@ public abstract class BaseSplashAd extends AbstractSplashAd implements AdEventLi
     if (listener != null && isCurrentAdShow && adData != null) {
       // ignoreAdData bypasses the click permission check, which is how shake and slide clicks get
       // through.
-      if (!(ignoreAdData || ClickPermission.canClick(adData))) {
+      if (!(ignoreAdData || ClickPermission.isClickAllowed(adData))) {
         return;
       }
-      AdTracker.setCallback(mAdData, mCallback);
+      AdTracker.track(mAdData, mCallback);
       boolean isBtnClick = ViewStateFlags.isVisibleForState(ignoreAdData, mAdData);
-      int clickResult = AdClickHandler2.handleClick(mContext, adData, isBtnClick, actionType == 1, mAdParams.getPositionId(),
-          "3", mAdParams.getExtraParam(), 1, sceneType);
-      AdReporter.reportAdClick(adData, ignoreAdData, viewWidth, viewHeight, dx, dy, getChannelId(),
-          clickResult, mAdParams.getPositionId(), 1, ignoreCountdown, isBtnClick);
+      int clickResult = AdClickHandler2.handleClick(mContext, adData, isBtnClick, actionType == 1, adParams.getLabel(),
+          "3", adParams.getCallback(), 1, sceneType);
+      AdReporter.reportClickDetail(adData, ignoreAdData, viewWidth, viewHeight, dx, dy, getChannelId(),
+          clickResult, adParams.getLabel(), 1, ignoreCountdown, isBtnClick);
       listener.onAdClick();
       reportClick(adData, viewWidth, viewHeight, dx, dy, degree, sensitivity, buttonType);
       if (mAdHolder != null) {
@@ -120,7 +120,7 @@ public abstract class BaseSplashAd extends AbstractSplashAd implements AdEventLi
       if (!skipReported) {
         skipReported = true;
         AdReporter.reportAdClose(mAdData, System.currentTimeMillis() - mUserStartTime,
-            1, "3", mAdParams.getPositionId());
+            1, "3", adParams.getLabel());
       }
       if (mAdHolder != null) {
         mAdHolder.finish(false);
@@ -130,11 +130,11 @@ public abstract class BaseSplashAd extends AbstractSplashAd implements AdEventLi
 
   @Override public void onAdFailed() {
     if (listener != null && isCurrentAdShow) {
-      listener.onAdTimeOver();
+      listener.onAdComplete();
       if (!skipReported) {
         skipReported = true;
         AdReporter.reportAdClose(mAdData, System.currentTimeMillis() - mUserStartTime,
-            2, "3", mAdParams.getPositionId());
+            2, "3", adParams.getLabel());
       }
       if (mAdHolder != null) {
         mAdHolder.finish(false);
@@ -151,7 +151,7 @@ public abstract class BaseSplashAd extends AbstractSplashAd implements AdEventLi
     if (mAdHolder != null) {
       mAdHolder.release();
     }
-    AdTracker.removeCallback(mAdData);
+    AdTracker.untrack(mAdData);
   }
 
   @Override public void onAdShow() {
@@ -159,7 +159,7 @@ public abstract class BaseSplashAd extends AbstractSplashAd implements AdEventLi
     // a listener exists, so without one the check repeats on later shows.
     if (null != mAdData &&
         mAdData.getBiddingType() == 2 &&
-        !isValidPrice(mAdData, biddingPrice) &&
+        !isValidPrice(mAdData, bidPrice) &&
         !isAdShown) {
       if (listener != null) {
         isAdShown = true;
@@ -167,7 +167,7 @@ public abstract class BaseSplashAd extends AbstractSplashAd implements AdEventLi
       }
     }
     // The impression report runs even when the price error was just raised.
-    reportOnce(mAdData, 1, biddingPrice, 0);
+    reportOnce(mAdData, 1, bidPrice, 0);
     // Guards against duplicate show callbacks, since reportAdData sets isCurrentAdShow.
     if (listener != null && !isCurrentAdShow) {
       reportAdData(mAdData);
@@ -177,11 +177,11 @@ public abstract class BaseSplashAd extends AbstractSplashAd implements AdEventLi
 
   public final void reportClick(AdData adData, int viewWidth, int viewHeight, int dx, int dy,
       double degree, double sensitivity, AdEvent2.ActionKind buttonType) {
-    ShakeReportData extraInfo = new ShakeReportData(adData.getReportData());
+    ShakeReportData extraInfo = new ShakeReportData(adData.getActionConfig());
     extraInfo.setSensorAngle(degree);
     extraInfo.setSensorSpeed(sensitivity);
-    AdReporter.reportEvent(adData, AdEvent2.EventType.CLICK, viewWidth, viewHeight, dx, dy, extraInfo,
-        -999, -999, -999, -999, mAdParams.getPositionId(), buttonType);
+    EventReporter.reportWithExtra(adData, AdEvent2.EventType.CLICK, viewWidth, viewHeight, dx, dy,
+        -999, -999, -999, -999, extraInfo, adParams.getLabel(), buttonType);
   }
 
   @Override public void onPlaybackChanged(AdData adData, int viewWidth, int viewHeight,
@@ -200,29 +200,29 @@ public abstract class BaseSplashAd extends AbstractSplashAd implements AdEventLi
   @Override
   public void onAdError(AdEvent adEvent) {
     if (listener != null) {
-      listener.onError(new AdError3(adEvent.getCode(), adEvent.getMessage()));
+      listener.onAdError(new AdError3(adEvent.getCode(), adEvent.getMessage()));
     }
   }
 
   @Override
   public void onAdReady(@NotNullArg AdData adData) {
     mAdData = adData;
-    AdReporter.reportAdLoaded(getChannelId(), adData, loadRequestId, loadStartTime, 1);
-    AdReporter.reportEventTrack(adData, AdEvent2.EventType.LOADED, mAdParams.getPositionId());
+    AdReporter.trackRequest(getChannelId(), adData, adSlotId, loadStartTime, 1);
+    AdReporter.trackEvent(adData, AdEvent2.EventType.LOADED, adParams.getLabel());
     adData.setLoadedTime(System.currentTimeMillis());
     // The holder is created once and reused; later ads are rebound to it.
     if (mAdHolder == null) {
-      mAdHolder = new AdHolder(mContext, mAdParams);
+      mAdHolder = new AdHolder(mContext, adParams);
       mAdHolder.setSplashClickListener(this);
     }
-    mAdHolder.bindAd(adData, mAdParams.getPositionId());
+    mAdHolder.bindAd(adData, adParams.getLabel());
     showSplashView();
     // Set after showSplashView, so show and close durations are measured from here, not from load
     // start.
     mUserStartTime = System.currentTimeMillis();
     String requestId = mAdData.getRequestId();
     if (!TextUtils.isEmpty(requestId)) {
-      ViewIdUtil.register(adData);
+      ViewIdUtil.assignId(adData);
     }
   }
 
@@ -257,13 +257,13 @@ public abstract class BaseSplashAd extends AbstractSplashAd implements AdEventLi
 
   public void reportAdData(AdData adData) {
     isCurrentAdShow = true;
-    AdReporter.reportAdShow(mAdData, mAdParams,
+    AdReporter.reportAdShow(mAdData, adParams,
         2, 2,
         getChannelId(),
             System.currentTimeMillis() - mUserStartTime,
         "" + ReportConstants.ShowResult.DEFAULT,
             1);
-    AdReporter.reportEventTrack(adData, AdEvent2.EventType.SHOW, mAdParams.getPositionId());
+    AdReporter.trackEvent(adData, AdEvent2.EventType.SHOW, adParams.getLabel());
   }
 
   /**
@@ -287,7 +287,7 @@ public abstract class BaseSplashAd extends AbstractSplashAd implements AdEventLi
   @Override
   public void onAdDismissed() {
     if (listener != null) {
-      listener.onError(new AdError3(402136, "二价计费广告位，未传入价格或传入值无效"));
+      listener.onAdError(new AdError3(402136, "二价计费广告位，未传入价格或传入值无效"));
     }
   }
 }

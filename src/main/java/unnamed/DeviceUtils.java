@@ -20,6 +20,16 @@ public class DeviceUtils {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
 
+    /** Distance in px from the view's centre on screen to the screen's centre. */
+    public static int getCenterDistance(android.view.View view) {
+        int[] location = new int[2];
+        view.getLocationOnScreen(location);
+        android.util.DisplayMetrics metrics = view.getResources().getDisplayMetrics();
+        double dx = location[0] + view.getWidth() / 2.0 - metrics.widthPixels / 2.0;
+        double dy = location[1] + view.getHeight() / 2.0 - metrics.heightPixels / 2.0;
+        return (int) Math.hypot(dx, dy);
+    }
+
     public static boolean isPortrait(Context context) {
         return ScreenUtils3.getOrientation(context) == android.content.res.Configuration.ORIENTATION_PORTRAIT;
     }

@@ -14,7 +14,7 @@ import java.io.File;
  * An image view whose content is clipped to rounded corners of the given radius in pixels. It can
  * also play a GIF, whose corners are then painted over in the overlay color.
  */
-public class RoundImageView2 extends ImageView {
+public class RoundImageView2 extends ImageView implements ClickAreaAware {
     public final float radius;
     public final Path clipPath = new Path();
     public final RectF bounds = new RectF();
@@ -31,6 +31,17 @@ public class RoundImageView2 extends ImageView {
     public int rawTouchY;
     public GifViewHelper gifHelper;
     public Paint overlayPaint;
+    public int clickArea;
+
+    @Override
+    public int getClickArea() {
+        return clickArea;
+    }
+
+    @Override
+    public void setClickArea(int clickArea) {
+        this.clickArea = clickArea;
+    }
 
     /** Taps go to the listener with where they came up, on the screen and in the view. */
     public void setOnADWidgetClickListener(WidgetClickListener listener) {

@@ -1,3 +1,4 @@
+// Stand-in for the scene engine (a renderer): it keeps scene values and makes plain views; it renders no scene.
 package unnamed;
 
 import android.content.Context;

@@ -25,55 +25,55 @@ public class SplashAd extends AdPage {
      * can reach them via SplashAd.this; each group of one name returns the same field.
      */
     public static String getSourceIdForLog(SplashAd ad) {
-        return ad.sourceId;
+        return ad.adSlotId;
     }
 
     public static String getSourceIdForClick(SplashAd ad) {
-        return ad.sourceId;
+        return ad.adSlotId;
     }
 
     public static String getShowSourceKey(SplashAd ad) {
-        return ad.sourceKey;
+        return ad.sessionId;
     }
 
     public static String getPosIdForReport(SplashAd ad) {
-        return ad.posId;
+        return ad.statusText;
     }
 
     public static String getClickSourceKey(SplashAd ad) {
-        return ad.sourceKey;
+        return ad.sessionId;
     }
 
     public static String getSourceIdForFailure(SplashAd ad) {
-        return ad.sourceId;
+        return ad.adSlotId;
     }
 
     public static Settings3 getSlotConfig(SplashAd ad) {
-        return ad.settings;
+        return ad.adParams;
     }
 
     public static String getPosIdForFailure(SplashAd ad) {
-        return ad.posId;
+        return ad.statusText;
     }
 
     public static Settings3 getSlotConfigForLog(SplashAd ad) {
-        return ad.settings;
+        return ad.adParams;
     }
 
     public static String getPosIdForClick(SplashAd ad) {
-        return ad.posId;
+        return ad.statusText;
     }
 
     public static String getPosIdForShow(SplashAd ad) {
-        return ad.posId;
+        return ad.statusText;
     }
 
     public static String getSourceIdForShow(SplashAd ad) {
-        return ad.sourceId;
+        return ad.adSlotId;
     }
 
     public static String getPosIdForSkip(SplashAd ad) {
-        return ad.posId;
+        return ad.statusText;
     }
 
     public static TTSplashAd.AdInteractionListener getInteractionListener(SplashAd ad) {
@@ -81,30 +81,30 @@ public class SplashAd extends AdPage {
     }
 
     public static Settings3 getSlotConfigForSkip(SplashAd ad) {
-        return ad.settings;
+        return ad.adParams;
     }
 
     public static String getPosIdForBid(SplashAd ad) {
-        return ad.posId;
+        return ad.statusText;
     }
 
     public static String getSourceIdForBid(SplashAd ad) {
-        return ad.sourceId;
+        return ad.adSlotId;
     }
 
     public static Settings3 getSlotConfigForBid(SplashAd ad) {
-        return ad.settings;
+        return ad.adParams;
     }
 
     public static String getSourceIdForSkip(SplashAd ad) {
-        return ad.sourceId;
+        return ad.adSlotId;
     }
 
     /**
      * A non-bidding load: a null token goes into AdSlot.Builder.withBid.
      */
     @Override
-    public void loadDefault() {
+    public void loadAd() {
         loadSplashAd2(null);
     }
 
@@ -113,9 +113,9 @@ public class SplashAd extends AdPage {
      * load as "no ad" (402114) without any request to the SDK.
      */
     @Override
-    public void onBidResult(AdData data, long id) {
+    public void onDataReady(AdData data, long id) {
         if (data == null || data.getBidResponse() == null) {
-            report(new QueryBuilder().setPriority(ConstantHolder.IntegerConstants.ONE).setSize(402114).setDescription("暂无广告，请重试").setEnabled(false));
+            submitQuery(new QueryBuilder().setPriority(ConstantHolder.IntegerConstants.ONE).setSize(402114).setDescription("暂无广告，请重试").setEnabled(false));
         } else {
             // bidding is set before loading so every later trackLoad, trackShow and trackClick
             // call for this ad reports it as a bid load.
@@ -123,7 +123,7 @@ public class SplashAd extends AdPage {
                 bidding = true;
                 loadSplashAd2(data.getBidResponse().getAdm());
             } catch (Exception e) {
-                report(new QueryBuilder().setPriority(ConstantHolder.IntegerConstants.ONE).setSize(402114).setDescription("暂无广告，请重试").setEnabled(false));
+                submitQuery(new QueryBuilder().setPriority(ConstantHolder.IntegerConstants.ONE).setSize(402114).setDescription("暂无广告，请重试").setEnabled(false));
             }
         }
     }
@@ -135,10 +135,10 @@ public class SplashAd extends AdPage {
     public TTAdNative.SplashAdListener splashListener = new TTAdNative.SplashAdListener() {
         @Override
         public void onError(int i, String s) {
-            // The SDK error code goes through AdErrorCodes.mapErrorCode for the report, but the
+            // The SDK error code goes through AdErrorCodes.mapCode for the report, but the
             // raw code i is what trackLoad records.
-            report(new QueryBuilder().setPriority(ConstantHolder.IntegerConstants.ONE).setDescription(s).setSize(AdErrorCodes.mapErrorCode(i)).setEnabled(false));
-            AdEventTracker.trackLoad(getSlotConfigForLog(SplashAd.this).getTitle(), getPosIdForReport(SplashAd.this), "3",
+            submitQuery(new QueryBuilder().setPriority(ConstantHolder.IntegerConstants.ONE).setDescription(s).setSize(AdErrorCodes.mapCode(i)).setEnabled(false));
+            AdReporter.reportEvent(getSlotConfigForLog(SplashAd.this).getTitle(), getPosIdForReport(SplashAd.this), "3",
                     getSourceIdForLog(SplashAd.this),
                     1, 1, 2, i, s,
                     ConstantHolder.IntegerConstants.ONE,
@@ -148,8 +148,8 @@ public class SplashAd extends AdPage {
         // A timeout is reported with the fixed code 402117 both to the caller and to the tracker.
         @Override
         public void onTimeout() {
-            report(new QueryBuilder().setPriority(ConstantHolder.IntegerConstants.ONE).setSize(402117).setDescription("广告请求超时，请检查网络").setEnabled(false));
-            AdEventTracker.trackLoad(getSlotConfig(SplashAd.this).getTitle(), getPosIdForSkip(SplashAd.this), "3",
+            submitQuery(new QueryBuilder().setPriority(ConstantHolder.IntegerConstants.ONE).setSize(402117).setDescription("广告请求超时，请检查网络").setEnabled(false));
+            AdReporter.reportEvent(getSlotConfig(SplashAd.this).getTitle(), getPosIdForSkip(SplashAd.this), "3",
                     getSourceIdForBid(SplashAd.this),
                     1, 1, 2, 402117, "广告请求超时，请检查网络",
                     ConstantHolder.IntegerConstants.ONE,
@@ -160,8 +160,8 @@ public class SplashAd extends AdPage {
         public void onSplashAdLoad(TTSplashAd ttSplashAd) {
             // A successful callback with a null ad is treated exactly like "no ad" (402114).
             if (ttSplashAd == null) {
-                report(new QueryBuilder().setPriority(ConstantHolder.IntegerConstants.ONE).setSize(402114).setDescription("暂无广告，请重试").setEnabled(false));
-                AdEventTracker.trackLoad(getSlotConfigForBid(SplashAd.this).getTitle(), getPosIdForFailure(SplashAd.this), "3",
+                submitQuery(new QueryBuilder().setPriority(ConstantHolder.IntegerConstants.ONE).setSize(402114).setDescription("暂无广告，请重试").setEnabled(false));
+                AdReporter.reportEvent(getSlotConfigForBid(SplashAd.this).getTitle(), getPosIdForFailure(SplashAd.this), "3",
                         getSourceIdForFailure(SplashAd.this),
                         1, 1, 2, 402114, "暂无广告，请重试",
                         ConstantHolder.IntegerConstants.ONE,
@@ -174,10 +174,10 @@ public class SplashAd extends AdPage {
                 // tracked.
                 if (container != null)
                     container.addView(ttSplashAd.getSplashView());
-                report(new QueryBuilder().setPriority(ConstantHolder.IntegerConstants.ONE).setEnabled(true));
+                submitQuery(new QueryBuilder().setPriority(ConstantHolder.IntegerConstants.ONE).setEnabled(true));
                 // On success trackLoad gets result 1, error code -10000 and an empty message in
                 // place of an error.
-                AdEventTracker.trackLoad(getSlotConfigForSkip(SplashAd.this).getTitle(), getPosIdForBid(SplashAd.this),
+                AdReporter.reportEvent(getSlotConfigForSkip(SplashAd.this).getTitle(), getPosIdForBid(SplashAd.this),
                         "3",
                         getSourceIdForSkip(SplashAd.this),
                         1, 1, 1, -10000, "",
@@ -200,7 +200,7 @@ public class SplashAd extends AdPage {
                 listener.onAdClick();
             }
 
-            AdEventTracker.trackClick("3", String.valueOf(ConstantHolder.IntegerConstants.ONE),
+            AdReporter.reportClick("3", String.valueOf(ConstantHolder.IntegerConstants.ONE),
                     getSourceIdForClick(SplashAd.this),
                     getPosIdForClick(SplashAd.this),
                     getClickSourceKey(SplashAd.this),
@@ -216,7 +216,7 @@ public class SplashAd extends AdPage {
             // The show wait time is measured from startTime, which is set in AdPage, so it covers
             // the whole span from that point until the ad is shown.
             long waitTime = System.currentTimeMillis() - startTime;
-            AdEventTracker.trackShow("3", String.valueOf(ConstantHolder.IntegerConstants.ONE),
+            AdReporter.reportShow("3", String.valueOf(ConstantHolder.IntegerConstants.ONE),
                     getSourceIdForShow(SplashAd.this),
                     getPosIdForShow(SplashAd.this),
                     getShowSourceKey(SplashAd.this),
@@ -250,7 +250,7 @@ public class SplashAd extends AdPage {
         // gets the 402114 "no ad" report.
         if (!TtBiddingHelper.isInitialized()) {
 
-            report(new QueryBuilder().setDescription("暂无广告，请重试")
+            submitQuery(new QueryBuilder().setDescription("暂无广告，请重试")
                     .setSize(402114)
                     .setEnabled(false)
                     .setPriority(ConstantHolder.IntegerConstants.ONE));
@@ -260,7 +260,7 @@ public class SplashAd extends AdPage {
 
         // 上报广告请求，失败时忽略
         try {
-            AdEventTracker.trackRequest(settings.getTitle(), posId, "3",
+            AdReporter.reportStart(adParams.getTitle(), statusText, "3",
                     1, 1, 1,
                     ConstantHolder.IntegerConstants.ONE, 1,
                     AdConfig.getInstance().getInt("splash_orientation_key", 1),
@@ -270,14 +270,14 @@ public class SplashAd extends AdPage {
         // Orientation passed to AdSlot: 1 when settings.getPages() is 1, otherwise 2.
         int adStyleType = 2;
 
-        if (settings.getPages() == 1) {
+        if (adParams.getPages() == 1) {
             adStyleType = 1;
         }
 
         // The code id is the settings title, and the accepted image size is the full screen in
         // pixels.
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(settings.getTitle())
+                .setCodeId(adParams.getTitle())
                 .setSupportDeepLink(true)
                 .setImageAcceptedSize(ScreenUtil.getScreenWidth(), ScreenUtil.getScreenHeight())
                 .setOrientation(adStyleType)

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Path;
+import android.graphics.RectF;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -30,6 +33,8 @@ public class TouchTrackingView extends BaseWidgetView implements View.OnClickLis
      * 点击区域
      */
     public int clickArea = 0;
+    /** Corner radii in pixels, an x,y pair per corner from the top-left clockwise; null keeps setRadius(int). */
+    public float[] cornerRadii;
 
 
     public TouchTrackingView(Context context) {
@@ -75,6 +80,25 @@ public class TouchTrackingView extends BaseWidgetView implements View.OnClickLis
     @Override
     public void setClickArea(int clickArea) {
         this.clickArea = clickArea;
+    }
+
+    public void setRadius(float[] radii) {
+        this.cornerRadii = radii;
+        invalidate();
+    }
+
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        if (cornerRadii == null) {
+            super.dispatchDraw(canvas);
+            return;
+        }
+        Path path = new Path();
+        path.addRoundRect(new RectF(0, 0, getWidth(), getHeight()), cornerRadii, Path.Direction.CW);
+        canvas.save();
+        canvas.clipPath(path);
+        super.dispatchDraw(canvas);
+        canvas.restore();
     }
 
     @Override

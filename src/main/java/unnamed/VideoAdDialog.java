@@ -78,11 +78,11 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
       RelativeLayout buttonLayout = new RelativeLayout(this.getContext());
       buttonLayout.setId(ViewIdUtil.generateViewId());
       buttonLayout.setLayoutParams(new RelativeLayout.LayoutParams(-2, -2));
-      TipConfig tipConfig = this.adData.getTipConfig();
-      if (!this.adData.isDisabled() && !this.adData.isExpired()) {
+      TipConfig tipConfig = this.adData.getButtonTipConfig();
+      if (!this.adData.isInfoHidden() && !this.adData.isEnded()) {
          if (tipConfig != null) {
             buttonLayout.addView(this.actionView);
-            this.actionView.bind(this.adData, 0);
+            this.actionView.bindAd(this.adData, 0);
             // The hot area takes the button's clicks, so the button's own listener is cleared here
             // and clickDisabled keeps initRootLayout from restoring it.
             if (tipConfig.hasHotArea()) {
@@ -96,7 +96,7 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
                buttonLayout.addView(hotArea);
             }
          } else {
-            this.actionView.applyDefaultStyle();
+            this.actionView.initStyle();
             buttonLayout.addView(this.actionView);
          }
 
@@ -163,7 +163,7 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
          String iconUrl = AdButtonHelper.getAppName(this.adData);
          ImageLoader2.getInstance().loadImageWithCallback(iconUrl, new ImageLoadCallback() {
             @Override
-            public void onImageLoaded(String url, Bitmap bitmap) {
+            public void onBitmapLoaded(String url, Bitmap bitmap) {
                // The callback may arrive off the UI thread, so the bitmap is applied through post;
                // the null check covers a view cleared before the post runs.
                VideoAdDialog.this.iconView.post(new BackgroundTask() {
@@ -179,13 +179,13 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
             }
 
             @Override
-            public void onGifLoaded(String url, byte[] bytes, File file) {
+            public void onFileLoaded(String url, byte[] bytes, File file) {
                VideoAdDialog.this.iconView.post(new BackgroundTask() {
                   @Override
                   public void run() {
                      if (VideoAdDialog.this.iconView != null) {
                         VideoAdDialog.this.iconView.setGifRoundWithOverlayColor(Color.parseColor("#FFFFFF"));
-                        VideoAdDialog.this.iconView.setGifBytes(bytes, file);
+                        VideoAdDialog.this.iconView.setGifData(bytes, file);
                      }
 
                   }
@@ -199,7 +199,7 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
          centerParams.bottomMargin = ScreenUtils3.dpToPx(this.getContext(), bottomMarginDp);
          if (tipConfig != null) {
             buttonLayout.addView(this.actionView);
-            this.actionView.bind(this.adData, 2);
+            this.actionView.bindAd(this.adData, 2);
             if (tipConfig.hasHotArea()) {
                AdClickableView hotArea = new AdClickableView(this.getContext());
                hotArea.setTag(2);
@@ -211,7 +211,7 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
                buttonLayout.addView(hotArea);
             }
          } else {
-            this.actionView.applyCompactStyle();
+            this.actionView.initStyle();
             buttonLayout.addView(this.actionView);
          }
 
@@ -448,7 +448,7 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
    public void updateCloseButtonLayout() {
       this.closeContainer = new RelativeLayout(this.getContext());
       this.bottomCloseButton = new Button(this.getContext());
-      this.bottomCloseButton.setBackgroundDrawable(ResourceLoader2.loadResource(this.getContext(), "vivo_module_cha_ui_bottom_close.png"));
+      this.bottomCloseButton.setBackgroundDrawable(ResourceLoader2.loadDrawable(this.getContext(), "vivo_module_cha_ui_bottom_close.png"));
       int size = ScreenUtils3.spToPx(this.getContext(), 33.0F);
       LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams(size, size);
       this.bottomCloseButton.setLayoutParams(buttonParams);
@@ -460,7 +460,7 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
          containerParams.topMargin = ScreenUtils3.spToPx(this.getContext(), 27.0F);
       } else {
          containerParams.leftMargin = ScreenUtils3.spToPx(this.getContext(), 16.0F);
-         this.createTopCloseButton(20.0F);
+         super.createTopCloseButton();
       }
 
       this.bottomCloseButton.setOnClickListener(this.closeClickListener2);
@@ -476,7 +476,7 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
     * previous one is removed first so repeated calls don't stack them.
     */
    public final void refreshCloseWidget(AdData ad) {
-      TipConfig tipConfig = ad.getDefaultTipConfig();
+      TipConfig tipConfig = ad.getCloseTipConfig();
       if (tipConfig != null) {
          if (this.extraWidget != null) {
             this.closeContainer.removeView(this.extraWidget);
@@ -503,7 +503,7 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
    }
 
    @Override
-   public void returnToParent() {
+   public void createTopCloseButton() {
    }
 
    @Override
@@ -524,7 +524,7 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
       this.contentLayout2.setOrientation(ScreenUtils3.getOrientation(this.getContext()) == 2 ? 0 : 1);
       this.setContentView(this.contentLayout2, new ViewGroup.LayoutParams(-2, -2));
       int radius = ScreenUtils3.spToPx(this.getContext(), 10.0F);
-      RoundedContainer container = new RoundedContainer(this.getContext());
+      TouchTrackingView container = new TouchTrackingView(this.getContext());
       container.setRadius(radius);
       container.addView(this.rootLayout, -2, -2);
       LinearLayout.LayoutParams containerParams = new LinearLayout.LayoutParams(-2, -2);
@@ -550,7 +550,7 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
       this.roundedFrame.setBackground(background);
       this.contentLayout.addView(this.roundedFrame);
       this.actionView = new AdActionButton(this.getContext());
-      this.actionView.applyDefaultStyle();
+      this.actionView.initStyle();
       this.actionView.setText(this.adData);
       this.actionView.setId(ViewIdUtil.generateViewId());
       // addVideoView reads containerView and videoHeight, so it must come after both are set up
@@ -600,27 +600,27 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
 
          // With shake enabled, the shake view's distance replaces the end card's slide distance,
          // while the touch point still comes from the end card.
-         if (this.adData != null && this.adData.getShakeConfig() != null && this.adData.getShakeConfig().isShakeEnabled()) {
+         if (this.adData != null && this.adData.getActionConfig() != null && this.adData.getActionConfig().isCurrentTypeGroupOne()) {
             if (this.shakeView != null) {
                distance = this.shakeView.getDistance();
             }
          }
 
-         AdReporter.reportVideoMetrics(this.adData, this.adId, touchX, touchY, distance);
+         AdReporter.reportShake(this.adData, this.adId, touchX, touchY, distance);
          // A completed video reports completion only; close and progress are reported only when
          // playback neither completed nor stopped, with the position read before release.
          if (this.videoView.isCompleted()) {
             AdReporter.reportVideoComplete(this.adData, this.adId);
          } else if (!this.videoView.isStopped()) {
-            AdReporter.reportVideoClose(this.adData, this.adId, this.pageUrl, 1, this.videoView.getCurrentPosition(), this.dismissReason);
-            AdReporter.reportVideoProgress(this.adData, this.videoView.getCurrentPosition(), -1, 0, this.adId, this.pageUrl);
+            AdReporter.reportCloseEvent(this.adData, this.adId, this.pageUrl, 1, this.videoView.getCurrentPosition(), this.dismissReason);
+            AdReporter.reportPlayEnd(this.adData, this.videoView.getCurrentPosition(), -1, 0, this.adId, this.pageUrl);
          }
 
          this.videoView.release();
          this.videoView = null;
       }
 
-      AdTracker.trackDismiss(this.adData);
+      AdTracker.untrack(this.adData);
    }
 
    @Override
@@ -633,7 +633,7 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
    }
 
    @Override
-   public void onSlideAction(int direction, double slideDistance, View view, int x, int y, int rawX, int rawY) {
+   public void onSlide(int direction, double slideDistance, View view, int x, int y, int rawX, int rawY) {
       // A slide is reported against the video view as click area 9 with trigger type 2, and a
       // shake against the action button with trigger type 3.
       if (this.viewDrawer != null && this.viewDrawer instanceof ViewDrawAdapter) {
@@ -707,14 +707,14 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
       PackageMeta meta = this.adData.getPackageMeta();
       if (meta != null) {
          this.videoView = new AdVideoView(this.getContext());
-         this.videoView.setMediaCallback(this.config);
+         this.videoView.setMediaCallback(this.dialogOptions);
          this.videoView.setId(ViewIdUtil.generateViewId());
          RelativeLayout.LayoutParams videoParams = new RelativeLayout.LayoutParams(-1, this.computeVideoHeight(meta));
          videoParams.addRule(13);
          this.containerView.addView(this.videoView, videoParams);
-         if (this.adData.getShakeConfig() != null && this.adData.getShakeConfig().isShakeEnabled()) {
+         if (this.adData.getActionConfig() != null && this.adData.getActionConfig().isCurrentTypeGroupOne()) {
             this.shakeView = new WipeImageView(this.getContext());
-            MotionConfig motion = this.adData.getShakeConfig().getMotion();
+            MotionConfig motion = this.adData.getActionConfig().getTriggerThreshold();
             if (motion != null) {
                this.shakeView.setDistanceThreshold(motion.getDistance());
             } else {

@@ -44,6 +44,11 @@ public class VideoAdManager {
         void onClick(Map<String, Object> metaMap, String videoId, VideoAdSource videoSource, int videoType, String extra, int interactionType, Map<String, Object> extMap);
     }
 
+    /** The keys of an ad video view's data (VideoViewManager); VIDEO_URL is the video to play. */
+    public enum ViewDataKey {
+        VIDEO_URL
+    }
+
     /** Where a touch on the video landed. */
     public static class VideoAdSource {
         public int pointX;

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Picks which registered MediaPlayerView plays. Selection and release run through a main-looper
+ * Picks which registered VideoItem plays. Selection and release run through a main-looper
  * Handler, so both run on the main thread.
  */
 public class VideoManager {
@@ -25,8 +25,8 @@ public class VideoManager {
     private static final int MSG_SELECT = 1;
     private static final int MSG_RELEASE = 2;
     public int mode;
-    public MediaPlayerView currentItem;
-    public List<MediaPlayerView> items = new ArrayList<>();
+    public VideoItem currentItem;
+    public List<VideoItem> items = new ArrayList<>();
     public AtomicBoolean working = new AtomicBoolean(false);
     public AtomicBoolean released = new AtomicBoolean(false);
     public boolean paused = false;
@@ -46,9 +46,9 @@ public class VideoManager {
         }
     });
 
-    public VideoCallback<MediaPlayerView> callback = new VideoCallback<MediaPlayerView>() {
+    public VideoCallback<VideoItem> callback = new VideoCallback<VideoItem>() {
         @Override
-        public void onPauseRequested(MediaPlayerView item) {
+        public void onPauseRequested(VideoItem item) {
             paused = true;
             // The playing item is kept for resume only when auto-play is not allowed on the
             // current network.
@@ -59,7 +59,7 @@ public class VideoManager {
         }
 
         @Override
-        public void onResumeRequested(MediaPlayerView item) {
+        public void onResumeRequested(VideoItem item) {
             paused = false;
             if (currentItem != null) {
                 play(currentItem);
@@ -70,7 +70,7 @@ public class VideoManager {
         }
 
         @Override
-        public void onRestoreRequested(MediaPlayerView item) {
+        public void onRestoreRequested(VideoItem item) {
             if (currentItem != null) {
                 play(currentItem);
                 currentItem = null;
@@ -78,7 +78,7 @@ public class VideoManager {
         }
 
         @Override
-        public void onReleaseRequested(MediaPlayerView item) {
+        public void onReleaseRequested(VideoItem item) {
             if (item.isPlaying()) {
                 currentItem = item;
             }
@@ -98,7 +98,7 @@ public class VideoManager {
         return instance;
     }
 
-    public void addItem(MediaPlayerView item) {
+    public void addItem(VideoItem item) {
         // Duplicates and null are ignored, so the callback is set once per view.
         if (null != item && !items.contains(item)) {
             items.add(item);
@@ -106,7 +106,7 @@ public class VideoManager {
         }
     }
 
-    public void removeItem(MediaPlayerView item) {
+    public void removeItem(VideoItem item) {
         if (null != item) {
             if (currentItem == item) {
                 currentItem = null;
@@ -134,7 +134,7 @@ public class VideoManager {
     /**
      * 单条播放
      */
-    public void play(MediaPlayerView item) {
+    public void play(VideoItem item) {
         if (null != item) {
             // working is set before startPlayback so a queued selection skips while this item
             // starts.
@@ -144,7 +144,7 @@ public class VideoManager {
         }
     }
 
-    public void stopItem(MediaPlayerView item) {
+    public void stopItem(VideoItem item) {
         if (null != item) {
             item.stopPlayback();
             updatePlayable();
@@ -161,10 +161,10 @@ public class VideoManager {
         }
         if (!working.get()) {
             working.set(true);
-            MediaPlayerView best = null;
+            VideoItem best = null;
             int maxAreaCount = 0;
             int minCenterDistance = 10000000;
-            for (MediaPlayerView item : items) {
+            for (VideoItem item : items) {
                 if (!item.isShown()) {
                     continue;
                 }
@@ -176,7 +176,7 @@ public class VideoManager {
                 if (!isNetworkAllowed()) {
                     continue;
                 }
-                int visibleCount = IdGenerator.getVisiblePercent(item);
+                int visibleCount = ViewIdUtil.getVisiblePercent(item);
                 if (visibleCount <= SELECTION_MIN_VISIBLE_DELAY || visibleCount < maxAreaCount) {
                     continue;
                 }
@@ -204,7 +204,7 @@ public class VideoManager {
 
     public boolean isNetworkAllowed() {
         // Level 100 allows both modes, any nonzero level allows mode 1, and 0 allows neither.
-        int level = ConfigManager.getInstance().getAutoPlayLevel();
+        int level = NetworkUtils.getNetworkType(AppContext.getContext());
         boolean canAllPlay = level == 100;
         boolean canWifiPlay = level != 0;
         return mode == 1 && canWifiPlay ||
@@ -215,7 +215,7 @@ public class VideoManager {
         // Runs once until play or a selection clears released.
         if (!released.get()) {
             released.set(true);
-            for (MediaPlayerView item : items) {
+            for (VideoItem item : items) {
                 if (null != item) {
                     item.stopPlayback();
                 }
@@ -228,7 +228,7 @@ public class VideoManager {
      * working follows whether any item still plays.
      */
     public final void updatePlayable() {
-        for (MediaPlayerView item : items) {
+        for (VideoItem item : items) {
             if (item.isPlaying()) {
                 working.set(true);
                 return;

@@ -14,7 +14,7 @@ import java.util.Map;
  * second view with the same id replaces the first in the map.
  */
 public class VideoViewManager {
-    public HashMap<String,VideoPlayerView> viewMap = new HashMap<String,VideoPlayerView>();
+    public HashMap<String,AdVideoPlayerView> viewMap = new HashMap<String,AdVideoPlayerView>();
     public Context context;
 
     public synchronized void setContext(Context context) {
@@ -22,13 +22,13 @@ public class VideoViewManager {
     }
 
     /**
-     * Views that are not VideoPlayerView are ignored. Any Throwable is printed and swallowed, so
+     * Views that are not AdVideoPlayerView are ignored. Any Throwable is printed and swallowed, so
      * callers never see a failure.
      */
     public void setVideoData(View view, HashMap<VideoAdManager.ViewDataKey, Object> params) {
         try {
-            if (view != null && view instanceof VideoPlayerView) {
-                ((VideoPlayerView) view).setAdData(params);
+            if (view != null && view instanceof AdVideoPlayerView) {
+                ((AdVideoPlayerView) view).setAdData(params);
             }
         }catch (Throwable e) {
             e.printStackTrace();
@@ -37,8 +37,8 @@ public class VideoViewManager {
 
     public void muteVideo(View adView,boolean mute) {
         try {
-            if (adView != null && adView instanceof VideoPlayerView) {
-                ((VideoPlayerView) adView).setVideoMute(mute);
+            if (adView != null && adView instanceof AdVideoPlayerView) {
+                ((AdVideoPlayerView) adView).setVideoMute(mute);
             }
         }catch (Throwable e){
             e.printStackTrace();
@@ -46,12 +46,12 @@ public class VideoViewManager {
     }
 
     /**
-     * Returns null when the parent is not a VideoPlayerView or the lookup throws.
+     * Returns null when the parent is not a AdVideoPlayerView or the lookup throws.
      */
     public View findChildView(View parentView,String viewId) {
         try {
-            if (parentView != null && parentView instanceof VideoPlayerView) {
-                return ((VideoPlayerView) parentView).getChildViewById(viewId);
+            if (parentView != null && parentView instanceof AdVideoPlayerView) {
+                return ((AdVideoPlayerView) parentView).getChildViewById(viewId);
             }
         }catch (Throwable e){
             e.printStackTrace();
@@ -72,7 +72,7 @@ public class VideoViewManager {
             return null;
         }
 
-        final VideoPlayerView view = new VideoPlayerViewImpl(activity,context,activityType,viewId,params,closeTime,visibleCheck,videoAdCallback);
+        final AdVideoPlayerView view = new VideoPlayerViewImpl(activity,context,activityType,viewId,params,closeTime,visibleCheck,videoAdCallback);
         Handler mainLAndler = new Handler(Looper.getMainLooper());
         mainLAndler.post(new Runnable() {
             @Override
@@ -107,7 +107,7 @@ public class VideoViewManager {
         if(context == null) {
             return null;
         }
-        final VideoPlayerView view = new VideoPlayerView(activity,context,activityType,viewId,params,closeTime,visibleCheck,videoAdCallback);
+        final AdVideoPlayerView view = new AdVideoPlayerView(activity,context,activityType,viewId,params,closeTime,visibleCheck,videoAdCallback);
         view.initVideoSize(adPos, adType);
         if(viewMap != null) {
             viewMap.put(view.getViewId(),view);
@@ -121,8 +121,8 @@ public class VideoViewManager {
 
     public void setVideoSize(View view,int adPos,int adType) {
         try {
-            if (view != null && view instanceof VideoPlayerView) {
-                ((VideoPlayerView) view).setVideoSize(adPos, adType);
+            if (view != null && view instanceof AdVideoPlayerView) {
+                ((AdVideoPlayerView) view).setVideoSize(adPos, adType);
             }
         }catch (Throwable e){
             e.printStackTrace();
@@ -131,8 +131,8 @@ public class VideoViewManager {
 
     public synchronized void startVideo(View view) {
         try{
-            if(view!= null && view instanceof VideoPlayerView) {
-                ((VideoPlayerView)view).startDetect();
+            if(view!= null && view instanceof AdVideoPlayerView) {
+                ((AdVideoPlayerView)view).startDetect();
             }
         }catch (Throwable e){
             e.printStackTrace();
@@ -141,8 +141,8 @@ public class VideoViewManager {
 
     public synchronized void pauseVideo(View view) {
         try{
-            if(view!= null && view instanceof VideoPlayerView) {
-                ((VideoPlayerView)view).pauseDetect();
+            if(view!= null && view instanceof AdVideoPlayerView) {
+                ((AdVideoPlayerView)view).pauseDetect();
             }
         }catch (Throwable e){
             e.printStackTrace();
@@ -154,9 +154,9 @@ public class VideoViewManager {
      */
     public void setCountDown(View adView,int countDownTime) {
         try{
-            if(adView != null && adView instanceof VideoPlayerView) {
-                ((VideoPlayerView)adView).setCountDownTime(countDownTime);
-                ((VideoPlayerView)adView).setCountTime();
+            if(adView != null && adView instanceof AdVideoPlayerView) {
+                ((AdVideoPlayerView)adView).setCountDownTime(countDownTime);
+                ((AdVideoPlayerView)adView).setCountTime();
             }
         }catch (Throwable e){
             e.printStackTrace();
@@ -168,10 +168,10 @@ public class VideoViewManager {
      */
     public synchronized void releaseVideo(View view) {
         try{
-            if(view!= null && view instanceof VideoPlayerView) {
-                ((VideoPlayerView)view).stopDetect();
-                if(viewMap != null && viewMap.containsKey(((VideoPlayerView) view).getViewId())){
-                    viewMap.remove(((VideoPlayerView) view).getViewId());
+            if(view!= null && view instanceof AdVideoPlayerView) {
+                ((AdVideoPlayerView)view).stopDetect();
+                if(viewMap != null && viewMap.containsKey(((AdVideoPlayerView) view).getViewId())){
+                    viewMap.remove(((AdVideoPlayerView) view).getViewId());
                 }
             }
         }catch (Throwable e){
@@ -186,7 +186,7 @@ public class VideoViewManager {
     public void releaseAll() {
         try {
             if(viewMap != null) {
-                for (VideoPlayerView view : viewMap.values()) {
+                for (AdVideoPlayerView view : viewMap.values()) {
                     view.destroyView();
                 }
                 viewMap.clear();

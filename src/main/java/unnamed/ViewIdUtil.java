@@ -53,6 +53,16 @@ public final class ViewIdUtil {
         return android.view.View.generateViewId();
     }
 
+    /** The share of the view's area on screen, 0 to 100; 0 when it is not shown. */
+    public static int getVisiblePercent(android.view.View view) {
+        android.graphics.Rect rect = new android.graphics.Rect();
+        long area = (long) view.getWidth() * view.getHeight();
+        if (!view.isShown() || area <= 0 || !view.getGlobalVisibleRect(rect)) {
+            return 0;
+        }
+        return (int) ((long) rect.width() * rect.height() * 100 / area);
+    }
+
     /**
      * Makes sure the ad has the id its views and reports are matched by: its request id, a new
      * one when the server gave none.

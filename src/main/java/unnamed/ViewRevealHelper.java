@@ -106,7 +106,7 @@ public class ViewRevealHelper {
      * player view is moved into the decor view and revealed. In both cases showReveal runs when
      * the reveal ends.
      */
-    public void show(VideoPlayerView playerView, final Context context,
+    public void show(AdVideoPlayerView playerView, final Context context,
                      Activity activity, RevealOptions options) {
         try {
             final ViewGroup parentView = (ViewGroup) activity.getWindow().getDecorView();

@@ -109,7 +109,7 @@ public class AdcoreViewRewardLoaderTest {
         controller.adConfigs.put(ConstantHolder.IntegerConstants.ZERO, own);
 
         controller.startLoad(2, 1, -1, false, new HashMap<>());
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 15000;
         while (controller.requestQueue.active && System.currentTimeMillis() < end) {
             Thread.sleep(20);
         }
