@@ -8,4 +8,9 @@ public class AdConstants {
     public static class Platform {
         public static final int GDT = 2;
     }
+
+    /** The id sent where no click point is known (no trace of a value: empty). */
+    public static String getDefaultId() {
+        return "";
+    }
 }

@@ -12,22 +12,22 @@ import java.util.HashMap;
  */
 public class AdController extends BaseSplashAd {
 
-    public AbstractSplashAd currentAd;
+    public AdPage currentAd;
 
     public AdAggregator adManager;
 
-    public SparseArray<AbstractSplashAd> adsByType;
+    public SparseArray<AdPage> adsByType;
 
     public HashMap<Integer, ResponseState> configMap;
 
     public AdController(Activity activity, Settings3 settings, SplashAdListener listener) {
         super(activity, settings);
         this.listener = listener;
-        adsByType = new SparseArray<AbstractSplashAd>();
+        adsByType = new SparseArray<AdPage>();
         // configMap holds one entry per ad type, keyed 0 to 3; a null or empty map makes loadAd
         // report error 40212 instead of loading.
-        configMap = PositionHelper.selectPositions(AdDeviceInfo.getDeviceId());
-        adManager = new AdAggregator(configMap, adSlotId, AdDeviceInfo.getDeviceId());
+        configMap = PositionHelper.selectPositions(adParams.getTitle());
+        adManager = new AdAggregator(configMap, adSlotId, adParams.getTitle());
     }
 
     public ResultListener2 adListener = new ResultListener2() {
@@ -51,7 +51,7 @@ public class AdController extends BaseSplashAd {
             }
             // A null position is passed so every loaded ad in adsByType is dispatched as not
             // chosen.
-            AdDispatcher.dispatch(null, adsByType);
+            AdDispatcher.dispatchSplash(null, adsByType);
         }
 
         @Override
@@ -63,13 +63,13 @@ public class AdController extends BaseSplashAd {
                 currentAd.setSessionId(sessionId);
                 // Detaching the aggregator before setting the listener sends the chosen ad's later
                 // callbacks straight to the outer listener.
-                currentAd.setAggregator(null);
-                currentAd.setListener(listener);
+                currentAd.setCallback(null);
+                currentAd.listener = listener;
                 currentAd.setRenderTime(System.currentTimeMillis());
-                currentAd.onSelected();
+                currentAd.show();
                 refreshSlotId();
             }
-            AdDispatcher.dispatch(position, adsByType);
+            AdDispatcher.dispatchSplash(position, adsByType);
         }
     };
 
@@ -86,31 +86,31 @@ public class AdController extends BaseSplashAd {
         // and a page count of exactly 1.
         ResponseState adConfig = configMap.get(ConstantHolder.IntegerConstants.ZERO);
         if (adConfig != null) {
-            Settings3 adSettings = new Settings3.Builder(adConfig.label).withPages(AdDeviceInfo.getPageCount()).withWidth(AdDeviceInfo.getScreenWidth()).withName(AdDeviceInfo.getDeviceName()).build();
-            AbstractSplashAd ad = new AdRequestLoader(activity, adSettings);
+            Settings3 adSettings = new Settings3.Builder(adConfig.label).withPages(adParams.getPages()).withWidth(adParams.getWidth()).withName(adParams.getName()).build();
+            AdPage ad = new AdRequestLoader(mContext, adSettings);
             adsByType.put(ConstantHolder.IntegerConstants.ZERO, ad);
             adStrs.append(ConstantHolder.IntegerConstants.ZERO).append(",");
         }
         adConfig = configMap.get(ConstantHolder.IntegerConstants.ONE);
-        if (FeatureFlags.isSplashEnabled() && adConfig != null && AdDeviceInfo.getPageCount() == 1) {
-            Settings3 adSettings = new Settings3.Builder(adConfig.label).withPages(AdDeviceInfo.getPageCount()).withWidth(AdDeviceInfo.getScreenWidth()).build();
-            AbstractSplashAd ad = new SplashAd(activity, adSettings);
+        if (AdFeatureFlags.isTtEnabled() && adConfig != null && adParams.getPages() == 1) {
+            Settings3 adSettings = new Settings3.Builder(adConfig.label).withPages(adParams.getPages()).withWidth(adParams.getWidth()).build();
+            AdPage ad = new SplashAd(mContext, adSettings);
             adsByType.put(ConstantHolder.IntegerConstants.ONE, ad);
             adStrs.append(ConstantHolder.IntegerConstants.ONE).append(",");
         }
 
         adConfig = configMap.get(ConstantHolder.IntegerConstants.TWO);
-        if (FeatureFlags.isInterstitialEnabled() && adConfig != null && AdDeviceInfo.getPageCount() == 1) {
-            Settings3 adSettings = new Settings3.Builder(adConfig.label).withPages(AdDeviceInfo.getPageCount()).withWidth(AdDeviceInfo.getScreenWidth()).build();
-            AbstractSplashAd ad = new InterstitialAd2(activity, adSettings);
+        if (AdFeatureFlags.isAdParamsEnabled() && adConfig != null && adParams.getPages() == 1) {
+            Settings3 adSettings = new Settings3.Builder(adConfig.label).withPages(adParams.getPages()).withWidth(adParams.getWidth()).build();
+            AdPage ad = new InterstitialAd2(mContext, adSettings);
             adsByType.put(ConstantHolder.IntegerConstants.TWO, ad);
             adStrs.append(ConstantHolder.IntegerConstants.TWO).append(",");
         }
 
         adConfig = configMap.get(ConstantHolder.IntegerConstants.THREE);
-        if (FeatureFlags.isNativeEnabled() && adConfig != null && AdDeviceInfo.getPageCount() == 1) {
-            Settings3 adSettings = new Settings3.Builder(adConfig.label).withPages(AdDeviceInfo.getPageCount()).withWidth(AdDeviceInfo.getScreenWidth()).build();
-            AbstractSplashAd ad = new NativeAd(activity, adSettings);
+        if (AdFeatureFlags.isKsEnabled() && adConfig != null && adParams.getPages() == 1) {
+            Settings3 adSettings = new Settings3.Builder(adConfig.label).withPages(adParams.getPages()).withWidth(adParams.getWidth()).build();
+            AdPage ad = new NativeAd(mContext, adSettings);
             adsByType.put(ConstantHolder.IntegerConstants.THREE, ad);
             adStrs.append(ConstantHolder.IntegerConstants.THREE).append(",");
         }
@@ -124,11 +124,11 @@ public class AdController extends BaseSplashAd {
             // an early result cannot be counted against a stale total.
             adManager.setPendingCount(adNum);
             for (int i = 0; i < adNum; i++) {
-                AbstractSplashAd item = adsByType.valueAt(i);
+                AdPage item = adsByType.valueAt(i);
                 if (item != null) {
-                    item.setAggregator(adManager);
+                    item.setCallback(adManager);
                     item.setAdSlotId(adSlotId);
-                    item.setStatusText(AdDeviceInfo.getDeviceId());
+                    item.setStatusText(adParams.getTitle());
                     item.loadAd();
                 }
             }
@@ -136,7 +136,7 @@ public class AdController extends BaseSplashAd {
             // some ads never answer.
             TaskScheduler.schedule(adManager, PositionHelper.getDelay(2));
             // drop the trailing comma
-            AdReporter.trackSimpleEvent("3", adStrs.substring(0, adStrs.length() - 1), adSlotId, AdDeviceInfo.getDeviceId());
+            AdReporter.reportRequest("3", adStrs.substring(0, adStrs.length() - 1), adSlotId, adParams.getTitle());
         } else {
             String msg = "广告配置未获取，请杀掉进程重新进应用尝试";
             notifyError(40212, msg);
@@ -148,7 +148,7 @@ public class AdController extends BaseSplashAd {
             listener.onAdError(new AdError3(code, message));
         }
         // Any error path also dispatches a null position, so no ad is left waiting for a decision.
-        AdDispatcher.dispatch(null, adsByType);
+        AdDispatcher.dispatchSplash(null, adsByType);
     }
 
     /**
@@ -157,13 +157,13 @@ public class AdController extends BaseSplashAd {
      */
     public final void refreshSlotId(){
         if (currentAd instanceof AdRequestLoader) {
-            ToastUtils2.showToast(adTypeMessages.get(ConstantHolder.IntegerConstants.ZERO));
+            ToastUtils2.showToast(PositionHelper.getPositionNames().get(ConstantHolder.IntegerConstants.ZERO));
         } else if (currentAd instanceof SplashAd) {
-            ToastUtils2.showToast(adTypeMessages.get(ConstantHolder.IntegerConstants.ONE));
+            ToastUtils2.showToast(PositionHelper.getPositionNames().get(ConstantHolder.IntegerConstants.ONE));
         } else if (currentAd instanceof InterstitialAd2) {
-            ToastUtils2.showToast(adTypeMessages.get(ConstantHolder.IntegerConstants.TWO));
+            ToastUtils2.showToast(PositionHelper.getPositionNames().get(ConstantHolder.IntegerConstants.TWO));
         } else {
-            ToastUtils2.showToast(adTypeMessages.get(ConstantHolder.IntegerConstants.THREE));
+            ToastUtils2.showToast(PositionHelper.getPositionNames().get(ConstantHolder.IntegerConstants.THREE));
         }
     }
 

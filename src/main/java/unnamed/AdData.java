@@ -436,6 +436,13 @@ public class AdData {
         return target;
     }
 
+    /** Extra display settings of a material ad; none when the server gave none. */
+    public MaterialExtraConfig extraConfig;
+
+    public MaterialExtraConfig getExtraConfig() {
+        return extraConfig;
+    }
+
     public boolean shouldShowInfo() {
         return showInfo;
     }

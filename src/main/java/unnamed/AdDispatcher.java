@@ -42,6 +42,16 @@ public final class AdDispatcher {
         }
     }
 
+    /** The same end of an aggregated splash load; a splash source is torn down by onStart. */
+    public static void dispatchSplash(Integer chosen, SparseArray<? extends AbstractSplashAd> ads) {
+        for (int i = 0; i < ads.size(); i++) {
+            AbstractSplashAd ad = ads.valueAt(i);
+            if (ad != null && (chosen == null || ads.keyAt(i) != chosen)) {
+                ad.onStart();
+            }
+        }
+    }
+
     /** The same end of an aggregated banner load; a banner is torn down by onStart. */
     public static void dispatchResult(Integer chosen, SparseArray<BannerAdPresenter> ads) {
         for (int i = 0; i < ads.size(); i++) {

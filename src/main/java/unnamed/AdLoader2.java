@@ -24,9 +24,9 @@ public class AdLoader2 extends BaseSplashAd {
     public ResultListener2 listener3 = new ResultListener2() {
         @Override
         public void onResult(RequestParams params) {
-            // An empty label keeps the previous currentSlotId.
+            // An empty label keeps the previous sessionId.
             if (!TextUtils.isEmpty(params.label)) {
-                currentSlotId = params.label;
+                sessionId = params.label;
             }
             AdReporter.reportResult("3", params.summary, String.valueOf(params.position), params.index, params.subtitle, params.label, params.name, params.value, params.url, true);
         }
@@ -34,10 +34,10 @@ public class AdLoader2 extends BaseSplashAd {
         @Override
         public void onError(int code, String message) {
             if (listener != null) {
-                listener.onError(new AdError3(code, message));
+                listener.onAdError(new AdError3(code, message));
             }
             // Dispatches with a null type when nothing is chosen.
-            AdDispatcher.dispatch(null, adsByType);
+            AdDispatcher.dispatchSplash(null, adsByType);
         }
 
         @Override
@@ -46,15 +46,15 @@ public class AdLoader2 extends BaseSplashAd {
             // straight to the caller.
             currentAd = adsByType.get(type);
             if (currentAd != null) {
-                currentAd.setSlotId(currentSlotId);
-                currentAd.setResultCollector(null);
-                currentAd.setListener(listener);
-                currentAd.setShowTime(System.currentTimeMillis());
+                currentAd.setSessionId(sessionId);
+                currentAd.setCallback(null);
+                currentAd.listener = listener;
+                currentAd.setRenderTime(System.currentTimeMillis());
                 currentAd.show();
                 refreshSlotId();
             }
             // Dispatched after show, with the type that was chosen.
-            AdDispatcher.dispatch(type, adsByType);
+            AdDispatcher.dispatchSplash(type, adsByType);
         }
     };
 
@@ -64,8 +64,8 @@ public class AdLoader2 extends BaseSplashAd {
         this.adsByType = new SparseArray<>();
         // Configs are keyed by ad type 0 to 3. They can be null or empty, and loadAd checks for
         // that.
-        this.configs = PositionHelper.selectPositions(settings.getTitle());
-        this.adPipeline = new ResultCollector(configs, adSlotId, settings.getTitle());
+        this.configs = PositionHelper.selectPositions(adParams.getTitle());
+        this.adPipeline = new ResultCollector(configs, adSlotId, adParams.getTitle());
     }
 
     @Override
@@ -82,14 +82,14 @@ public class AdLoader2 extends BaseSplashAd {
                 // the caller gets error 40212 and nothing is requested.
                 if (configs == null || configs.isEmpty()) {
                     if (listener != null) {
-                        listener.onError(new AdError3(40212, "广告配置未获取，请杀掉进程重新进应用尝试"));
+                        listener.onAdError(new AdError3(40212, "广告配置未获取，请杀掉进程重新进应用尝试"));
                     }
                     return;
                 }
 
                 if (configs.get(ConstantHolder.IntegerConstants.ZERO) == null) {
                     if (listener != null) {
-                        listener.onError(new AdError3(40212, "广告配置未获取，请杀掉进程重新进应用尝试"));
+                        listener.onAdError(new AdError3(40212, "广告配置未获取，请杀掉进程重新进应用尝试"));
                     }
                     return;
                 }
@@ -104,9 +104,9 @@ public class AdLoader2 extends BaseSplashAd {
 
                 // Types 1 to 3 add bidding params only when their flag is on, their config exists
                 // and pages is 1. Otherwise they are left out of the request.
-                if (AdFeatureFlags.isTtBiddingEnabled() && configRewardOnly != null && settings.getPages() == 1) {
+                if (AdFeatureFlags.isTtEnabled() && configRewardOnly != null && adParams.getPages() == 1) {
                     // Always 1 here, since this branch requires pages == 1.
-                    int orientation = settings.getPages() == 1 ? 1 : 2;
+                    int orientation = adParams.getPages() == 1 ? 1 : 2;
 
                     params.putAll(TtBiddingHelper.getBiddingTokens(new AdSlot.Builder()
                             .setCodeId(configRewardOnly.label)
@@ -120,8 +120,8 @@ public class AdLoader2 extends BaseSplashAd {
 
                 ResponseState fullVideoConfigOnly = configs.get(ConstantHolder.IntegerConstants.TWO);
 
-                if (AdFeatureFlags.isAdParamsEnabled() && fullVideoConfigOnly != null && settings.getPages() == 1) {
-                    params.putAll(AdParamsUtilB.getBiddingParams(fullVideoConfigOnly.label));
+                if (AdFeatureFlags.isAdParamsEnabled() && fullVideoConfigOnly != null && adParams.getPages() == 1) {
+                    params.putAll(AdParamsUtilB.buildParams(fullVideoConfigOnly.label));
 
                     sb.append(",");
                     sb.append(ConstantHolder.IntegerConstants.TWO);
@@ -129,7 +129,7 @@ public class AdLoader2 extends BaseSplashAd {
 
                 ResponseState splashConfigOnly = configs.get(ConstantHolder.IntegerConstants.THREE);
 
-                if (AdFeatureFlags.isKsBiddingEnabled() && splashConfigOnly != null && settings.getPages() == 1) {
+                if (AdFeatureFlags.isKsEnabled() && splashConfigOnly != null && adParams.getPages() == 1) {
                     params.putAll(KsBidTokenHelper.buildBidParams(splashConfigOnly.label));
 
                     sb.append(",");
@@ -141,7 +141,7 @@ public class AdLoader2 extends BaseSplashAd {
                 // Schedules the collector with the timeout from PositionHelper.getTimeout(2), so a
                 // result is reported even if not every ad finishes loading.
                 TaskScheduler.schedule(adPipeline, PositionHelper.getTimeout(2));
-                AdReporter.reportRequest("3", sb.toString(), adSlotId, settings.getTitle(), 1, true);
+                AdReporter.reportEventOnce("3", sb.toString(), adSlotId, adParams.getTitle(), 1, true);
             }
         });
     }
@@ -212,7 +212,7 @@ public class AdLoader2 extends BaseSplashAd {
         // 开始分发任务
         for (int i = 0; i < ads.size(); i++) {
             AdData item = ads.get(i);
-            int resultKey = AdUtils.getTargetId(item);
+            int resultKey = AdButtonHelper.getTargetId(item);
             // Null when the type is unknown, its config is missing, or pages is not 1 for types 1
             // to 3.
             AdPage ad = createAdForType(resultKey);
@@ -223,17 +223,17 @@ public class AdLoader2 extends BaseSplashAd {
                 adPipeline.recordResult(resultKey, i);
                 adsByType.put(resultKey, ad);
 
-                ad.setResultCollector(adPipeline);
-                ad.setTitle(settings.getTitle());
+                ad.setCallback(adPipeline);
+                ad.setStatusText(adParams.getTitle());
                 ad.setAdSlotId(adSlotId);
-                ad.load(item, startTime);
+                ad.onDataReady(item, startTime);
 
             }
         }
 
         // None of the items produced an ad.
         if (adsByType.size() == 0) {
-            onEvent(new AdError2(40218, "没有广告，建议过一会儿重试", adSlotId, currentSlotId, null));
+            onEvent(new AdError2(40218, "没有广告，建议过一会儿重试", adSlotId, sessionId, null));
             return;
         }
     }
@@ -244,13 +244,13 @@ public class AdLoader2 extends BaseSplashAd {
      */
     public final void refreshSlotId() {
         if (currentAd instanceof AdRequestLoader) {
-            ToastUtils2.showToast(typeMessages.get(ConstantHolder.IntegerConstants.ZERO));
+            ToastUtils2.showToast(PositionHelper.getPositionNames().get(ConstantHolder.IntegerConstants.ZERO));
         } else if (currentAd instanceof SplashAd) {
-            ToastUtils2.showToast(typeMessages.get(ConstantHolder.IntegerConstants.ONE));
+            ToastUtils2.showToast(PositionHelper.getPositionNames().get(ConstantHolder.IntegerConstants.ONE));
         } else if (currentAd instanceof InterstitialAd2) {
-            ToastUtils2.showToast(typeMessages.get(ConstantHolder.IntegerConstants.TWO));
+            ToastUtils2.showToast(PositionHelper.getPositionNames().get(ConstantHolder.IntegerConstants.TWO));
         } else {
-            ToastUtils2.showToast(typeMessages.get(ConstantHolder.IntegerConstants.THREE));
+            ToastUtils2.showToast(PositionHelper.getPositionNames().get(ConstantHolder.IntegerConstants.THREE));
         }
     }
 
@@ -266,35 +266,35 @@ public class AdLoader2 extends BaseSplashAd {
 
             if (config != null) {
                 Settings3 userSetting = new Settings3.Builder(config.label)
-                        .withPages(settings.getPages()).withWidth(settings.getWidth())
-                        .withName(settings.getName()).build();
-                ad = new AdRequestLoader(activity, userSetting);
+                        .withPages(adParams.getPages()).withWidth(adParams.getWidth())
+                        .withName(adParams.getName()).build();
+                ad = new AdRequestLoader(mContext, userSetting);
             }
         } else if (type == ConstantHolder.IntegerConstants.ONE.intValue()) {
             ResponseState config = configs.get(ConstantHolder.IntegerConstants.ONE);
 
-            if (config != null && settings.getPages() == 1) {
+            if (config != null && adParams.getPages() == 1) {
                 Settings3 userSetting = new Settings3.Builder(config.label)
-                        .withPages(settings.getPages())
-                        .withWidth(settings.getWidth()).build();
-                ad = new SplashAd(activity, userSetting);
+                        .withPages(adParams.getPages())
+                        .withWidth(adParams.getWidth()).build();
+                ad = new SplashAd(mContext, userSetting);
             }
         } else if (type == ConstantHolder.IntegerConstants.TWO.intValue()) {
             ResponseState config = configs.get(ConstantHolder.IntegerConstants.TWO);
 
-            if (config != null && settings.getPages() == 1) {
+            if (config != null && adParams.getPages() == 1) {
                 Settings3 userSetting = new Settings3.Builder(config.label)
-                        .withPages(settings.getPages())
-                        .withWidth(settings.getWidth()).build();
-                ad = new InterstitialAd2(activity, userSetting);
+                        .withPages(adParams.getPages())
+                        .withWidth(adParams.getWidth()).build();
+                ad = new InterstitialAd2(mContext, userSetting);
             }
         } else if (type == ConstantHolder.IntegerConstants.THREE.intValue()) {
             ResponseState config = configs.get(ConstantHolder.IntegerConstants.THREE);
 
-            if (config != null && settings.getPages() == 1) {
+            if (config != null && adParams.getPages() == 1) {
                 Settings3 userSetting = new Settings3.Builder(config.label)
-                        .withPages(settings.getPages()).withWidth(settings.getWidth()).build();
-                ad = new NativeAd(activity, userSetting);
+                        .withPages(adParams.getPages()).withWidth(adParams.getWidth()).build();
+                ad = new NativeAd(mContext, userSetting);
             }
         }
 

@@ -51,10 +51,10 @@ public class MaterialAdContainerView extends MaterialVideoAdView {
             }
         }
         // 模糊处理背景图
-        Bitmap scaledBitmap = BitmapUtil.scaleBitmap(bitmap, getMaterialContainerWidth() / 3, getMaterialContainerHeight() / 3);
+        Bitmap scaledBitmap = BitmapUtil.centerCropBitmap(bitmap, getMaterialContainerWidth() / 3, getMaterialContainerHeight() / 3);
         // Blurs a copy scaled to one third of the container size, which keeps blurring cheap; e.g.
         // a 999x1800 px container blurs a 333x600 bitmap.
-        BitmapUtil.blur(scaledBitmap, 3f, 50, new BitmapUtil.BitmapCallback() {
+        BitmapUtil.blurAsync(scaledBitmap, 3f, 50, new BitmapUtil.BitmapCallback() {
             @Override
             public void onSuccess(Bitmap blurredBitmap) {
                 if (mainWidget != null) {
@@ -125,13 +125,13 @@ public class MaterialAdContainerView extends MaterialVideoAdView {
         // by scale.
         widgetParams.setMargins(0, ScreenUtils3.dpToPx(getContext(), 8 * scale), 0, 0);
         contentLayout.addView(createBottomView(adData, settings, true), widgetParams);
-        if (ResponseChecker.isValidResponse(adData)) {
+        if (ResponseValidator.isValidResponse(adData)) {
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             params.topMargin = ScreenUtils3.dpToPx(getContext(), 5 * scale);
             addTitleView(adData, name, params);
         }
-        if (adData.shouldShowInfo() && adData.getInfo() != null) {
-            LinearLayout layout = createInfoLayout(adData.getInfo());
+        if (adData.shouldShowInfo() && adData.getAppInfo() != null) {
+            LinearLayout layout = createInfoLayout(adData.getAppInfo());
             contentLayout.addView(layout, new LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT, ScreenUtils3.dpToPx(getContext(), 16f)));
         }

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 /**
  * 视频素材view
  */
-public abstract class MaterialVideoAdView extends BaseAdView {
+public abstract class MaterialVideoAdView extends MaterialAdBaseView {
 
     public VideoItem videoView;
     public long duration;
@@ -134,7 +134,7 @@ public abstract class MaterialVideoAdView extends BaseAdView {
                     // clicked is only set when a drawer exists, and once set it stops the
                     // partial-play event from being sent.
                     clicked = true;
-                    drawer.drawView(view, x, y, btnId, pos, force, type);
+                    drawer.drawView(view, x, y, btnId, pos, force, null, 0, type);
                 }
             }
         });

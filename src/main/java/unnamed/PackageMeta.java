@@ -14,6 +14,8 @@ public class PackageMeta {
     public String videoUrl;
     public int width;
     public int height;
+    /** Seconds of play after which an unclicked video reports itself; 0 turns the check off. */
+    public int limit;
 
     public String getTitle() {
         return title;
@@ -57,5 +59,9 @@ public class PackageMeta {
 
     public int getHeight() {
         return height;
+    }
+
+    public int getLimit() {
+        return limit;
     }
 }

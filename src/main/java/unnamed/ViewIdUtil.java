@@ -92,4 +92,9 @@ public final class ViewIdUtil {
                     }
                 }));
     }
+
+    /** Whether at least the given percent of the view shows on screen. */
+    public static boolean isVisibleEnough(android.view.View view, int percent) {
+        return view != null && getVisiblePercent(view) >= percent;
+    }
 }

@@ -9,4 +9,9 @@ public class ViewUtils {
     public static int getLayoutDirection(View view) {
         return view.getLayoutDirection();
     }
+
+    /** Whether the view has an ad bound to it (no other trace of the rule). */
+    public static boolean isActive(AdData adData) {
+        return adData != null;
+    }
 }

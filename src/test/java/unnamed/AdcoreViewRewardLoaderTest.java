@@ -109,9 +109,12 @@ public class AdcoreViewRewardLoaderTest {
         controller.adConfigs.put(ConstantHolder.IntegerConstants.ZERO, own);
 
         controller.startLoad(2, 1, -1, false, new HashMap<>());
+        // The collector settles on a worker thread and then posts its choice to the main thread.
         long end = System.currentTimeMillis() + 15000;
-        while (controller.requestQueue.active && System.currentTimeMillis() < end) {
+        while ((controller.requestQueue.active || controller.currentAd == null) && errors.isEmpty()
+                && System.currentTimeMillis() < end) {
             Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
         }
         shadowOf(Looper.getMainLooper()).idle();
 
