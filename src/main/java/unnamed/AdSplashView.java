@@ -14,30 +14,30 @@ public class AdSplashView extends AdControllerBase {
      */
     public ValueCallbackListener adListener = new ValueCallbackListener() {
 
-        // Each callback is forwarded only when a delegate is set. With no delegate, the event is
+        // Each callback is forwarded only when a value listener is set. Without one, the event is
         // dropped.
         @Override
         public void onAnimationUpdate(AdError3 adError3) {
-            if (delegate != null) {
-                ((ValueCallbackListener) delegate).onAnimationUpdate(adError3);
+            if (value != null) {
+                ((ValueCallbackListener) value).onAnimationUpdate(adError3);
             }
         }
 
         @Override
         public void onLayerAdded(AdErrorInfo adErrorInfo) {
-            if (delegate != null) {
-                ((ValueCallbackListener) delegate).onLayerAdded(adErrorInfo);
+            if (value != null) {
+                ((ValueCallbackListener) value).onLayerAdded(adErrorInfo);
             }
         }
 
         @Override
         public void onLayerRemoved(AdErrorInfo adErrorInfo) {
-            if (delegate != null) {
-                ((ValueCallbackListener) delegate).onLayerRemoved(adErrorInfo);
+            if (value != null) {
+                ((ValueCallbackListener) value).onLayerRemoved(adErrorInfo);
             }
         }
 
-        // Stores the info instead of forwarding it, even when a delegate is set.
+        // Stores the info instead of forwarding it, even when a value listener is set.
         @Override
         public void onLayerChanged(AdErrorInfo adErrorInfo) {
             pendingRequest = adErrorInfo;
@@ -45,8 +45,8 @@ public class AdSplashView extends AdControllerBase {
 
         @Override
         public void onLayerReset(AdErrorInfo adErrorInfo) {
-            if (delegate != null) {
-                ((ValueCallbackListener) delegate).onLayerReset(adErrorInfo);
+            if (value != null) {
+                ((ValueCallbackListener) value).onLayerReset(adErrorInfo);
             }
         }
     };
@@ -54,7 +54,7 @@ public class AdSplashView extends AdControllerBase {
     /**
      * 广告逻辑处理管理类
      */
-    public final BiddingAdView adManager = new BiddingAdView(context, settings, adListener);
+    public final BiddingAdView adManager = new BiddingAdView(context, options, adListener);
 
     public AdSplashView(Context context, Settings3 settings) {
         super(context, settings);
@@ -75,9 +75,9 @@ public class AdSplashView extends AdControllerBase {
     public void load() {
         // Loads only when the holder reports active, context and settings exist, and the title is
         // non-empty. Otherwise a disabled event is dispatched at once instead of loading.
-        if (ActivityHolder.getInstance().isActive() &&
-                context != null && settings != null &&
-                !TextUtils.isEmpty(settings.getTitle())) {
+        if (TtBiddingHelper.isInitialized() &&
+                context != null && options != null &&
+                !TextUtils.isEmpty(options.getTitle())) {
             adManager.loadAd();
         } else {
             String content = "没有广告，建议过一会儿重试";

@@ -4,23 +4,23 @@ import android.content.Context;
 import android.view.View;
 
 /**
- * Chooses a BaseAdView for the ad data and binds it; every failure is reported through
+ * Chooses a MaterialAdBaseView for the ad data and binds it; every failure is reported through
  * loadCallback rather than thrown.
  */
 public class AdViewCreator {
 
-    public static void createAndLoad(Context context, AdData adData, Settings3 mAdParams, View.OnClickListener onClickListener, ViewDrawerBase viewDrawer, CloseListener closeListener, BaseAdView.AdLoadCallback loadCallback, AdViewListener adViewListener, DynamicViewHolder adViewCreateListener, DetachedListener mDetachedListener) {
+    public static void createAndLoad(Context context, AdData adData, Settings3 mAdParams, View.OnClickListener onClickListener, ViewRenderer viewDrawer, CloseListener closeListener, MaterialAdBaseView.RenderCallback loadCallback, AdViewListener adViewListener, DynamicViewHolder adViewCreateListener, DismissCallback mDetachedListener) {
         // Null data fails with a null error before any view is built, so no listeners get
         // attached.
         if (adData == null) {
             if (loadCallback != null) {
-                loadCallback.onLoadFailed(null);
+                loadCallback.onRenderResult(null);
             }
 
             return;
         }
 
-        BaseAdView adView;
+        MaterialAdBaseView adView;
         // A supplied holder takes precedence over the ad type, so getAdType() is not consulted at
         // all in that case.
         if (adViewCreateListener != null) {
@@ -64,7 +64,7 @@ public class AdViewCreator {
             adView.bindData(adData, mAdParams);
         } catch (Exception e) {
             if (loadCallback != null) {
-                loadCallback.onLoadFailed(null);
+                loadCallback.onRenderResult(null);
             }
         }
     }

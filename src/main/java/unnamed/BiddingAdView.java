@@ -17,7 +17,7 @@ import java.util.List;
  */
 public class BiddingAdView extends AbstractSplashAd {
     public AdErrorInfo adView;
-    public BaseAdView loader;
+    public MaterialAdBaseView loader;
     public boolean needsRetry;
     public ValueCallbackListener callback2;
     public AdViewListener slideListener = new AdViewListener() {
@@ -29,25 +29,25 @@ public class BiddingAdView extends AbstractSplashAd {
         public void onSlide(int slideType, double slideDistance, View view, int x1, int y1, int x2, int y2) {
             // A slide is reported through the same path as a tap, with zero deltas, flag false and
             // the SLIDE action kind.
-            BiddingAdView.this.clickListener.onInteraction(view, x1, y1, x2, y2, 0.0d, 0.0d, false, AdEvent2.ActionKind.SLIDE);
+            BiddingAdView.this.clickListener.drawViewWithTransform(view, x1, y1, x2, y2, 0.0d, 0.0d, false, AdEvent2.ActionKind.SLIDE);
         }
     };
     public ViewRenderer clickListener = new ViewRenderer() {
         @Override
-        public void onInteraction(View view, int x1, int y1, int x2, int y2, double dx, double dy, boolean flag, AdEvent2.ActionKind actionKind) {
+        public void drawViewWithTransform(View view, int x1, int y1, int x2, int y2, double dx, double dy, boolean flag, AdEvent2.ActionKind actionKind) {
             if (BiddingAdView.this.adData != null) {
                 // A click rejected by ClickPermission returns before any tracking, reporting or
                 // callback2 notification.
-                if (ClickPermission.shouldIgnoreClick(view, BiddingAdView.this.adData)) {
+                if (AdClickComplianceUtil.isClickCompliant(view, BiddingAdView.this.adData)) {
                     return;
                 }
                 AdTracker.track(BiddingAdView.this.adData, BiddingAdView.this.dialogListener);
                 // The in-area result is read before applyClickArea changes the click area on
                 // adData.
-                boolean inClickArea = ClickAreaChecker.isInClickArea(view, BiddingAdView.this.adData);
+                boolean inClickArea = ViewStateFlags.isTagStateSet(view, BiddingAdView.this.adData);
                 BiddingAdView biddingAdView = BiddingAdView.this;
                 applyClickArea(view, biddingAdView.adData, flag);
-                int interactionType = ClickTypeResolver.resolveInteractionType(biddingAdView.context, biddingAdView.adData, inClickArea, flag, biddingAdView.adParams.getLabel(), biddingAdView.getChannelId(), biddingAdView.adParams.getCallback(), 0, biddingAdView.sceneType);
+                int interactionType = AdClickHandler2.handleClick(biddingAdView.context, biddingAdView.adData, inClickArea, flag, biddingAdView.adParams.getLabel(), biddingAdView.getChannelId(), biddingAdView.adParams.getCallback(), 0, biddingAdView.sceneType);
                 boolean isWidget = view instanceof AdWidgetContainer;
                 boolean interactive = biddingAdView.loader != null && biddingAdView.loader.isInteractive();
                 AdReporter.reportInteraction(biddingAdView.adData, flag, x1, y1, x2, y2, biddingAdView.getChannelId(), interactionType, biddingAdView.adParams.getLabel(), 0, isWidget, interactive, inClickArea);
@@ -68,7 +68,7 @@ public class BiddingAdView extends AbstractSplashAd {
                 BiddingAdView biddingAdView = BiddingAdView.this;
                 applyClickArea(view, biddingAdView.adData, flag);
                 // flag is passed for two parameters of resolveClickType.
-                int clickType = ClickTypeResolver.resolveClickType(biddingAdView.context, biddingAdView.adData, flag, flag, biddingAdView.adParams.getLabel(), biddingAdView.getChannelId(), biddingAdView.adParams.getCallback(), 0, biddingAdView.sceneType, null);
+                int clickType = AdClickHandler2.handleClick(biddingAdView.context, biddingAdView.adData, flag, flag, biddingAdView.adParams.getLabel(), biddingAdView.getChannelId(), biddingAdView.adParams.getCallback(), 0, biddingAdView.sceneType, null);
                 AdReporter.reportClick(biddingAdView.adData, flag, x1, y1, x2, y2, null, biddingAdView.getChannelId(), clickType, biddingAdView.adParams.getLabel(), 0, false, false, extraInfo, extraType, flag);
                 AdReporter.reportEvent(biddingAdView.adData, AdEvent2.EventType.CLICK, x1, y1, x2, y2, null, -999, -999, -999, -999, biddingAdView.adParams.getLabel(), actionKind);
             }
@@ -92,8 +92,8 @@ public class BiddingAdView extends AbstractSplashAd {
         public void onClick(View v) {
             // The close-reported flag on the ad state makes the close click reported at most once
             // per ad, even if the button is tapped again.
-            if (BiddingAdView.this.adData != null && BiddingAdView.this.adData.getState() != null && !BiddingAdView.this.adData.getState().isCloseReported()) {
-                BiddingAdView.this.adData.getState().setCloseReported(true);
+            if (BiddingAdView.this.adData != null && BiddingAdView.this.adData.getReportState() != null && !BiddingAdView.this.adData.getReportState().isCloseReported()) {
+                BiddingAdView.this.adData.getReportState().setCloseReported(true);
                 AdReporter.reportCloseClick(BiddingAdView.this.adData, BiddingAdView.this.adParams.getLabel(), BiddingAdView.this.getChannelId(), -1, -1, 13);
             }
             // loader is dereferenced without a null check, so this listener must only be attached
@@ -106,7 +106,7 @@ public class BiddingAdView extends AbstractSplashAd {
     };
     public CloseListener renderListener = new CloseListener() {
         @Override
-        public void onShow() {
+        public void onClose() {
             // A second-price slot without a valid price is reported once.
             if (BiddingAdView.this.adData != null && BiddingAdView.this.adData.getBiddingType() == 2 && !BiddingAdView.this.isValidPrice(BiddingAdView.this.adData, BiddingAdView.this.bidPrice) && !BiddingAdView.this.needsRetry && BiddingAdView.this.callback2 != null) {
                 BiddingAdView.this.needsRetry = true;
@@ -126,7 +126,7 @@ public class BiddingAdView extends AbstractSplashAd {
                     right = bounds.right;
                     bottom = bounds.bottom;
                     // A visibility report is sent when less than 95 of the loader view is visible.
-                    if (!ViewIdUtil.isVisibleAtLeast(BiddingAdView.this.loader, 95)) {
+                    if (!ViewIdUtil.isVisibleEnough(BiddingAdView.this.loader, 95)) {
                         AdReporter.reportVisibility(BiddingAdView.this.adData, 1, BiddingAdView.this.adParams.getLabel());
                     }
                 }
@@ -139,9 +139,9 @@ public class BiddingAdView extends AbstractSplashAd {
             }
         }
     };
-    public BaseAdView.RenderCallback loadListener = new BaseAdView.RenderCallback() {
+    public MaterialAdBaseView.RenderCallback loadListener = new MaterialAdBaseView.RenderCallback() {
         @Override
-        public void onRenderResult(BaseAdView loader) {
+        public void onRenderResult(MaterialAdBaseView loader) {
             // Without callback2 a rendered view is neither kept nor reported, and a failed render
             // raises no error.
             if (BiddingAdView.this.callback2 != null) {
@@ -162,7 +162,7 @@ public class BiddingAdView extends AbstractSplashAd {
                 // A null loader means rendering failed; the error goes to the base error path and
                 // to callback2.
                 AdError3 error = new AdError3(402126, "渲染视图出现异常");
-                BiddingAdView.this.notifyError(new AdError2(error.getCode(), error.getMessage(), adnId, requestList));
+                BiddingAdView.super.onEvent(new AdError2(error.getCode(), error.getMessage(), adnId, requestList));
                 BiddingAdView.this.notifyCallbackError(error);
             }
         }
@@ -221,12 +221,12 @@ public class BiddingAdView extends AbstractSplashAd {
 
     @Override
     public boolean showAdIfReady(long bidPrice) {
-        // The bidPrice argument is stored in createdTime and later reused as the wait budget in
+        // The bidPrice argument is stored in requestTime and later reused as the wait budget in
         // onAdReady.
-        this.createdTime = bidPrice;
+        this.requestTime = bidPrice;
         preloadAssets();
-        // adData must be non-null here; getState() is called before hasAdMaterial checks it.
-        this.adData.getState().setStatus(1);
+        // adData must be non-null here; setStatus() is called before hasAdMaterial checks it.
+        this.adData.setStatus(1);
         if (!hasAdMaterial(this.adData)) {
             onEvent(new AdError2(40219, "没有广告素材，建议重试", this.adSlotId, this.adData.getAdnId(), this.adData.getRequestList()));
             return false;
@@ -235,23 +235,23 @@ public class BiddingAdView extends AbstractSplashAd {
         // Any exception while collecting image URLs leaves the list empty, which sends the ad down
         // the path that builds the view right away.
         try {
-            if (this.adData.getVideoMaterial() == null || TextUtils.isEmpty(this.adData.getVideoMaterial().getUrl())) {
+            if (this.adData.getPackageMeta() == null || TextUtils.isEmpty(this.adData.getPackageMeta().getVideoUrl())) {
                 openathurls.addAll(this.adData.getImageMaterial().getUrls());
             }
         } catch (Exception e) {
         }
         // Asynchronous loading is only enabled when there is no dynamic template.
-        boolean isAsync = this.adData.getDynamicTemplate() == null;
-        // The template prefetch runs only above API 22; otherwise dynamicInfoFuture keeps whatever
+        boolean isAsync = this.adData.getStyleConfig() == null;
+        // The template prefetch runs only above API 22; otherwise dynamicFuture keeps whatever
         // value it had.
-        if (this.adData.getDynamicTemplate() != null && Build.VERSION.SDK_INT > 22) {
-            this.dynamicInfoFuture = TaskScheduler.submit(PrefetchTask.create().setTask(this.adData).setOrder(ScreenUtils3.getOrientation(this.context)));
+        if (this.adData.getStyleConfig() != null && Build.VERSION.SDK_INT > 22) {
+            this.dynamicFuture = TaskScheduler.submit(PrefetchTask.create().setTask(this.adData).setOrder(ScreenUtils3.getOrientation(this.context)));
         }
         // With a video URL, or no image URLs, the view is built immediately and materials load in
         // the background with a fixed 10000 ms timeout.
         if (openathurls.isEmpty()) {
             // This blocks on the prefetch future, using bidPrice as the wait budget.
-            final DynamicViewHolder dynamicViewHolder = waitAndBuildView(false, this.dynamicInfoFuture, bidPrice, this.loadStartTime);
+            final DynamicViewHolder dynamicViewHolder = waitAndBuildView(false, this.dynamicFuture, bidPrice, this.loadStartTime);
             // The view is created the same way whether preparation fails or finishes, so a
             // material error never blocks display.
             ViewIdUtil.prepareMaterial(this.adData, new Listener2() {
@@ -270,12 +270,12 @@ public class BiddingAdView extends AbstractSplashAd {
             if (!TextUtils.isEmpty(summary)) {
                 customUrls.add(summary);
             }
-            TaskScheduler.execute(AdMaterialLoader.create().setTimeoutMillis(10000L).setAdMaterial(this.adData).setCustomUrls(customUrls));
+            TaskScheduler.execute(AdMaterialLoader.create().setTimeout(10000L).setAdData(this.adData).setUrls(customUrls));
         } else {
             ViewIdUtil.prepareMaterial(this.adData, null);
             // Image ads instead wait for the loader to call onAdReady; bidPrice is passed as its
             // timeout.
-            TaskScheduler.execute(AdMaterialLoader.create().setAdMaterial(this.adData).setTimeoutMillis(bidPrice).setCustomUrls(openathurls).setAsyncEnabled(isAsync).setListener(this));
+            TaskScheduler.execute(AdMaterialLoader.create().setAdData(this.adData).setTimeout(bidPrice).setUrls(openathurls).setPostToMain(isAsync).setCallback(this));
         }
         return true;
     }
@@ -293,7 +293,7 @@ public class BiddingAdView extends AbstractSplashAd {
         MainThreadDispatcher.getInstance().runOnMain(task);
         // The wait for the template runs on the calling thread, and the view is then created on
         // the main thread.
-        final DynamicViewHolder dynamicViewHolder = waitAndBuildView(false, this.dynamicInfoFuture, this.createdTime, this.loadStartTime);
+        final DynamicViewHolder dynamicViewHolder = waitAndBuildView(false, this.dynamicFuture, this.requestTime, this.loadStartTime);
         MainThreadDispatcher.getInstance().runOnMain(new BackgroundTask() {
             @Override
             public void run() {
@@ -317,7 +317,7 @@ public class BiddingAdView extends AbstractSplashAd {
         if (adData == null) {
             return false;
         }
-        if (adData.getVideoMaterial() != null && !TextUtils.isEmpty(adData.getVideoMaterial().getUrl())) {
+        if (adData.getPackageMeta() != null && !TextUtils.isEmpty(adData.getPackageMeta().getVideoUrl())) {
             return true;
         }
         return adData.getImageMaterial() != null && adData.getImageMaterial().getUrls() != null && !adData.getImageMaterial().getUrls().isEmpty();

@@ -36,6 +36,16 @@ public abstract class MaterialAdBaseView extends FrameLayout {
     public ImageView overlayImageView;
     public View closeWidget;
     public TextView titleView;
+    public View.OnClickListener closeClickListener;
+    public CloseListener closeListener;
+    public AdViewListener adViewListener;
+    public RenderCallback renderCallback;
+    public DismissCallback detachedListener;
+
+    /** Told once the view is built; a null view means it failed. */
+    public interface RenderCallback {
+        void onRenderResult(MaterialAdBaseView loader);
+    }
     /** Clicks on the widgets go to the drawer. */
     public WidgetClickListener widgetClickListener = new WidgetClickListener() {
         @Override
@@ -84,7 +94,10 @@ public abstract class MaterialAdBaseView extends FrameLayout {
     public View createCloseWidget(AdData adData) {
         ImageView close = new ImageView(context);
         close.setImageResource(android.R.drawable.ic_menu_close_clear_cancel);
-        close.setOnClickListener(v -> setVisibility(View.GONE));
+        close.setOnClickListener(v -> {
+            setVisibility(View.GONE);
+            if (closeClickListener != null) closeClickListener.onClick(v);
+        });
         return close;
     }
 
@@ -135,6 +148,50 @@ public abstract class MaterialAdBaseView extends FrameLayout {
         this.adData = adData;
         this.materialConfig = settings;
         onAdLoaded(adData, settings);
+        if (renderCallback != null) renderCallback.onRenderResult(this);
+    }
+
+    public void setListeners(View.OnClickListener closeClickListener, ViewRenderer drawer, CloseListener closeListener, AdViewListener adViewListener, RenderCallback renderCallback) {
+        this.closeClickListener = closeClickListener;
+        this.drawer = drawer;
+        this.closeListener = closeListener;
+        this.adViewListener = adViewListener;
+        this.renderCallback = renderCallback;
+    }
+
+    /** The bidding splash this view was rendered for (set by BiddingAdView once rendered). */
+    public AbstractSplashAd biddingImpl;
+
+    public void setBiddingImpl(AbstractSplashAd biddingImpl) {
+        this.biddingImpl = biddingImpl;
+    }
+
+    /** The part of this view shown on screen, in screen coordinates (empty when not shown). */
+    public android.graphics.Rect getBounds() {
+        android.graphics.Rect bounds = new android.graphics.Rect();
+        getGlobalVisibleRect(bounds);
+        return bounds;
+    }
+
+    /** Whether the user has clicked the ad in this view. */
+    public boolean isInteractive() {
+        return clicked;
+    }
+
+    /** The close button was tapped: playback stops and the view is hidden. */
+    public void handleClose() {
+        onPause();
+        setVisibility(View.GONE);
+    }
+
+    public void setDetachedListener(DismissCallback detachedListener) {
+        this.detachedListener = detachedListener;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (detachedListener != null) detachedListener.onDismiss();
     }
 
     public void onPause() {

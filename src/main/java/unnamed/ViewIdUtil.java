@@ -93,6 +93,37 @@ public final class ViewIdUtil {
                 }));
     }
 
+    /**
+     * Readies the ad's material before its view is built: a video is fetched into the material
+     * cache (10 s, as the bidding view's loader waits); the listener, which may be null, hears
+     * reset() once it is ready, onError if it failed, and reset() at once when there is no video.
+     */
+    public static void prepareMaterial(AdData adData, final Listener2 listener) {
+        PackageMeta meta = adData == null ? null : adData.getPackageMeta();
+        String videoUrl = meta == null ? null : meta.getVideoUrl();
+        if (android.text.TextUtils.isEmpty(videoUrl)) {
+            if (listener != null) {
+                listener.reset();
+            }
+            return;
+        }
+        runDelayed(adData, videoUrl, 10000L, new Listener2() {
+            @Override
+            public void onError(AdError2 adError) {
+                if (listener != null) {
+                    listener.onError(adError);
+                }
+            }
+
+            @Override
+            public void reset() {
+                if (listener != null) {
+                    listener.reset();
+                }
+            }
+        });
+    }
+
     /** Whether at least the given percent of the view shows on screen. */
     public static boolean isVisibleEnough(android.view.View view, int percent) {
         return view != null && getVisiblePercent(view) >= percent;

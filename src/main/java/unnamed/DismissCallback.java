@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when an ad view leaves the window. */
+public interface DismissCallback {
+    void onDismiss();
+}
