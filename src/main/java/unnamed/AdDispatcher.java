@@ -62,6 +62,16 @@ public final class AdDispatcher {
         }
     }
 
+    /** The same end of an aggregated feed load; a controller is torn down by onReset. */
+    public static void dispatchFailure(Integer chosen, SparseArray<AdControllerBase> ads) {
+        for (int i = 0; i < ads.size(); i++) {
+            AdControllerBase ad = ads.valueAt(i);
+            if (ad != null && (chosen == null || ads.keyAt(i) != chosen)) {
+                ad.onReset();
+            }
+        }
+    }
+
     /** 1 when the package is installed, else 0. */
     public static int getInstallState(android.content.Context context, String packageName) {
         return PackageUtils.isInstalled(context, packageName) ? 1 : 0;

@@ -11,10 +11,10 @@ import java.util.HashMap;
  * Builds one controller per enabled ad type, starts them all, and forwards the aggregator's
  * outcome to callback2.
  */
-public class AdLoadManager extends BaseAdLoader {
+public class AdLoadManager extends BiddingAdView {
 
     /**
-     * Keyed by AdConstants.AdType. It holds only the types that had a slot, passed their feature
+     * Keyed by ad type (ConstantHolder.IntegerConstants). It holds only the types that had a slot, passed their feature
      * flag and, for FEED, the orientation check.
      */
     public SparseArray<AdControllerBase> taskArray;
@@ -30,7 +30,7 @@ public class AdLoadManager extends BaseAdLoader {
 
         //存放 adControllerBase 的数组
         taskArray = new SparseArray<>();
-        bidRequester = new AdAggregator(slotMap, mTag, settings.getTitle());
+        bidRequester = new AdAggregator(slotMap, adSlotId, settings.getTitle());
     }
 
     //接收聚合器的回调并转给上层
@@ -40,12 +40,12 @@ public class AdLoadManager extends BaseAdLoader {
         public void onResult(RequestParams extra) {
             //保存请求id
             if (!TextUtils.isEmpty(extra.label)) {
-                // An empty label leaves the previous requestId in place.
-                requestId = extra.label;
+                // An empty label leaves the previous sessionId in place.
+                sessionId = extra.label;
             }
 
             //上报返回的数据信息
-            AdEventTracker.trackEvent(
+            AdReporter.reportResult(
                     "4",
                     extra.summary,
                     String.valueOf(extra.position),
@@ -78,7 +78,7 @@ public class AdLoadManager extends BaseAdLoader {
             if (currentTask != null) {
                 // The request id is set before notifyListener so the chosen controller carries it
                 // when it reports.
-                currentTask.setLabel(requestId);//保留广告请求id
+                currentTask.setLabel(sessionId);//保留广告请求id
                 // This replaces the bidRequester listener attached in loadAd, so this controller
                 // no longer reports into the aggregator.
                 currentTask.setListener(null);
@@ -95,52 +95,52 @@ public class AdLoadManager extends BaseAdLoader {
         //记录参与的广告类型
         StringBuilder stringBuilder = new StringBuilder();
 
-        if (slotMap.get(AdConstants.AdType.SPLASH) != null) {
+        if (slotMap.get(ConstantHolder.IntegerConstants.ZERO) != null) {
 
-            Settings3 extra = new Settings3.Builder(slotMap.get(AdConstants.AdType.SPLASH).label)
-                    .withFlags(AdDeviceInfo.getFlags())
-                    .withWidth(AdDeviceInfo.getWidth())
-                    .withMaximum(AdDeviceInfo.getMaximum())
-                    .withMinimum(AdDeviceInfo.getMinimum())
+            Settings3 extra = new Settings3.Builder(slotMap.get(ConstantHolder.IntegerConstants.ZERO).label)
+                    .withFlags(adParams.getFlags())
+                    .withWidth(adParams.getWidth())
+                    .withMaximum(adParams.getMaximum())
+                    .withMinimum(adParams.getMinimum())
 
-                    .withName(AdDeviceInfo.getName())
+                    .withName(adParams.getName())
                     .build();
 
 
             AdControllerBase adControllerBase = new AdSplashView(context, extra);
 
             //加入数组中
-            taskArray.put(AdConstants.AdType.SPLASH, adControllerBase);
+            taskArray.put(ConstantHolder.IntegerConstants.ZERO, adControllerBase);
 
             //拼接上
-            stringBuilder.append(AdConstants.AdType.SPLASH);
+            stringBuilder.append(ConstantHolder.IntegerConstants.ZERO);
             stringBuilder.append(",");
         }
 
-        if (AdFeatureFlags.isExpressEnabled() && slotMap.get(AdConstants.AdType.EXPRESS) != null) {
+        if (AdFeatureFlags.isTtEnabled() && slotMap.get(ConstantHolder.IntegerConstants.ONE) != null) {
 
-            Settings3 extra = new Settings3.Builder(slotMap.get(AdConstants.AdType.EXPRESS).label)
-                    .withFlags(AdDeviceInfo.getFlags())
-                    .withMaximum(AdDeviceInfo.getMaximum())
-                    .withMinimum(AdDeviceInfo.getMinimum())
+            Settings3 extra = new Settings3.Builder(slotMap.get(ConstantHolder.IntegerConstants.ONE).label)
+                    .withFlags(adParams.getFlags())
+                    .withMaximum(adParams.getMaximum())
+                    .withMinimum(adParams.getMinimum())
                     .build();
 
             //添加广告控制者
             AdControllerBase adControllerBase = new NativeExpressAdLoader(context, extra);
 
             //加入数组中
-            taskArray.put(AdConstants.AdType.EXPRESS, adControllerBase);
+            taskArray.put(ConstantHolder.IntegerConstants.ONE, adControllerBase);
 
             //拼接上
-            stringBuilder.append(AdConstants.AdType.EXPRESS);
+            stringBuilder.append(ConstantHolder.IntegerConstants.ONE);
             stringBuilder.append(",");
         }
 
-        if (AdFeatureFlags.isNativeEnabled() && slotMap.get(AdConstants.AdType.NATIVE) != null) {
-            Settings3 extra = new Settings3.Builder(slotMap.get(AdConstants.AdType.NATIVE).label)
-                    .withFlags(AdDeviceInfo.getFlags())
-                    .withMaximum(AdDeviceInfo.getMaximum())
-                    .withMinimum(AdDeviceInfo.getMinimum())
+        if (AdFeatureFlags.isAdParamsEnabled() && slotMap.get(ConstantHolder.IntegerConstants.TWO) != null) {
+            Settings3 extra = new Settings3.Builder(slotMap.get(ConstantHolder.IntegerConstants.TWO).label)
+                    .withFlags(adParams.getFlags())
+                    .withMaximum(adParams.getMaximum())
+                    .withMinimum(adParams.getMinimum())
                     .build();
 
             //添加广告控制者
@@ -148,21 +148,21 @@ public class AdLoadManager extends BaseAdLoader {
 
 
             //加入数组中
-            taskArray.put(AdConstants.AdType.NATIVE, adControllerBase);
+            taskArray.put(ConstantHolder.IntegerConstants.TWO, adControllerBase);
 
             //拼接上
-            stringBuilder.append(AdConstants.AdType.NATIVE);
+            stringBuilder.append(ConstantHolder.IntegerConstants.TWO);
             stringBuilder.append(",");
         }
 
         // FEED takes part only in portrait orientation.
-        if (AdFeatureFlags.isFeedEnabled() && slotMap.get(AdConstants.AdType.FEED) != null
+        if (AdFeatureFlags.isKsEnabled() && slotMap.get(ConstantHolder.IntegerConstants.THREE) != null
                 && ScreenUtils3.getOrientation(context) == Configuration.ORIENTATION_PORTRAIT) {
 
-            Settings3 extra = new Settings3.Builder(slotMap.get(AdConstants.AdType.FEED).label)
-                    .withFlags(AdDeviceInfo.getFlags())
-                    .withMaximum(AdDeviceInfo.getMaximum())
-                    .withMinimum(AdDeviceInfo.getMinimum())
+            Settings3 extra = new Settings3.Builder(slotMap.get(ConstantHolder.IntegerConstants.THREE).label)
+                    .withFlags(adParams.getFlags())
+                    .withMaximum(adParams.getMaximum())
+                    .withMinimum(adParams.getMinimum())
                     .build();
 
 
@@ -170,10 +170,10 @@ public class AdLoadManager extends BaseAdLoader {
 
 
             //加入数组中
-            taskArray.put(AdConstants.AdType.FEED, adControllerBase);
+            taskArray.put(ConstantHolder.IntegerConstants.THREE, adControllerBase);
 
             //拼接上
-            stringBuilder.append(AdConstants.AdType.FEED);
+            stringBuilder.append(ConstantHolder.IntegerConstants.THREE);
             stringBuilder.append(",");
         }
 
@@ -194,8 +194,8 @@ public class AdLoadManager extends BaseAdLoader {
 
                 if (task != null) {
 
-                    task.setKey(AdDeviceInfo.getKey());
-                    task.setTag(mTag);
+                    task.setKey(adParams.getTitle());
+                    task.setTag(adSlotId);
                     //绑定到 bidRequester
                     task.setListener(bidRequester);
 
@@ -212,7 +212,7 @@ public class AdLoadManager extends BaseAdLoader {
 
 
             //上报参与的广告类型
-            AdEventTracker.trackBatch("4", stringBuilder.substring(0, stringBuilder.length() - 1), mTag, AdDeviceInfo.getKey());
+            AdReporter.reportRequest("4", stringBuilder.substring(0, stringBuilder.length() - 1), adSlotId, adParams.getTitle());
 
         } else {
 
@@ -230,13 +230,13 @@ public class AdLoadManager extends BaseAdLoader {
      */
     public final void reportCurrentTask() {
         if (currentTask instanceof AdSplashView) {
-            ToastUtils2.showToast(messages.get(AdConstants.AdType.SPLASH));
+            ToastUtils2.showToast(PositionHelper.getPositionNames().get(ConstantHolder.IntegerConstants.ZERO));
         } else if (currentTask instanceof NativeExpressAdLoader) {
-            ToastUtils2.showToast(messages.get(AdConstants.AdType.EXPRESS));
+            ToastUtils2.showToast(PositionHelper.getPositionNames().get(ConstantHolder.IntegerConstants.ONE));
         } else if (currentTask instanceof NativeAdLoader) {
-            ToastUtils2.showToast(messages.get(AdConstants.AdType.NATIVE));
+            ToastUtils2.showToast(PositionHelper.getPositionNames().get(ConstantHolder.IntegerConstants.TWO));
         } else if (currentTask instanceof KsFeedAdProvider) {
-            ToastUtils2.showToast(messages.get(AdConstants.AdType.FEED));
+            ToastUtils2.showToast(PositionHelper.getPositionNames().get(ConstantHolder.IntegerConstants.THREE));
         }
     }
 }

@@ -17,10 +17,10 @@ public class AdLoader3 extends BiddingAdView {
     public final ResultListener2 adListener = new ResultListener2() {
         @Override
         public void onResult(RequestParams result) {
-            // An empty label keeps the previous currentLabel, so onProgress may stamp a slot with
+            // An empty label keeps the previous sessionId, so onProgress may stamp a slot with
             // a label from an earlier result.
             if (!TextUtils.isEmpty(result.label)) {
-                currentLabel = result.label;
+                sessionId = result.label;
             }
             AdReporter.reportResult(
                     "4",
@@ -42,27 +42,27 @@ public class AdLoader3 extends BiddingAdView {
                 callback2.onAnimationUpdate(new AdError3(index, message));
             }
             // On error the dispatch gets a null first argument along with every slot built so far.
-            AdDispatcher.dispatch(null, adSlots);
+            AdDispatcher.dispatchFailure(null, adSlots);
         }
 
         @Override
         public void onProgress(Integer type) {
             // A type with no slot built for it is ignored.
-            BaseTimedTask wh = adSlots.get(type);
+            AdControllerBase wh = adSlots.get(type);
             if (wh != null) {
-                wh.setLabel(currentLabel);
+                wh.setLabel(sessionId);
                 // The collector is detached before the callback is attached and the listener
                 // notified, so this slot no longer reports into the dispatcher.
-                wh.setCollector(null);
-                wh.setCallback(callback2);
-                wh.setStartTime(System.currentTimeMillis());
+                wh.setListener(null);
+                wh.setValue(callback2);
+                wh.onProgress(System.currentTimeMillis());
                 wh.notifyListener();
                 reportSlotUsage(wh);
             }
         }
     };
     // 广告位置和处理器的映射表
-    public SparseArray<BaseTimedTask> adSlots;
+    public SparseArray<AdControllerBase> adSlots;
 
     public AdLoader3(
             Context context,
@@ -72,15 +72,15 @@ public class AdLoader3 extends BiddingAdView {
         super(context, config, listener);
 
         configs = PositionHelper.selectPositions(config.getTitle());
-        dispatcher = new ResultCollector(configs, adUnitId, config.getTitle());
+        dispatcher = new ResultCollector(configs, adSlotId, config.getTitle());
         adSlots = new SparseArray<>();
     }
 
     @Override
     public void loadAd() {
-        TaskRunner.post(new BackgroundTask() {
+        AdExecutor.execute(new BackgroundTask() {
             @Override
-            public void run() {
+            public void execute() {
                 // Slot 0 is the only required position; without a config carrying a label the
                 // request stops here with error 40212 and no bid params are built or reported.
                 ResponseState config1 = configs.get(ConstantHolder.IntegerConstants.ZERO);
@@ -115,9 +115,9 @@ public class AdLoader3 extends BiddingAdView {
                 }
 
                 ResponseState config3 = configs.get(ConstantHolder.IntegerConstants.TWO);
-                if (AdFeatureFlags.isNativeEnabled() && config3 != null) {
+                if (AdFeatureFlags.isAdParamsEnabled() && config3 != null) {
                     sb.append(",").append(ConstantHolder.IntegerConstants.TWO);
-                    Map<String, String> maps = AdParamsUtilB.getBiddingParams(
+                    Map<String, String> maps = AdParamsUtilB.buildParams(
                             config3.label
                     );
                     params.putAll(maps);
@@ -139,7 +139,7 @@ public class AdLoader3 extends BiddingAdView {
 
                 // Bid params must be set before the collector is scheduled and the request is
                 // reported.
-                setBidParams(params);
+                loadAd(params);
 
                 // The collector runs after the delay for code 5, whether or not every slot has
                 // answered by then.
@@ -148,11 +148,11 @@ public class AdLoader3 extends BiddingAdView {
                         PositionHelper.getDelay(5)
                 );
 
-                AdReporter.reportRequest(
+                AdReporter.reportEventOnce(
                         "4",
                         sb.toString(),
-                        adUnitId,
-                        adConfig.getTitle(),
+                        adSlotId,
+                        adParams.getTitle(),
                         1,
                         true
                 );
@@ -167,7 +167,7 @@ public class AdLoader3 extends BiddingAdView {
     }
 
     @Override
-    public boolean supportsBidding() {
+    public boolean isCacheEnabled() {
         return true;
     }
 
@@ -175,15 +175,15 @@ public class AdLoader3 extends BiddingAdView {
      * Shows the message for the slot's type; the concrete type is checked, so a slot of none of
      * the four types shows nothing.
      */
-    public final void reportSlotUsage(BaseTimedTask wh) {
+    public final void reportSlotUsage(AdControllerBase wh) {
         if (wh instanceof AdSplashView) {
-            ToastUtils2.showToast(slotMessages.get(ConstantHolder.IntegerConstants.ZERO));
+            ToastUtils2.showToast(PositionHelper.getPositionNames().get(ConstantHolder.IntegerConstants.ZERO));
         } else if (wh instanceof NativeExpressAdLoader) {
-            ToastUtils2.showToast(slotMessages.get(ConstantHolder.IntegerConstants.ONE));
+            ToastUtils2.showToast(PositionHelper.getPositionNames().get(ConstantHolder.IntegerConstants.ONE));
         } else if (wh instanceof NativeAdLoader) {
-            ToastUtils2.showToast(slotMessages.get(ConstantHolder.IntegerConstants.TWO));
+            ToastUtils2.showToast(PositionHelper.getPositionNames().get(ConstantHolder.IntegerConstants.TWO));
         } else if (wh instanceof KsFeedAdProvider) {
-            ToastUtils2.showToast(slotMessages.get(ConstantHolder.IntegerConstants.THREE));
+            ToastUtils2.showToast(PositionHelper.getPositionNames().get(ConstantHolder.IntegerConstants.THREE));
         }
     }
 
@@ -191,18 +191,18 @@ public class AdLoader3 extends BiddingAdView {
      * Returns null for an unknown position, a missing config, a disabled switch, or slot 3 when
      * orientation is not 1. Slot 0 has no switch and alone copies width and name.
      */
-    public final BaseTimedTask createSlot(int position) {
-        BaseTimedTask wh = null;
+    public final AdControllerBase createSlot(int position) {
+        AdControllerBase wh = null;
 
         if (position == ConstantHolder.IntegerConstants.ZERO) {
             ResponseState config = configs.get(ConstantHolder.IntegerConstants.ZERO);
             if (config != null) {
                 Settings3 config1 = new Settings3.Builder(config.label)
-                        .withFlags(adConfig.getFlags())
-                        .withWidth(adConfig.getWidth())
-                        .withMaximum(adConfig.getMaximum())
-                        .withMinimum(adConfig.getMinimum())
-                        .withName(adConfig.getName())
+                        .withFlags(adParams.getFlags())
+                        .withWidth(adParams.getWidth())
+                        .withMaximum(adParams.getMaximum())
+                        .withMinimum(adParams.getMinimum())
+                        .withName(adParams.getName())
                         .build();
                 wh = new AdSplashView(context, config1);
             }
@@ -210,18 +210,18 @@ public class AdLoader3 extends BiddingAdView {
             ResponseState config = configs.get(ConstantHolder.IntegerConstants.ONE);
             if (AdFeatureFlags.isTtEnabled() && config != null) {// 开关判断
                 Settings3 config1 = new Settings3.Builder(config.label)
-                        .withFlags(adConfig.getFlags())
-                        .withMaximum(adConfig.getMaximum())
-                        .withMinimum(adConfig.getMinimum()).build();
+                        .withFlags(adParams.getFlags())
+                        .withMaximum(adParams.getMaximum())
+                        .withMinimum(adParams.getMinimum()).build();
                 wh = new NativeExpressAdLoader(context, config1);
             }
         } else if (position == ConstantHolder.IntegerConstants.TWO) {
             ResponseState config = configs.get(ConstantHolder.IntegerConstants.TWO);
-            if (AdFeatureFlags.isNativeEnabled() && config != null) {// 开关判断
+            if (AdFeatureFlags.isAdParamsEnabled() && config != null) {// 开关判断
                 Settings3 config1 = new Settings3.Builder(config.label)
-                        .withFlags(adConfig.getFlags())
-                        .withMaximum(adConfig.getMaximum())
-                        .withMinimum(adConfig.getMinimum()).build();
+                        .withFlags(adParams.getFlags())
+                        .withMaximum(adParams.getMaximum())
+                        .withMinimum(adParams.getMinimum()).build();
                 wh = new NativeAdLoader(context, config1);
             }
         } else if (position == ConstantHolder.IntegerConstants.THREE) {
@@ -231,9 +231,9 @@ public class AdLoader3 extends BiddingAdView {
                     return null;
                 }
                 Settings3 config1 = new Settings3.Builder(config.label)
-                        .withFlags(adConfig.getFlags())
-                        .withMaximum(adConfig.getMaximum())
-                        .withMinimum(adConfig.getMinimum()).build();
+                        .withFlags(adParams.getFlags())
+                        .withMaximum(adParams.getMaximum())
+                        .withMinimum(adParams.getMinimum()).build();
                 wh = new KsFeedAdProvider(context, config1);
             }
         }
@@ -248,7 +248,7 @@ public class AdLoader3 extends BiddingAdView {
             AdError2 error = new AdError2(
                     40218,
                     "没有广告，建议过一会儿重试",
-                    adUnitId,
+                    adSlotId,
                     null,
                     null
             );
@@ -256,7 +256,7 @@ public class AdLoader3 extends BiddingAdView {
             return;
         }
 
-        setAdDataList(data);
+        reportAdsLoaded(data);
 
         dispatcher.setListener(adListener);
         // Pending is set to the full batch size, including entries that end up with no slot.
@@ -265,9 +265,9 @@ public class AdLoader3 extends BiddingAdView {
         int count = 0;
         while (count < data.size()) {
             AdData adData = data.get(count);
-            int position = AdButtonHelper.getPosition(adData);
+            int position = AdButtonHelper.getTargetId(adData);
 
-            BaseTimedTask wh = createSlot(position);
+            AdControllerBase wh = createSlot(position);
 
             if (wh != null) {
                 // The position is recorded against its index in the batch before the slot starts
@@ -276,9 +276,9 @@ public class AdLoader3 extends BiddingAdView {
                 // A second entry at the same position replaces the earlier slot in the map.
                 adSlots.put(position, wh);
 
-                wh.setCollector(dispatcher);
-                wh.setTitle(adConfig.getTitle());
-                wh.setAdUnitId(adUnitId);
+                wh.setListener(dispatcher);
+                wh.setKey(adParams.getTitle());
+                wh.setTag(adSlotId);
 
                 wh.onUpdate(adData, dataAndTime);
 
@@ -293,7 +293,7 @@ public class AdLoader3 extends BiddingAdView {
             AdError2 error = new AdError2(
                     40218,
                     "没有广告，建议过一会儿重试",
-                    adUnitId,
+                    adSlotId,
                     null,
                     null
             );
