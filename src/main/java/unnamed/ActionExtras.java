@@ -143,4 +143,17 @@ public class ActionExtras {
     public boolean isTouchInterceptEnabled() {
         return touchInterceptEnabled;
     }
+
+    /** What follows the install of the ad's app: 0 nothing, 1 open it, 2 countdown popup, 3 prompt. */
+    public int priority;
+    /** Seconds the countdown popup waits before it opens the installed app. */
+    public int extras;
+
+    public int getPriority() {
+        return priority;
+    }
+
+    public int getExtras() {
+        return extras;
+    }
 }

@@ -28,6 +28,12 @@ public class AdTracker {
         }
     }
 
+    public static void untrack(String callbackId) {
+        if (!TextUtils.isEmpty(callbackId)) {
+            callbacks.remove(callbackId);
+        }
+    }
+
     /** Returns whether a tracked ad took the status. */
     public static boolean dispatch(Intent intent) {
         CallbackStatus status = new CallbackStatus(intent);

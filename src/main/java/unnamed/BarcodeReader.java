@@ -13,5 +13,5 @@ public interface BarcodeReader {
     /**
      * Same decode with a map of hints keyed by DecodeHintType.
      */
-    FetchResult decodeWithHints(BinarizedImage binarizedImage, Map<DecodeHintType, ?> map) throws BoxException, ChecksumException, ReadException;
+    FetchResult decode(BinarizedImage binarizedImage, Map<DecodeHintType, ?> map) throws BoxException, ChecksumException, ReadException;
 }

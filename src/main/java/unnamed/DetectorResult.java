@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -10,10 +11,27 @@ public final class DetectorResult {
     public final BitMatrix bits;
     public final List<Extension[]> points;
     public final int rotation;
+    public ResultPoint[] resultPoints;
 
     public DetectorResult(BitMatrix bits, List<Extension[]> points, int rotation) {
         this.bits = bits;
         this.points = points;
         this.rotation = rotation;
+    }
+
+    /**
+     * A result of one code, its points held as found.
+     */
+    public DetectorResult(BitMatrix bits, ResultPoint[] resultPoints) {
+        this(bits, Collections.<Extension[]>singletonList(resultPoints), 0);
+        this.resultPoints = resultPoints;
+    }
+
+    public BitMatrix getBits() {
+        return bits;
+    }
+
+    public ResultPoint[] getPoints() {
+        return resultPoints;
     }
 }

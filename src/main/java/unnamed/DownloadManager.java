@@ -35,9 +35,9 @@ public class DownloadManager {
     /**
      * A null slot gives priority 0, which addTask treats as do-nothing.
      */
-    public int getTaskPriority(AdRequest2 adRequest2) {
+    public int getTaskPriority(AdData adRequest2) {
         int priority = 0;
-        AdSlot2 adSlot = adRequest2.getAdSlot();
+        ActionExtras adSlot = adRequest2.getSlot();
         if (adSlot != null) {
             priority = adSlot.getPriority();
         }
@@ -47,44 +47,45 @@ public class DownloadManager {
     public void cancelTask(String callbackId) {
         // The dispatcher is told to remove the task even when callbackId is empty; only the map
         // removal is guarded.
-        TaskDispatcher.getInstance().removeTask(callbackId);
+        AdTracker.untrack(callbackId);
 
         if (!TextUtils.isEmpty(callbackId)) {
             pendingTasks.remove(callbackId);
         }
     }
 
-    public void addTask(AdRequest2 adRequest2) {
+    public void addTask(AdData adRequest2) {
         // Nothing is queued when the package name is empty or the app is already installed.
-        String packageName = AdUtils.getPackageName(adRequest2);
+        String packageName = AdButtonHelper.getPackageName(adRequest2);
         int priority = DownloadManager.getInstance().getTaskPriority(adRequest2);
         if (!TextUtils.isEmpty(packageName) && !PackageUtils.isInstalled(AppContext.getContext(), packageName)) {
             // Priority 0 means no follow-up action, so no task is registered.
             if (priority != 0) {
-                String callbackId = adRequest2.getTaskId();
+                String callbackId = adRequest2.getAdId();
 
                 PendingTask pendingTask = new PendingTask();
                 pendingTask.packageName = packageName;
                 pendingTask.priority = priority;
-                pendingTask.appName = AdUtils.getAppName(adRequest2);
-                pendingTask.description = AdUtils.getDescription(adRequest2);
+                // The popups read appName as the icon to show and description as the app's name.
+                pendingTask.appName = adRequest2.getIconUrl();
+                pendingTask.description = AdButtonHelper.getAppName(adRequest2);
 
-                if (adRequest2.getAdSlot() != null) {
-                    pendingTask.extras = adRequest2.getAdSlot().getExtras();
+                if (adRequest2.getSlot() != null) {
+                    pendingTask.extras = adRequest2.getSlot().getExtras();
                 }
 
                 // Stored before registering the callback, so a quick status-3 event can still find
                 // its entry.
                 pendingTasks.put(callbackId, pendingTask);
 
-                TaskDispatcher.getInstance().registerCallback(callbackId, new TaskCallback() {
+                AdTracker.track(adRequest2, new DataCallback() {
                     @Override
-                    public void onTaskEvent(TaskEvent taskEvent) {
+                    public void onData(CallbackStatus taskEvent) {
                         // Only status code 3 triggers follow-up; other events are ignored.
                         if (taskEvent != null && taskEvent.getStatusCode() == 3) {
 
                             String mCallbackId = taskEvent.getCallbackId();
-                            TaskDispatcher.getInstance().removeTask(mCallbackId);
+                            AdTracker.untrack(mCallbackId);
 
                             // Removing the entry makes the action run at most once per callback
                             // id.
@@ -98,7 +99,7 @@ public class DownloadManager {
                                         PackageUtils.openApp(pendingTask.packageName);
                                         break;
                                     case 2:
-                                        Activity activity = ActivityTracker.getInstance().getCurrentActivity();
+                                        Activity activity = SdkConfig.getInstance().getCurrentActivity();
 
                                         // Showing a window on a finishing or absent activity would
                                         // fail, so the popup is skipped instead.
@@ -111,10 +112,10 @@ public class DownloadManager {
                                         }
                                         break;
                                     case 3:
-                                        Activity activity2 = ActivityTracker.getInstance().getCurrentActivity();
+                                        Activity activity2 = SdkConfig.getInstance().getCurrentActivity();
 
                                         if (activity2 != null && !activity2.isFinishing()) {
-                                            new UpdatePrompt(activity2,
+                                            new InstallPromptDialog(activity2,
                                                     pendingTask.description,
                                                     pendingTask.packageName).show();
                                         }
@@ -127,7 +128,7 @@ public class DownloadManager {
                 });
 
                 // Started only after the callback is registered, so no event is missed.
-                TaskDispatcher.getInstance().startTask(callbackId);
+                DownloadTaskManager.getInstance().startTask(adRequest2);
 
             }
         }

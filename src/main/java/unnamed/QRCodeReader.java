@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import unnamed.qrcode.Decoder;
+
 /**
  * This implementation can detect and decode QR Codes in an image.
  */
@@ -38,7 +40,7 @@ public class QRCodeReader implements BarcodeReader {
     // The PURE_BARCODE hint only needs to be present as a key; its mapped value is never read.
     // When it is set, the image is sampled directly with no finder-pattern detection.
     if (hints != null && hints.containsKey(DecodeHintType.PURE_BARCODE)) {
-      BarcodeResult bits = extractSampleGrid(image.getMatrix());
+      BitMatrix bits = extractSampleGrid(image.getMatrix());
       decoderResult = decoder.decode(bits, hints);
       // A pure image has no detected finder points, so the result carries an empty array rather
       // than null.
@@ -51,26 +53,26 @@ public class QRCodeReader implements BarcodeReader {
     // This runs after both branches so that the points handed to the result are the corrected ones
     // when the decoder reports a mirrored read.
     if (decoderResult.getOther() instanceof TabSwapper) {
-      ((TabSwapper) decoderResult.getOther()).applyMirroredCorrection(points);
+      ((TabSwapper) decoderResult.getOther()).swapFirstAndThird(points);
     }
 
     FetchResult result = new FetchResult(decoderResult.getText(), decoderResult.getRawBytes(), points, BarcodeFormat.QR_CODE);
     List<byte[]> byteSegments = decoderResult.getByteSegments();
     if (byteSegments != null) {
-      result.putMetadata(ResultMetadataType.BYTE_SEGMENTS, byteSegments);
+      result.putAttribute(ResultMetadataType.BYTE_SEGMENTS, byteSegments);
     }
     String ecLevel = decoderResult.getECLevel();
     if (ecLevel != null) {
-      result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, ecLevel);
+      result.putAttribute(ResultMetadataType.ERROR_CORRECTION_LEVEL, ecLevel);
     }
     if (decoderResult.hasStructuredAppend()) {
-      result.putMetadata(ResultMetadataType.STRUCTURED_APPEND_SEQUENCE, decoderResult.getStructuredAppendSequenceNumber());
-      result.putMetadata(ResultMetadataType.STRUCTURED_APPEND_PARITY, decoderResult.getStructuredAppendParity());
+      result.putAttribute(ResultMetadataType.STRUCTURED_APPEND_SEQUENCE, decoderResult.getStructuredAppendSequenceNumber());
+      result.putAttribute(ResultMetadataType.STRUCTURED_APPEND_PARITY, decoderResult.getStructuredAppendParity());
     }
     // The error count and symbology identifier are always added, unlike byte segments, EC level
     // and structured append, which are added only when present.
-    result.putMetadata(ResultMetadataType.ERRORS_CORRECTED, decoderResult.getErrorsCorrected());
-    result.putMetadata(ResultMetadataType.SYMBOLOGY_IDENTIFIER, "]Q" + decoderResult.getSymbologyModifier());
+    result.putAttribute(ResultMetadataType.ERRORS_CORRECTED, decoderResult.getErrorsCorrected());
+    result.putAttribute(ResultMetadataType.SYMBOLOGY_IDENTIFIER, "]Q" + decoderResult.getSymbologyModifier());
 
     return result;
   }
@@ -86,7 +88,7 @@ public class QRCodeReader implements BarcodeReader {
    * around it. This is a specialized method that works exceptionally fast in this special
    * case.
    */
-  public static BarcodeResult extractSampleGrid(BarcodeResult image) throws BoxException {
+  public static BitMatrix extractSampleGrid(BitMatrix image) throws BoxException {
     // The outermost on-bits bound the symbol. If either is null the image has no black pixels and
     // nothing can be sampled.
     int[] leftTopBlack = image.getTopLeftOnBit();
@@ -159,7 +161,7 @@ public class QRCodeReader implements BarcodeReader {
     }
 
     // Now just read off the bits
-    BarcodeResult bits = new BarcodeResult(matrixWidth, matrixHeight);
+    BitMatrix bits = new BitMatrix(matrixWidth, matrixHeight);
     for (int y = 0; y < matrixHeight; y++) {
       int iOffset = top + (int) (y * moduleSize);
       for (int x = 0; x < matrixWidth; x++) {
@@ -176,7 +178,7 @@ public class QRCodeReader implements BarcodeReader {
    * stops at the fifth colour change, which comes after 7 modules (1:1:3:1:1). If it crosses 70
    * pixels, the module size is 10.
    */
-  public static float moduleSize(int[] leftTopBlack, BarcodeResult image) throws BoxException {
+  public static float moduleSize(int[] leftTopBlack, BitMatrix image) throws BoxException {
     int height = image.getHeight();
     int width = image.getWidth();
     int x = leftTopBlack[0];

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.zxing.common.reedsolomon.GenericGF;
+import com.google.zxing.common.reedsolomon.ReedSolomonDecoder;
+import com.google.zxing.common.reedsolomon.ReedSolomonException;
 import java.util.Map;
 
 /**
@@ -8,9 +11,9 @@ import java.util.Map;
 public final class QrDecoder {
 
     /**
-     * One decoder over GaloisField2.QR_FIELD, reused by every decodeBlock call on this instance.
+     * One decoder over GF(64) (primitive 0x43), reused by every decodeBlock call on this instance.
      */
-    public final ReedSolomonDecoder rsDecoder = new ReedSolomonDecoder(GaloisField2.QR_FIELD);
+    public final ReedSolomonDecoder rsDecoder = new ReedSolomonDecoder(GenericGF.MAXICODE_FIELD_64);
 
     /**
      * Decodes the errors in a data block encoded using the Reed-Solomon algorithm.
@@ -48,7 +51,7 @@ public final class QrDecoder {
         int numErrors;
         try {
             // The EC count is halved in the same way: 40 becomes 20.
-            numErrors = rsDecoder.decode(codewordsInts, numEcCodewords / (positionVal == 0 ? 1 : 2));
+            numErrors = rsDecoder.decodeWithECCount(codewordsInts, numEcCodewords / (positionVal == 0 ? 1 : 2));
         } catch (ReedSolomonException ignored) {
             // Any Reed-Solomon failure becomes a ChecksumMismatchException, and its cause is
             // dropped.
@@ -66,7 +69,7 @@ public final class QrDecoder {
         return numErrors;
     }
 
-    public DecoderResult decode(BarcodeResult qrData) throws ChecksumMismatchException, ReadException{
+    public DecoderResult decode(BitMatrix qrData) throws ChecksumMismatchException, ReadException{
        return decodeWithHints(qrData, null);
     }
 
@@ -77,7 +80,7 @@ public final class QrDecoder {
     public static final int ODD_POSITIONS = 1;
     public static final int EVEN_POSITIONS = 2;
 
-    public DecoderResult decodeWithHints(BarcodeResult qrData, Map<DecodeHintKey, ?> hints) throws ReadException, ChecksumMismatchException{
+    public DecoderResult decodeWithHints(BitMatrix qrData, Map<DecodeHintType, ?> hints) throws ReadException, ChecksumMismatchException{
 
         MatrixExtractor extractor = new MatrixExtractor(qrData);
         byte[] codewordBytes = extractor.extractCodewords();
@@ -117,7 +120,7 @@ public final class QrDecoder {
         // copy data
         System.arraycopy(codewordBytes, 20, resultBytes, 10, resultBytes.length - 10);
 
-        DecoderResult result = ResultBuilder.build(resultBytes, dataMode);
+        DecoderResult result = MaxiCodeTextParser.build(resultBytes, dataMode);
         // Sum of corrections across the header and both data halves.
         result.setErrorsCorrected(ecResult);
         return result;
