@@ -26,9 +26,7 @@ public class AdWebViewClient extends WebViewClient {
         this.clientParam = clientParam;
         this.editableOnly = editableOnly;
         this.adData = adData;
-        if (downloadView != null) {
-            downloadView.setDownloadListener(new ExternalViewerDownloadListener(context, downloadView, adData, 1, clientParam));
-        }
+        DownloadHelper.attachDownloadListener(adData, downloadView, clientParam);
     }
 
     @Override

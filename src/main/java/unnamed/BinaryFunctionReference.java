@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.SinceKotlin;
 import kotlin.jvm.internal.PropertyReference2;
-import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KCallable;
 import kotlin.reflect.KProperty2;
 
@@ -36,7 +35,7 @@ public abstract class BinaryFunctionReference extends PropertyReference2 impleme
 
    @Override
    public KCallable computeReflected() {
-      return Reflection.property2(this);
+      return ReflectionFacade.member(this);
    }
 
    @Override

@@ -22,6 +22,13 @@ public final class IdentifierSource {
 
     private IdentifierSource(Context context) {
         this.context = context;
+        try {
+            for (int i = 0; i < KEYS.length; i++) {
+                context.getContentResolver().registerContentObserver(Uri.parse(AUTHORITY + "/" + KEYS[i]), false, new IdentifierObserver(this, i, KEYS[i]));
+            }
+        } catch (Exception e) {
+            // no provider on this device
+        }
     }
 
     /**

@@ -15,7 +15,7 @@ public class ItemInfo implements Serializable {
     public String icon;
 
     /**
-     * Every field is read through JsonUtils3.getString with the key matching the field name.
+     * Every field is read through JsonUtils2.getString with the key matching the field name.
      */
     public ItemInfo(JSONObject object) {
         this.id = JsonUtils2.getString("id", object);

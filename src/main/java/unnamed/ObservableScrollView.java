@@ -61,7 +61,6 @@ public class ObservableScrollView extends ScrollView {
         }else{
             super.onMeasure(widthMeasureSpec,heightMeasureSpec);
         }
-        super.onMeasure(widthMeasureSpec,heightMeasureSpec);
     }
 
     @Override

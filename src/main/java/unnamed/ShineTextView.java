@@ -83,7 +83,7 @@ public class ShineTextView extends TextView implements VisualEffects, EffectCall
     public void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
         if (renderer != null) {
-            renderer.updateBounds(w, h, oldw, oldw);
+            renderer.updateBounds(w, h, oldw, oldh);
         }
     }
 

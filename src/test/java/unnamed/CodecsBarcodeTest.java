@@ -274,4 +274,20 @@ public class CodecsBarcodeTest {
         } catch (BoxException expected) {
         }
     }
+
+    @Test
+    public void rowMatrixIsScaledOutAndReadBottomUp() {
+        RowBuffer buffer = new RowBuffer(2, 1);
+        buffer.nextRow();
+        buffer.currentRow().writeByte(0, (byte) 1);
+        buffer.setByte(1, 1, (byte) 2);
+        byte[][] rows = buffer.buildRows(2, 3);
+        assertEquals(6, rows.length);
+        assertEquals(2 * 86, rows[0].length);
+        // Source row 1 fills the first three output rows, row 0 the last three.
+        assertEquals(2, rows[0][2]);
+        assertEquals(0, rows[2][0]);
+        assertEquals(1, rows[3][1]);
+        assertEquals(0, rows[5][2]);
+    }
 }

@@ -13,7 +13,7 @@ import java.util.Map;
 
 /**
  * QRCodeReader: a QR code read from an ARGB image, found by the detector or sampled as a pure
- * image, and an image with no code in it.
+ * image, a mirrored code, and an image with no code in it.
  */
 public class CodecsQrTest {
     private static final String TEXT = "https://example.com/qr?id=42";
@@ -58,6 +58,11 @@ public class CodecsQrTest {
 
     /** The code drawn 4 pixels a module, with its white border; null text draws a blank image. */
     private static BinarizedImage image(String text) throws Exception {
+        return image(text, false);
+    }
+
+    /** Mirrored draws the code flipped about its top-left to bottom-right diagonal. */
+    private static BinarizedImage image(String text, boolean mirrored) throws Exception {
         com.google.zxing.common.BitMatrix code = new QRCodeWriter()
             .encode(TEXT, com.google.zxing.BarcodeFormat.QR_CODE, 0, 0);
         int scale = 4;
@@ -65,7 +70,8 @@ public class CodecsQrTest {
         int[] pixels = new int[size * size];
         for (int y = 0; y < size; y++) {
             for (int x = 0; x < size; x++) {
-                boolean black = text != null && code.get(x / scale, y / scale);
+                boolean black = text != null && (mirrored
+                    ? code.get(y / scale, x / scale) : code.get(x / scale, y / scale));
                 pixels[y * size + x] = black ? 0xFF000000 : 0xFFFFFFFF;
             }
         }
@@ -91,6 +97,30 @@ public class CodecsQrTest {
         Map<DecodeHintType, ?> hints = Collections.singletonMap(DecodeHintType.PURE_BARCODE, Boolean.TRUE);
 
         FetchResult result = new QRCodeReader().decode(image(TEXT), hints);
+
+        assertEquals(TEXT, result.getName());
+        assertEquals(0, result.getExtensions().length);
+    }
+
+    @Test
+    public void mirroredCodeIsReadWithItsPointsSwappedBack() throws Exception {
+        FetchResult result = new QRCodeReader().decode(image(TEXT, true));
+
+        assertEquals(TEXT, result.getName());
+        // The detector sees the code's top-right finder at the image's bottom left; after the
+        // correction bottom-left and top-right are the code's own again.
+        Extension[] points = result.getExtensions();
+        assertTrue(points[0].getX() > points[1].getX() + 40);
+        assertEquals(points[0].getY(), points[1].getY(), 1f);
+        assertTrue(points[2].getY() > points[1].getY() + 40);
+        assertEquals(points[2].getX(), points[1].getX(), 1f);
+    }
+
+    @Test
+    public void mirroredPureBarcodeIsReadWithNoPoints() throws Exception {
+        Map<DecodeHintType, ?> pure = Collections.singletonMap(DecodeHintType.PURE_BARCODE, Boolean.TRUE);
+
+        FetchResult result = new QRCodeReader().decode(image(TEXT, true), pure);
 
         assertEquals(TEXT, result.getName());
         assertEquals(0, result.getExtensions().length);
