@@ -101,7 +101,7 @@ public class AdSettings {
             return false;
         }
         File dir = file.getParentFile();
-        if (dir != null && !dir.isDirectory() && !dir.mkdirs()) {
+        if (dir != null && !dir.mkdirs() && !dir.isDirectory()) {
             return false;
         }
         File tmp = new File(file.getPath() + ".tmp");

@@ -210,7 +210,7 @@ public interface AnalyticsApi {
 
     void setActivityListener(ActivityListener listener);
 
-    void sendWithCallback(JSONObject jsonObject, ResultListener3 listener);
+    void sendWithCallback(JSONObject jsonObject, SuccessListener listener);
 
     @Deprecated
     boolean isDebugEnabled();
@@ -261,7 +261,7 @@ public interface AnalyticsApi {
 
     String getUdid();
 
-    void sendWithCallbackB(JSONObject jsonObject, ResultListener3 listener);
+    void sendWithCallbackB(JSONObject jsonObject, SuccessListener listener);
 
     void setBrand(String brand);
 

@@ -395,8 +395,8 @@ public abstract class ComponentFactory {
     public void setVisibility(int visibility) {
         if (this.visibility != visibility) {
             this.visibility = visibility;
-            if (nativeView != null) {
-                nativeView.setVisibility(visibility == 1 ? View.VISIBLE : visibility == 2 ? View.GONE : View.INVISIBLE);
+            if (getNativeView() != null) {
+                getNativeView().setVisibility(visibility == 1 ? View.VISIBLE : visibility == 2 ? View.GONE : View.INVISIBLE);
             }
             refresh();
         }

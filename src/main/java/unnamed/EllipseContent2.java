@@ -66,7 +66,7 @@ public class EllipseContent2 implements SeekableSource, ContentNode, BaseKeyfram
         // When isReversed() is true, the path stays empty after reset() but is still marked valid.
         // Later calls return that empty path until invalidate() runs.
         if (!this.ellipseData.isReversed()) {
-            PointF currentValue = this.positionAnimation.getCurrentValue();
+            PointF currentValue = this.sizeAnimation.getCurrentValue();
             float halfWidth = currentValue.x / 2.0f;
             float halfHeight = currentValue.y / 2.0f;
             // Bezier control-point factor approximating a quarter ellipse
@@ -86,7 +86,7 @@ public class EllipseContent2 implements SeekableSource, ContentNode, BaseKeyfram
                 this.path.cubicTo(0.0f - controlX, halfHeight, -halfWidth, controlY + 0.0f, -halfWidth, 0.0f);
                 this.path.cubicTo(-halfWidth, 0.0f - controlY, 0.0f - controlX, -halfHeight, 0.0f, -halfHeight);
             }
-            PointF currentValue2 = this.sizeAnimation.getCurrentValue();
+            PointF currentValue2 = this.positionAnimation.getCurrentValue();
             this.path.offset(currentValue2.x, currentValue2.y);
             this.path.close();
             this.trimPaths.drawAll(this.path);

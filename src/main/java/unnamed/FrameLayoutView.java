@@ -92,7 +92,7 @@ public class FrameLayoutView extends BaseView implements PaintingViewHost {
     }
 
     @Override
-    public void setShaderPaint(Paint drawPaint) {
+    public void setPaint(Paint drawPaint) {
         this.nativeView.setShaderPaint(drawPaint);
     }
 

@@ -104,8 +104,8 @@ public class MediaPlayerView extends BaseComponent {
     }
 
     @Override
-    public void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        super.onLayout(changed, left, top, right, bottom);
+    public void onLayoutComponent(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayoutComponent(changed, left, top, right, bottom);
         // images are loaded only once, after the first layout
         if (!this.layoutDone) {
             this.layoutDone = true;

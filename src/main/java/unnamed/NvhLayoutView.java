@@ -51,7 +51,7 @@ public class NvhLayoutView extends VHLayout implements PaintingViewHost {
 	}
 
 	@Override
-	public void layout(final int l, final int t, final int r, final int b) {
+	public void comLayout(final int l, final int t, final int r, final int b) {
 		// Only left and top are kept here; the full bounds go to shaderView.
 		layoutLeft = l;
 		layoutTop = t;
@@ -64,7 +64,7 @@ public class NvhLayoutView extends VHLayout implements PaintingViewHost {
 	}
 
 	@Override
-	public void measure(final int wndWid, final int wndHgt) {
+	public void measureComponent(final int wndWid, final int wndHgt) {
 		// Width and height go through different scaler methods, applyScaleSpec and applyRatioSpec,
 		// with the same sizeMode and sizeRatio.
 		int sW = MeasureSpecScaler.applyScaleSpec(wndWid, sizeMode, sizeRatio);
@@ -83,14 +83,14 @@ public class NvhLayoutView extends VHLayout implements PaintingViewHost {
 	}
 
 	@Override
-	public View getView() {
+	public View getNativeView() {
 		return shaderView;
 	}
 
 	@Override
 	public void measureParent(final int widthMeasureSpec, final int heightMeasureSpec) {
 		// Calls the inherited measure, bypassing the override above that measures only shaderView.
-		super.measure(widthMeasureSpec, heightMeasureSpec);
+		super.measureComponent(widthMeasureSpec, heightMeasureSpec);
 	}
 
 	public static class Factory implements ComponentFactory.ComponentCreator {

@@ -42,16 +42,16 @@ public class PolystarContent implements SeekableSource, ContentNode, BaseKeyfram
     type = polystarShape.getShapeType();
     hidden = polystarShape.isHidden();
 
-    points = polystarShape.getInnerRadius().createAnimation();
+    points = polystarShape.getPoints().createAnimation();
     position = polystarShape.getPosition().createAnimation();
-    rotation = polystarShape.getInnerRoundness().createAnimation();
-    outerRadius = polystarShape.getOuterRoundness().createAnimation();
-    outerRoundness = polystarShape.getPoints().createAnimation();
+    rotation = polystarShape.getRotation().createAnimation();
+    outerRadius = polystarShape.getOuterRadius().createAnimation();
+    outerRoundness = polystarShape.getOuterRoundness().createAnimation();
     // Inner radius and inner roundness exist only for STAR and stay null otherwise, so registering
     // and listening to them is guarded the same way.
     if (type == ShapeData2.ShapeType.STAR) {
-      innerRadius = polystarShape.getOuterRadius().createAnimation();
-      innerRoundness = polystarShape.getRotation().createAnimation();
+      innerRadius = polystarShape.getInnerRadius().createAnimation();
+      innerRoundness = polystarShape.getInnerRoundness().createAnimation();
     } else {
       innerRadius = null;
       innerRoundness = null;

@@ -9,7 +9,7 @@ import android.view.View;
  * Component that draws nothing itself and forwards layout, measuring and painting to its native
  * ratioView.
  */
-public class RatioLayout extends AVBaseComponent implements PaintingViewHost {
+public class RatioLayout extends RatioLayout2 implements PaintingViewHost {
 
     public static final String TAG = "NRatioLayout_TMTEST";
 
@@ -60,7 +60,7 @@ public class RatioLayout extends AVBaseComponent implements PaintingViewHost {
     }
 
     @Override
-    public void setShaderPaint(Paint paint) {
+    public void setPaint(Paint paint) {
         ratioView.setShaderPaint(paint);
     }
 

@@ -9,8 +9,9 @@ import androidx.core.util.Predicate;
 public final class SanitizerPredicate implements Predicate {
     @Override
     public final boolean test(Object o) {
-        // Oo0 is the builder's private lambda for an extra allowed by its class alone, which
-        // accepts every value.
+        // Oo0 is one of the builder's two private Object lambdas: the one for an extra allowed by
+        // its class alone accepts every value, the empty start of allowExtra(key, predicate)
+        // rejects every value. The code does not say which; nothing in the program creates this.
         return true;
     }
 

@@ -41,7 +41,7 @@ public class SplitPointAnimation extends BaseKeyframeAnimation<PointF, PointF> {
     return currentPoint;
   }
 
-  public PointF getValue() {
+  public PointF getCurrentValue() {
     return getValue(null, 0);
   }
 }

@@ -43,11 +43,9 @@ public class WeChatHelper {
     }
 
     public boolean checkSupport() {
-        // Support is governed by the feature flag, and the result also overwrites the cached
-        // apiSupported value.
+        // Support is governed by the feature flag.
         boolean isHistoryInstalled = AdFeatureFlags.isWeChatEnabled();
-        apiSupported = isHistoryInstalled;
-        return apiSupported;
+        return isHistoryInstalled;
     }
 
     public boolean launchMiniProgram(MiniProgramRequest request) {

@@ -137,7 +137,7 @@ public class MediaViewPlayerTest {
 
         MediaPlayerView view = videoComponent(new ShadowMediaPlayer.MediaInfo(3000, 0));
         view.applyStringProp(ViewContext.globalSettings.findId("preImage", false), imageUrl);
-        view.onLayout(true, 0, 0, 100, 100);
+        view.onLayoutComponent(true, 0, 0, 100, 100);
         Player player = MediaPlayerView.getPlayer(view);
         for (int i = 0; i < 50 && player.imageView.getDrawable() == null; i++) {
             Thread.sleep(20);

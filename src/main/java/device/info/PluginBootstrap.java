@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.AssetManager;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -49,11 +50,16 @@ public final class PluginBootstrap {
                     copyAssetsRecursive(context, srcChild, dstChild);
                 }
             } else {
-                // A leaf entry always ends in an exception here, so the call reports failure.
                 InputStream in = null;
                 OutputStream out = null;
                 try {
-                    throw null;
+                    in = assets.open(assetPath);
+                    out = new FileOutputStream(destDir);
+                    byte[] buffer = new byte[8192];
+                    int read;
+                    while ((read = in.read(buffer)) != -1) {
+                        out.write(buffer, 0, read);
+                    }
                 } finally {
                     StreamUtils.closeQuietly(in);
                     StreamUtils.closeQuietly(out);

@@ -71,14 +71,13 @@ public class AdSlotBridge implements Bridge {
                 return (T) wxAppId;
 
             case 266101:
-                // Returns the listener object itself; the receiver has to wrap it, for example in
-                // NativeToBannerBridge, before making Bridge calls.
+                // Handed on as a bridge answering 266013, the form the caller's BannerViewCaller uses.
                 IMediationNativeToBannerListener nativeToBannerListener = listener.getMediationNativeToBannerListener();
-                return (T) nativeToBannerListener;
+                return (T) (nativeToBannerListener == null ? null : new NativeToBannerBridge(nativeToBannerListener));
 
             case 266102:
                 IMediationSplashRequestInfo mediationSplashRequestInfo = listener.getMediationSplashRequestInfo();
-                return (T) mediationSplashRequestInfo;
+                return (T) (mediationSplashRequestInfo == null ? null : new SplashRequestInfoBridge(mediationSplashRequestInfo));
 
             case 266103:
                 String rewardName = listener.getRewardName();
