@@ -8,7 +8,7 @@ import java.io.IOException;
  * Parsing MP4 boxes is not part of this build:
  * isEligible says no to every stream, so readChunk is never reached.
  */
-public final class BasicExtractor implements FrameReader {
+public class BasicExtractor implements FrameReader {
 
   @Override
   public void setCallback(ExtractorOutput output) {

@@ -1,44 +1,13 @@
 // Stand-in for the Matroska (WebM) extractor: it recognises no stream, so the player tries the next extractor.
 package unnamed;
 
-import java.io.IOException;
-
 /**
  * Stand-in for the Matroska (WebM) extractor of the default factory.
  * Parsing EBML element streams is not part of this build:
  * isEligible says no to every stream, so readChunk is never reached.
  */
-public final class ChunkReaderExtractor implements FrameReader {
-
-  public final ChunkReader reader;
-  public final int flags;
+public final class ChunkReaderExtractor extends BasicExtractor {
 
   public ChunkReaderExtractor(ChunkReader reader, int flags) {
-    this.reader = reader;
-    this.flags = flags;
-  }
-
-  @Override
-  public void setCallback(ExtractorOutput output) {
-  }
-
-  @Override
-  public boolean isEligible(ExtractorInput input) throws IOException, InterruptedException {
-    return false;
-  }
-
-  /** Reports the end of input; only a stream this extractor accepted would be read. */
-  @Override
-  public int readChunk(ExtractorInput input, PositionHolder seekPosition)
-      throws IOException, InterruptedException {
-    return -1;
-  }
-
-  @Override
-  public void adjustWindow(long leftSide, long rightSide) {
-  }
-
-  @Override
-  public void release() {
   }
 }

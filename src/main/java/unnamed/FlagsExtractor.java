@@ -1,46 +1,13 @@
 // Stand-in for the fragmented MP4 extractor: it recognises no stream, so the player tries the next extractor.
 package unnamed;
 
-import java.io.IOException;
-
 /**
  * Stand-in for the fragmented MP4 extractor of the default factory.
  * Parsing fragmented MP4 boxes is not part of this build:
  * isEligible says no to every stream, so readChunk is never reached.
  */
-public final class FlagsExtractor implements FrameReader {
-
-  public final int trackId;
-  public final AdInfo timestampAdjuster;
-  public final Object sideloadedTrack;
+public final class FlagsExtractor extends BasicExtractor {
 
   public FlagsExtractor(int trackId, AdInfo timestampAdjuster, Object sideloadedTrack) {
-    this.trackId = trackId;
-    this.timestampAdjuster = timestampAdjuster;
-    this.sideloadedTrack = sideloadedTrack;
-  }
-
-  @Override
-  public void setCallback(ExtractorOutput output) {
-  }
-
-  @Override
-  public boolean isEligible(ExtractorInput input) throws IOException, InterruptedException {
-    return false;
-  }
-
-  /** Reports the end of input; only a stream this extractor accepted would be read. */
-  @Override
-  public int readChunk(ExtractorInput input, PositionHolder seekPosition)
-      throws IOException, InterruptedException {
-    return -1;
-  }
-
-  @Override
-  public void adjustWindow(long leftSide, long rightSide) {
-  }
-
-  @Override
-  public void release() {
   }
 }

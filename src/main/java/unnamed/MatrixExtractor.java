@@ -18,15 +18,7 @@ public final class MatrixExtractor {
     }
 
     public byte[] extractCodewords() {
-        com.google.zxing.common.BitMatrix grid =
-                new com.google.zxing.common.BitMatrix(bitMatrix.getWidth(), bitMatrix.getHeight());
-        for (int y = 0; y < bitMatrix.getHeight(); y++) {
-            for (int x = 0; x < bitMatrix.getWidth(); x++) {
-                if (bitMatrix.get(x, y)) {
-                    grid.set(x, y);
-                }
-            }
-        }
+        com.google.zxing.common.BitMatrix grid = Detector.toZxing(bitMatrix);
         try {
             Class<?> parserClass = Class.forName("com.google.zxing.maxicode.decoder.BitMatrixParser");
             Constructor<?> constructor = parserClass.getDeclaredConstructor(com.google.zxing.common.BitMatrix.class);
