@@ -4,11 +4,9 @@ import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.RandomAccessFile;
 import java.net.HttpURLConnection;
@@ -16,7 +14,6 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URL;
-import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -25,8 +22,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 /**
  * Video cache server: a local HTTP proxy on the loopback interface, on a port chosen at start.
@@ -35,7 +30,6 @@ import java.util.regex.Pattern;
  */
 public class cb3 {
     public static final String HOST = "127.0.0.1";
-    public static final Pattern RANGE = Pattern.compile("[R,r]ange:[ ]?bytes=(\\d*)-");
 
     public final File cacheDir;
     public final BaseFileTrimmer trimmer;
@@ -206,21 +200,9 @@ public class cb3 {
 
     public void serve(Socket socket) {
         try {
-            BufferedReader reader = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8));
-            String requestLine = reader.readLine();
-            long offset = -1;
-            String line;
-            while ((line = reader.readLine()) != null && !line.isEmpty()) {
-                Matcher matcher = RANGE.matcher(line);
-                if (matcher.find() && !matcher.group(1).isEmpty()) {
-                    offset = Long.parseLong(matcher.group(1));
-                }
-            }
-            if (requestLine == null || requestLine.split(" ").length < 2) {
-                return;
-            }
-            String path = requestLine.split(" ")[1];
-            String url = URLDecoder.decode(path.substring(1), "utf-8");
+            HttpRequest request = HttpRequest.read(socket.getInputStream());
+            long offset = request.rangeOffset;
+            String url = request.uri;
             OutputStream out = socket.getOutputStream();
             File file = cacheFile(url);
             if (file.exists()) {
