@@ -1,3 +1,4 @@
+// Stand-in for the ad network's own reporting of the events a custom ad slot hears: each event is logged, nothing is sent.
 package unnamed;
 
 import android.util.Log;

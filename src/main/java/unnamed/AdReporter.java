@@ -1,3 +1,4 @@
+// Stand-in for the ad network's own reporting: each report is logged, nothing is sent; the tracking events of an ad (its load, show and click urls) go to EventReporter.
 package unnamed;
 
 import android.util.Log;
@@ -80,12 +81,12 @@ public class AdReporter {
         send("reportCloseWithTag", adData, text1, text2, value1, value2, value3, text3, value4, stuckList);
     }
 
-    public static void reportEvent(AdData adData, AdEvent2.EventType eventType, int value1, int value2, int value3, int value4, String text1, int value5, int value6, int value7, int value8, String text2, AdEvent2.ActionKind actionKind) {
-        send("reportEvent", adData, eventType, value1, value2, value3, value4, text1, value5, value6, value7, value8, text2, actionKind);
+    public static void reportEvent(AdData adData, AdEvent2.EventType eventType, int value1, int value2, int value3, int value4, ShakeReportData shakeData, int value5, int value6, int value7, int value8, String text2, AdEvent2.ActionKind actionKind) {
+        EventReporter.reportWithExtra(adData, eventType, value1, value2, value3, value4, value5, value6, value7, value8, shakeData, text2, actionKind);
     }
 
     public static void reportEvent(AdData adData, AdEvent2.EventType eventType, int value1, int value2, int value3, int value4, int value5, int value6, int value7, int value8, String text, AdEvent2.ActionKind actionKind) {
-        send("reportEvent", adData, eventType, value1, value2, value3, value4, value5, value6, value7, value8, text, actionKind);
+        EventReporter.reportWithTag(adData, eventType, value1, value2, value3, value4, value5, value6, value7, value8, text, actionKind);
     }
 
     public static void reportEvent(AdData adData, String text, int value) {
@@ -152,8 +153,8 @@ public class AdReporter {
         send("reportShowDetail", adData, value1, value2, value3, value4, text1, text2, value5);
     }
 
-    public static void reportShowEvent(AdData adData, AdEvent2.EventType eventType, int value1, int value2, int value3, int value4, int value5, int value6, int value7, int value8, String text1, String text2) {
-        send("reportShowEvent", adData, eventType, value1, value2, value3, value4, value5, value6, value7, value8, text1, text2);
+    public static void reportShowEvent(AdData adData, AdEvent2.EventType eventType, int value1, int value2, int value3, int value4, int value5, int value6, int value7, int value8, String text1, AdEvent2.ActionKind actionKind) {
+        EventReporter.reportWithTag(adData, eventType, value1, value2, value3, value4, value5, value6, value7, value8, text1, actionKind);
     }
 
     public static void reportShowOnce(AdData adData, String text1, String text2, int value1, int value2, int value3) {
@@ -189,7 +190,7 @@ public class AdReporter {
     }
 
     public static void track(AdData adData, AdEvent2.EventType eventType, String text) {
-        send("track", adData, eventType, text);
+        EventReporter.reportEventText(adData, eventType, text);
     }
 
     public static void trackClose(List<AdData> ads, String text, int value1, int value2, int value3) {
@@ -205,7 +206,7 @@ public class AdReporter {
     }
 
     public static void trackEvent(AdData adData, AdEvent2.EventType eventType, String text) {
-        send("trackEvent", adData, eventType, text);
+        EventReporter.reportEventText(adData, eventType, text);
     }
 
     public static void trackFullEvent(String text1, String text2, String text3, int value, String text4, String text5, String text6, String text7, String text8, boolean flag) {

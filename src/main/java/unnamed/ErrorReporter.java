@@ -1,3 +1,4 @@
+// Stand-in for the ad network's own error reporting: each throwable is logged under its context's id, nothing is sent.
 package unnamed;
 
 import android.util.Log;

@@ -2,16 +2,24 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.my.server.AdServer;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -19,12 +27,14 @@ import org.robolectric.Shadows;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Sending an ad's tracking urls: an event calls the urls of its own kind with the event's values
- * added, and a click or show of a once-only slot is sent the first time only.
+ * added, and a click or show of a once-only slot is sent the first time only. The splash, icon,
+ * bidding splash and interstitial batch views send their loaded, show and click events this way.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdcoreTrackingReportTest {
@@ -57,7 +67,8 @@ public class AdcoreTrackingReportTest {
         ad.actionExtras.slotType = slotType;
         ad.trackingItems = new ArrayList<>(Arrays.asList(
                 new TrackingItem("c1", AdEvent2.EventType.CLICK.getValue(), base + "/click"),
-                new TrackingItem("s1", AdEvent2.EventType.SHOW.getValue(), base + "/show")));
+                new TrackingItem("s1", AdEvent2.EventType.SHOW.getValue(), base + "/show"),
+                new TrackingItem("l1", AdEvent2.EventType.LOADED.getValue(), base + "/loaded")));
         return ad;
     }
 
@@ -67,6 +78,15 @@ public class AdcoreTrackingReportTest {
             Thread.sleep(10);
         }
         Thread.sleep(200);
+    }
+
+    private List<String> sortedPaths() {
+        List<String> paths = new ArrayList<>();
+        for (String call : calls) {
+            paths.add(Uri.parse(call).getPath());
+        }
+        paths.sort(null);
+        return paths;
     }
 
     @Test
@@ -114,5 +134,71 @@ public class AdcoreTrackingReportTest {
         awaitCalls(2);
         assertEquals(2, calls.size());
         assertTrue(calls.get(0).startsWith("/show?"));
+    }
+
+    @Test
+    public void readySplashCallsItsLoadedAndShowUrls() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        new ActivityScreen(activity, new Settings3.Builder("splash-app").withLimit(4000).build(), new SplashAdListener() {
+            @Override public void onAdShow() { }
+            @Override public void onAdClick() { }
+            @Override public void onAdSkip() { }
+            @Override public void onAdComplete() { }
+            @Override public void onAdError(AdError3 error) { }
+            @Override public void onAdViewReady(View view) { }
+        }).onAdReady(trackedAd(0));
+        shadowOf(Looper.getMainLooper()).idle();
+        awaitCalls(2);
+        assertEquals(Arrays.asList("/loaded", "/show"), sortedPaths());
+    }
+
+    @Test
+    public void iconShowAndClickCallTheirUrls() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        IconAdPopupView icon = new IconAdPopupView(activity, new Settings3(new Settings3.Builder("icon-pos")), new AdCallback3() {
+            @Override public void onAdLoaded(AdError3 error) { }
+            @Override public void onAdClick() { }
+            @Override public void onAdShow() { }
+            @Override public void onAdError() { }
+            @Override public void onAdClose() { }
+        });
+        icon.adData = trackedAd(0);
+        icon.reportAdData(icon.adData);
+        icon.reportIconClick(icon.adData, 5, 5, 6, 6, false, AdEvent2.ActionKind.CLICK);
+        awaitCalls(2);
+        assertEquals(Arrays.asList("/click", "/show"), sortedPaths());
+    }
+
+    @Test
+    public void biddingSplashShowAndClickCallTheirUrls() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        BiddingAdView bidding = new BiddingAdView(activity, new Settings3.Builder("slot").build(), null);
+        bidding.adData = trackedAd(0);
+        bidding.renderListener.onClose();
+        bidding.clickListener.drawView(new View(activity), 5, 5, 6, 6, false, "", 0, AdEvent2.ActionKind.CLICK);
+        awaitCalls(2);
+        assertEquals(Arrays.asList("/click", "/show"), sortedPaths());
+    }
+
+    @Test
+    public void loadedInterstitialBatchCallsEachAdsLoadedUrl() throws Exception {
+        AdServer adServer = AdServer.start();
+        System.setProperty("ad.server", adServer.url());
+        try {
+            JsonObject ad = JsonParser.parseString("{\"trackingItems\":[{\"id\":\"l1\",\"eventType\":3,\"url\":\"" + base + "/loaded\"}]}").getAsJsonObject();
+            for (int i = 0; i < 6; i++) {
+                adServer.addAd("grid", ad);
+            }
+            new InterstitialAdLoader2(RuntimeEnvironment.getApplication(), new Settings3.Builder("grid").build(), null).loadAd();
+            long end = System.currentTimeMillis() + 10000;
+            while (calls.size() < 6 && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            assertEquals(Collections.nCopies(6, "/loaded"), sortedPaths());
+        } finally {
+            adServer.stop();
+            System.clearProperty("ad.server");
+        }
     }
 }
