@@ -179,10 +179,14 @@ public class AdManager2 {
             tt.showRewardVideoAd(activity);
         }
 
-        /** No bid price comes with the SDK's rewarded video. */
+        /** The shown eCPM as the mediation reports it (as SplashAdWrapper2 reads it); null when it can't be read. */
         @Override
         public String getEcpm() {
-            return null;
+            try {
+                return tt.getMediationManager().getShowEcpm().getEcpm();
+            } catch (Exception e) {
+                return null;
+            }
         }
 
         /** How long the video was on screen, in milliseconds. */
@@ -266,10 +270,14 @@ public class AdManager2 {
             tt.showFullScreenVideoAd(activity);
         }
 
-        /** No bid price comes with the SDK's full-screen video. */
+        /** The shown eCPM as the mediation reports it (as SplashAdWrapper2 reads it); null when it can't be read. */
         @Override
         public String getEcpm() {
-            return null;
+            try {
+                return tt.getMediationManager().getShowEcpm().getEcpm();
+            } catch (Exception e) {
+                return null;
+            }
         }
 
         @Override

@@ -90,7 +90,8 @@ public class ApiClient {
         return post("/api/sign", body.toString());
     }
 
-    public ApiResponse<String> reportAd(String event, String scene, String adType, String ecpm, String sdkName, String slotId, int biddingType) {
+    /** Sent on its own thread: its caller is an ad's show callback on the main thread. */
+    public void reportAd(String event, String scene, String adType, String ecpm, String sdkName, String slotId, int biddingType) {
         JsonObject body = base();
         body.addProperty("event", event);
         body.addProperty("scene", scene);
@@ -99,7 +100,7 @@ public class ApiClient {
         body.addProperty("sdkName", sdkName);
         body.addProperty("slotId", slotId);
         body.addProperty("biddingType", biddingType);
-        return post("/api/ad/report", body.toString());
+        new Thread(() -> post("/api/ad/report", body.toString())).start();
     }
 
     public JsonObject base() {

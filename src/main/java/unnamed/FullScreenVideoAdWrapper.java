@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdManager;
 
 import java.util.Map;
 
@@ -41,6 +42,11 @@ public class FullScreenVideoAdWrapper extends BiddingWrapper<TTFullScreenVideoAd
     @Override
     public Map<String, Object> getMediaExtraInfo() {
         return bidding.getMediaExtraInfo();
+    }
+
+    @Override
+    public MediationAdManager getMediationManager() {
+        return bidding.getMediationManager();
     }
 
     public static class InteractionForwarder extends AdListenerBase<FullScreenVideoAdInteractionListener>

@@ -15,10 +15,13 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -27,7 +30,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 /**
  * Keeps one account per device (udid): balance, claimed rewards, sign-in days, level and the bound
- * WeChat user. Encrypted payloads use the app's encoding: AES/ECB/PKCS5Padding, key = MD5 of the
+ * WeChat user; and each ad event reported. Encrypted payloads use the app's encoding: AES/ECB/PKCS5Padding, key = MD5 of the
  * key text, Base64.
  */
 public class AppServer {
@@ -56,6 +59,8 @@ public class AppServer {
     }
 
     private final Map<String, Account> accounts = new HashMap<>();
+    /** Each ad event reported (ApiClient.reportAd), as sent. */
+    public final List<JsonObject> adReports = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, String> tokens = new HashMap<>();
     private final HttpServer server;
 
@@ -229,6 +234,9 @@ public class AppServer {
                 d.addProperty("days", acc.signDays.size());
                 return result(0, "签到成功", d);
             }
+            case "/api/ad/report":
+                adReports.add(in);
+                return result(0, "ok", null);
             default:
                 return null;
         }

@@ -25,6 +25,8 @@ public class StandInAdNative implements TTAdNative {
     public static final int ERROR_NO_CODE_ID = 40006;
     /** How long a splash stays before it times out on its own. */
     public static final long SPLASH_MILLIS = 3000;
+    /** The eCPM the mediation reports for each shown ad (a test may set it). */
+    public static String ecpm = "0";
 
     private static Handler main() {
         return new Handler(Looper.getMainLooper());
@@ -99,7 +101,7 @@ public class StandInAdNative implements TTAdNative {
     @Override
     public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
         if (failed(slot, listener)) return;
-        FullScreenVideoAd ad = new FullScreenVideoAd();
+        FullScreenVideoAd ad = new FullScreenVideoAd(slot);
         main().post(() -> {
             listener.onFullScreenVideoAdLoad(ad);
             listener.onFullScreenVideoCached();
@@ -287,7 +289,17 @@ public class StandInAdNative implements TTAdNative {
     }
 
     static class FullScreenVideoAd implements TTFullScreenVideoAd {
+        private final Mediation mediation;
         private FullScreenVideoAdInteractionListener listener;
+
+        FullScreenVideoAd(AdSlot slot) {
+            mediation = new Mediation(slot);
+        }
+
+        @Override
+        public MediationAdManager getMediationManager() {
+            return mediation;
+        }
 
         @Override
         public void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener) {
@@ -298,6 +310,7 @@ public class StandInAdNative implements TTAdNative {
         @Override
         public void showFullScreenVideoAd(Activity activity) {
             if (listener == null) return;
+            mediation.shown = true;
             listener.onAdShow();
             listener.onVideoComplete();
             listener.onAdClose();
@@ -306,10 +319,17 @@ public class StandInAdNative implements TTAdNative {
 
     static class RewardVideoAd implements TTRewardVideoAd {
         private final AdSlot slot;
+        private final Mediation mediation;
         private RewardAdInteractionListener listener;
 
         RewardVideoAd(AdSlot slot) {
             this.slot = slot;
+            mediation = new Mediation(slot);
+        }
+
+        @Override
+        public MediationAdManager getMediationManager() {
+            return mediation;
         }
 
         @Override
@@ -321,6 +341,7 @@ public class StandInAdNative implements TTAdNative {
         @Override
         public void showRewardVideoAd(Activity activity) {
             if (listener == null) return;
+            mediation.shown = true;
             listener.onAdShow();
             listener.onVideoComplete();
             listener.onRewardVerify(true, slot.getRewardAmount(), slot.getRewardName(), 0, "");
@@ -426,15 +447,14 @@ public class StandInAdNative implements TTAdNative {
 
     static class CsjSplashAd implements CSJSplashAd {
         private final View view;
-        private final AdSlot slot;
+        private final Mediation mediation;
         private SplashAdListener listener;
-        private boolean shown;
 
         CsjSplashAd(Context context, AdSlot slot) {
-            this.slot = slot;
+            mediation = new Mediation(slot);
             view = adView(context, slot);
             watch(view, () -> {
-                shown = true;
+                mediation.shown = true;
                 if (listener == null) return;
                 listener.onSplashAdShow(this);
                 main().postDelayed(() -> {
@@ -462,17 +482,27 @@ public class StandInAdNative implements TTAdNative {
 
         @Override
         public MediationAdManager getMediationManager() {
-            return new MediationAdManager() {
-                @Override
-                public boolean isReady() {
-                    return !shown;
-                }
+            return mediation;
+        }
+    }
 
-                @Override
-                public MediationAdEcpmInfo getShowEcpm() {
-                    return new MediationAdEcpmInfo("pangle", null, slot.getCodeId(), "0", 0);
-                }
-            };
+    /** The mediation side of an ad: ready until shown, shown at the stand-in's eCPM. */
+    static class Mediation implements MediationAdManager {
+        private final AdSlot slot;
+        private boolean shown;
+
+        Mediation(AdSlot slot) {
+            this.slot = slot;
+        }
+
+        @Override
+        public boolean isReady() {
+            return !shown;
+        }
+
+        @Override
+        public MediationAdEcpmInfo getShowEcpm() {
+            return new MediationAdEcpmInfo("pangle", null, slot.getCodeId(), ecpm, 0);
         }
     }
 }

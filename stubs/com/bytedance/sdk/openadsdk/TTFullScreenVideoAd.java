@@ -2,6 +2,7 @@
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdManager;
 import java.util.Map;
 
 
@@ -25,6 +26,10 @@ public interface TTFullScreenVideoAd extends TTClientBidding {
 
     default long getExpirationTimestamp() {
         return 0;
+    }
+
+    default MediationAdManager getMediationManager() {
+        return null;
     }
 
     interface FullScreenVideoAdInteractionListener {

@@ -3,6 +3,7 @@ package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdManager;
 import java.util.Map;
 
 
@@ -27,6 +28,10 @@ public interface TTRewardVideoAd extends TTClientBidding {
     }
 
     default Map<String, Object> getMediaExtraInfo() {
+        return null;
+    }
+
+    default MediationAdManager getMediationManager() {
         return null;
     }
 

@@ -1,5 +1,7 @@
 package com.my.app;
 
+import com.bytedance.sdk.openadsdk.StandInAdNative;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,7 +20,8 @@ import java.util.List;
  * arguments..." (an argument with spaces in double quotes), "tap TEXT" to tap a button of the
  * latest dialog, or "wechat CODE" for the WeChat app (a stand-in put on the device) to answer the
  * pending sign-in with an auth code; "#" starts a comment. Prints what each call returns, each script callback given
- * to evalString, and the screens, dialogs and toasts shown.
+ * to evalString, the screens, dialogs and toasts shown, and the ad events reported to the app
+ * server. The stand-in ads are shown at an eCPM of 250, which the game hears as 2.5.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.tencent.mm.opensdk")
@@ -29,6 +32,7 @@ public class GameStart {
         StartHarness h = new StartHarness();
         h.out = System.out::println;
         StartHarness.installWeChat();
+        StandInAdNative.ecpm = "250";
         h.launch();
         String file = System.getProperty("calls", "calls.txt");
         for (String line : Files.readAllLines(Paths.get(file), StandardCharsets.UTF_8)) {

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import com.bytedance.sdk.openadsdk.StandInAdNative;
 import com.my.app.ui.activity.splash.SplashActivity;
 import com.my.sdk.ad.tool.impl.client.ADClient;
 
@@ -57,6 +58,24 @@ public class StartAppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(AppActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.get().isFinishing());
+    }
+
+    @Test
+    public void launcherSplashShowGoesThroughTheWrapperToTheAppServer() throws Exception {
+        StandInAdNative.ecpm = "350";
+        try {
+            StartHarness h = new StartHarness();
+            h.launch();
+            String report = null;
+            for (String e : h.events) {
+                if (e.startsWith("server: ad report ")) report = e;
+            }
+            assertNotNull(h.events.toString(), report);
+            assertTrue(report, report.contains("\"event\":\"ad_show\"") && report.contains("\"adType\":\"splash\"")
+                    && report.contains("\"ecpm\":\"350\""));
+        } finally {
+            StandInAdNative.ecpm = "0";
+        }
     }
 
     @Test

@@ -40,18 +40,21 @@ import java.util.function.Consumer;
  * the script's calls through the engine bridge; records what the app shows and sends back.
  */
 public class StartHarness {
-    /** Everything seen, in order: "evalString: ...", "dialog: ...", "screen: ...", "toast: ...". */
+    /** The app server stand-in of this JVM. */
+    public static AppServer server;
+    /** Everything seen, in order: "evalString: ...", "dialog: ...", "screen: ...", "toast: ...", "server: ad report ...". */
     public final List<String> events = Collections.synchronizedList(new ArrayList<String>());
     public Consumer<String> out = s -> { };
     public AppActivity game;
     private final java.util.Set<Long> threadsAtLaunch = new java.util.HashSet<>();
     private int dialogsSeen;
     private int toastsSeen;
+    private int reportsSeen;
 
-    /** One server per JVM; its address is the app's "app.server" setting. */
+    /** One server a run; its address is the app's "app.server" setting. */
     public static synchronized void ensureServer() throws Exception {
-        if (System.getProperty("app.server") == null) {
-            AppServer server = AppServer.start();
+        if (server == null) {
+            server = AppServer.start();
             System.setProperty("app.server", server.url());
         }
     }
@@ -64,6 +67,7 @@ public class StartHarness {
     /** Starts the manifest's launcher activity as Android does and follows it to the game. */
     public AppActivity launch() throws Exception {
         ensureServer();
+        reportsSeen = server.adReports.size();
         for (Thread t : Thread.getAllStackTraces().keySet()) {
             threadsAtLaunch.add(t.getId());
         }
@@ -222,6 +226,9 @@ public class StartHarness {
         if (ShadowToast.shownToastCount() > toastsSeen) {
             toastsSeen = ShadowToast.shownToastCount();
             record("toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        while (reportsSeen < server.adReports.size()) {
+            record("server: ad report " + server.adReports.get(reportsSeen++));
         }
     }
 }

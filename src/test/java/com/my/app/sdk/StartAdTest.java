@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import com.bytedance.sdk.openadsdk.StandInAdNative;
 import com.my.app.StartHarness;
 import com.my.app.ui.dialog.ShowVideoAdReviewDialog;
 
@@ -57,14 +58,19 @@ public class StartAdTest {
     }
 
     @Test
-    public void rewardVideoReachesTheScriptWithTheReward() throws Exception {
-        h.call(A, "showVedioAd", "2");
-        h.call(A, "showVedioAd", "1");
-        h.call(A, "showIsDelayRewardVedioAd", "1");
+    public void rewardVideoReachesTheScriptWithTheRewardAndTheEcpm() throws Exception {
+        StandInAdNative.ecpm = "250";
+        try {
+            h.call(A, "showVedioAd", "2");
+            h.call(A, "showVedioAd", "1");
+            h.call(A, "showIsDelayRewardVedioAd", "1");
+        } finally {
+            StandInAdNative.ecpm = "0";
+        }
         List<String> s = h.scripts();
-        assertEquals("vedioAdCallBack(1,0.0,+true)", s.get(0));
-        assertEquals("vedioAdCallBack(1,0.0,false)", s.get(1));
-        assertTrue(s.get(2), s.get(2).startsWith("vedioAdCallBack(1,0.0,") && s.get(2).endsWith(",true,false)"));
+        assertEquals("vedioAdCallBack(1,2.5,+true)", s.get(0));
+        assertEquals("vedioAdCallBack(1,2.5,false)", s.get(1));
+        assertTrue(s.get(2), s.get(2).startsWith("vedioAdCallBack(1,2.5,") && s.get(2).endsWith(",true,false)"));
         assertEquals(3, SdkConfig.getInstance().getAppMarkAd());
     }
 

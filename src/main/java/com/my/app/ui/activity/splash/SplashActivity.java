@@ -5,18 +5,13 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.RelativeLayout;
 
-import com.bytedance.sdk.openadsdk.AdSlot;
-import com.bytedance.sdk.openadsdk.CSJAdError;
-import com.bytedance.sdk.openadsdk.CSJSplashAd;
-import com.bytedance.sdk.openadsdk.TTAdNative;
-import com.bytedance.sdk.openadsdk.TTAdSdk;
-
 import org.cocos2dx.javascript.AppActivity;
 
+import unnamed.AdListener;
 import unnamed.AdType;
-import unnamed.DebugLog2;
 import unnamed.SdkApplication;
 import unnamed.SdkConfig;
+import unnamed.SplashAdWrapper2;
 
 /**
  * The launcher: starts the third-party SDKs, shows the splash ad (when splash ads are on) until it
@@ -27,6 +22,7 @@ public class SplashActivity extends Activity {
     public static final String TAG = "SplashActivity";
     public RelativeLayout splash;
     public boolean done;
+    public SplashAdWrapper2 splashAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,45 +39,49 @@ public class SplashActivity extends Activity {
         }
     }
 
+    /** Shows the splash through SplashAdWrapper2, which counts and reports its show; any end of it opens the game. */
     public void loadSplash() {
-        AdSlot slot = new AdSlot.Builder().setCodeId(SdkConfig.getInstance().getAdUnitId(AdType.SPLASH))
-                .setImageAcceptedSize(getResources().getDisplayMetrics().widthPixels, getResources().getDisplayMetrics().heightPixels)
-                .build();
-        TTAdSdk.getAdManager().createAdNative(this).loadSplashAd(slot, new TTAdNative.CSJSplashAdListener() {
+        splashAd = new SplashAdWrapper2(this, SdkConfig.getInstance().getAdUnitId(AdType.SPLASH),
+                getResources().getDisplayMetrics().widthPixels, getResources().getDisplayMetrics().heightPixels,
+                SdkConfig.getInstance().getAdTimeout(AdType.SPLASH), new AdListener() {
             @Override
-            public void onSplashLoadSuccess(CSJSplashAd ad) {
+            public void onLoadSucc() {
+                splashAd.showSplashAd(splash);
             }
 
             @Override
-            public void onSplashLoadFail(CSJAdError error) {
-                DebugLog2.logError(TAG, "splash failed " + error.getCode() + " " + error.getMsg());
+            public void onLoadFail() {
                 next();
             }
 
             @Override
-            public void onSplashRenderSuccess(CSJSplashAd ad) {
-                ad.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
-                    @Override
-                    public void onSplashAdShow(CSJSplashAd ad) {
-                    }
-
-                    @Override
-                    public void onSplashAdClick(CSJSplashAd ad) {
-                    }
-
-                    @Override
-                    public void onSplashAdClose(CSJSplashAd ad, int closeType) {
-                        next();
-                    }
-                });
-                ad.showSplashView(splash);
+            public void onShow() {
             }
 
             @Override
-            public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
+            public void onShowFail() {
                 next();
             }
-        }, SdkConfig.getInstance().getAdTimeout(AdType.SPLASH));
+
+            @Override
+            public void onTimeout() {
+                next();
+            }
+
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onCLose() {
+                next();
+            }
+
+            @Override
+            public void onSkip() {
+                next();
+            }
+        });
     }
 
     /** Opens the game once, unless it is already there. */
