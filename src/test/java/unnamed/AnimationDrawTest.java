@@ -71,6 +71,26 @@ public class AnimationDrawTest {
     }
 
     @Test
+    public void keyframedPositionWithObjectEasingMovesTheLayer() throws Exception {
+        String json = "{\"p\":{\"a\":1,\"k\":[{\"t\":0,\"s\":[0,0],\"o\":{\"x\":[0.3],\"y\":[0]},"
+                + "\"i\":{\"x\":[0.7],\"y\":[1]}},{\"t\":10,\"s\":[60,60]}]}}";
+        ShapeLayerData transform = LayerJsonParser2.parseLayer(
+                new android.util.JsonReader(new java.io.StringReader(json)), drawable.getComposition());
+        drawable.addLayer(new RectangleFillLayer(drawable, new ElementSpec(null, transform, Color.BLUE, 20, 20)));
+
+        float[] progress = {0f, 0.5f, 1f};
+        int[] center = {20, 80, 140};
+        for (int i = 0; i < 3; i++) {
+            bitmap.eraseColor(0);
+            drawable.setProgress(progress[i]);
+            drawable.draw(canvas);
+            for (int j = 0; j < 3; j++) {
+                assertEquals(i == j ? Color.BLUE : 0, bitmap.getPixel(center[j], center[j]));
+            }
+        }
+    }
+
+    @Test
     public void nullLayerDrawsNothingAndHasNoBounds() {
         CanvasLayer layer = new CanvasLayer(drawable, new ElementSpec(null, null, Color.RED, 50, 50));
         drawable.addLayer(layer);

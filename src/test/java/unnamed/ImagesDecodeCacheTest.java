@@ -8,11 +8,17 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.graphics.Bitmap;
+
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.cache.DiskCache;
 import com.bumptech.glide.u3007O8;
 import com.bumptech.glide.u3007Ooo;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -20,6 +26,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import unnamed.PriorityHolder.Priority;
 
@@ -106,6 +113,42 @@ public class ImagesDecodeCacheTest {
 
     // The single loader has been used: a second call finds nothing more to start.
     assertFalse(generator.isCancelled());
+    assertEquals(1, results.ready.size());
+  }
+
+  @Test
+  public void aResourceInTheDiskCacheIsFoundForItsSizeAndDecodedAndMissedForAnother()
+      throws Exception {
+    DiskCache cache = new ExternalCacheDiskCacheFactory(RuntimeEnvironment.getApplication(),
+        "images_decode", 1024 * 1024).build();
+    DecodeJob.Callback job = () -> key -> cache.get(key::updateDiskCacheKey);
+    DecodeHelper<String> helper = helper(new u3007O8(), String.class, null);
+    helper.callback = job;
+    ResourceCacheKey stored = new ResourceCacheKey(helper.getArrayPool(), new ObjectKey("photo"),
+        helper.getSourceKey(), 40, 30, helper.getTransformation(String.class), String.class,
+        helper.getOptions());
+    byte[] png = ImagesLoaderTest.png(8, 6);
+    cache.put(stored::updateDiskCacheKey, file -> {
+      try {
+        Files.write(file.toPath(), png);
+        return true;
+      } catch (IOException e) {
+        return false;
+      }
+    });
+
+    Results results = new Results();
+    assertTrue(new FileCacheGenerator(helper, results).isCancelled());
+    File found = (File) results.ready.get(0)[1];
+    Resource<Bitmap> decoded = new StreamBitmapDecoder(new Downsampler(new ImagesLoaderTest.Pool()),
+        helper.getArrayPool()).decode(new FileInputStream(found), 8, 6, helper.getOptions());
+    assertEquals(8, decoded.get().getWidth());
+    assertEquals(6, decoded.get().getHeight());
+
+    DecodeHelper<String> otherSize = helper(new u3007O8(), String.class, null);
+    otherSize.callback = job;
+    otherSize.width = 20;
+    assertFalse(new FileCacheGenerator(otherSize, results).isCancelled());
     assertEquals(1, results.ready.size());
   }
 
