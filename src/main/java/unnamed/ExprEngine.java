@@ -19,21 +19,21 @@ public class ExprEngine {
         // Registration order defines the opcode: the byte value read from code is the list index,
         // so inserting or reordering entries changes what existing code means.
         operators.add(new OpcodeOperator0());
-        operators.add(new OpcodeOperator1());
+        operators.add(new OperatorAdapter());
         operators.add(new OpcodeOperator2());
         operators.add(new OpcodeOperator3());
-        operators.add(new OpcodeOperator4());
+        operators.add(new ModuloExecutor());
         operators.add(new OpcodeOperator5());
-        operators.add(new OpcodeOperator6());
+        operators.add(new InstructionExecutor());
         operators.add(new OpcodeOperator7());
         operators.add(new OpcodeOperator8());
         operators.add(new OpcodeOperator9());
-        operators.add(new OpcodeOperator10());
+        operators.add(new LessThanOperation());
         operators.add(new OpcodeOperator11());
 
         operators.add(new OpcodeOperator12());
 
-        operators.add(new OpcodeOperator13());
+        operators.add(new ComparisonOps());
         operators.add(new OpcodeOperator14());
         operators.add(new OpcodeOperator15());
 
@@ -46,7 +46,7 @@ public class ExprEngine {
         operators.add(new OpcodeOperator20());
         operators.add(new OpcodeOperator21());
         operators.add(new OpcodeOperator22());
-        operators.add(new OpcodeOperator23());
+        operators.add(new AndExecutor());
         operators.add(new OpcodeOperator24());
         operators.add(new OpcodeOperator25());
         // Cached once here; evaluate checks indices against this value rather than the live list

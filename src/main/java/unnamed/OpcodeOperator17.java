@@ -1,10 +1,11 @@
-// Opcode 17 of ExprEngine: the recovered sources don't show which operation this slot is, so it does nothing (returns 2) and an expression using it evaluates false.
 package unnamed;
 
-public class OpcodeOperator17 extends BaseExecutor {
-    @Override
-    public int execute(Object filler) {
-        reset();
-        return 2;
+/**
+ * Slot 17 of ExprEngine, -=: the target property, combined with the value by subtraction
+ * (OperatorAdapter), is written back.
+ */
+public class OpcodeOperator17 extends OpcodeOperator5 {
+    public OpcodeOperator17() {
+        super(new OperatorAdapter());
     }
 }

@@ -1,10 +1,11 @@
-// Opcode 18 of ExprEngine: the recovered sources don't show which operation this slot is, so it does nothing (returns 2) and an expression using it evaluates false.
 package unnamed;
 
-public class OpcodeOperator18 extends BaseExecutor {
-    @Override
-    public int execute(Object filler) {
-        reset();
-        return 2;
+/**
+ * Slot 18 of ExprEngine, *=: the target property, combined with the value by multiplication
+ * (OpcodeOperator2), is written back.
+ */
+public class OpcodeOperator18 extends OpcodeOperator5 {
+    public OpcodeOperator18() {
+        super(new OpcodeOperator2());
     }
 }

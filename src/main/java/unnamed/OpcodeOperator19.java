@@ -1,10 +1,11 @@
-// Opcode 19 of ExprEngine: the recovered sources don't show which operation this slot is, so it does nothing (returns 2) and an expression using it evaluates false.
 package unnamed;
 
-public class OpcodeOperator19 extends BaseExecutor {
-    @Override
-    public int execute(Object filler) {
-        reset();
-        return 2;
+/**
+ * Slot 19 of ExprEngine, /=: the target property, combined with the value by division
+ * (OpcodeOperator3), is written back.
+ */
+public class OpcodeOperator19 extends OpcodeOperator5 {
+    public OpcodeOperator19() {
+        super(new OpcodeOperator3());
     }
 }

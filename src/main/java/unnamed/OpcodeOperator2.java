@@ -1,10 +1,30 @@
-// Opcode 2 of ExprEngine: the recovered sources don't show which operation this slot is, so it does nothing (returns 2) and an expression using it evaluates false.
 package unnamed;
 
-public class OpcodeOperator2 extends BaseExecutor {
+/**
+ * Slot 2 of ExprEngine, multiplication of numbers.
+ */
+public class OpcodeOperator2 extends BinaryOperation {
     @Override
-    public int execute(Object filler) {
-        reset();
-        return 2;
+    public int compareFloatInt(Register sink, float a, int b) {
+        sink.putFloat(a * b);
+        return 1;
+    }
+
+    @Override
+    public int compareIntInt(Register sink, int a, int b) {
+        sink.putInt(a * b);
+        return 1;
+    }
+
+    @Override
+    public int compareIntFloat(Register sink, int a, float b) {
+        sink.putFloat(a * b);
+        return 1;
+    }
+
+    @Override
+    public int compareFloatFloat(Register sink, float a, float b) {
+        sink.putFloat(a * b);
+        return 1;
     }
 }

@@ -1,10 +1,11 @@
-// Opcode 20 of ExprEngine: the recovered sources don't show which operation this slot is, so it does nothing (returns 2) and an expression using it evaluates false.
 package unnamed;
 
-public class OpcodeOperator20 extends BaseExecutor {
-    @Override
-    public int execute(Object filler) {
-        reset();
-        return 2;
+/**
+ * Slot 20 of ExprEngine, %=: the target property, combined with the value by remainder
+ * (ModuloExecutor), is written back.
+ */
+public class OpcodeOperator20 extends OpcodeOperator5 {
+    public OpcodeOperator20() {
+        super(new ModuloExecutor());
     }
 }

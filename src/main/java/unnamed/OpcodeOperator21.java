@@ -1,10 +1,13 @@
-// Opcode 21 of ExprEngine: the recovered sources don't show which operation this slot is, so it does nothing (returns 2) and an expression using it evaluates false.
 package unnamed;
 
+/**
+ * Slot 21 of ExprEngine, jump: the code continues at the block start plus the 4-byte offset.
+ */
 public class OpcodeOperator21 extends BaseExecutor {
     @Override
     public int execute(Object filler) {
-        reset();
-        return 2;
+        super.execute(filler);
+        reader.seekTo(reader.readInt());
+        return 1;
     }
 }

@@ -1,10 +1,14 @@
-// Opcode 24 of ExprEngine: the recovered sources don't show which operation this slot is, so it does nothing (returns 2) and an expression using it evaluates false.
 package unnamed;
 
-public class OpcodeOperator24 extends BaseExecutor {
+/**
+ * Slot 24 of ExprEngine, or: ints only; only inputs exactly equal to 1 count as true.
+ */
+public class OpcodeOperator24 extends BinaryOperation {
+    public static final String LOG_TAG = "OrExecutor_TMTEST";
+
     @Override
-    public int execute(Object filler) {
-        reset();
-        return 2;
+    public int compareIntInt(final Register bitSink, final int a, final int b) {
+        bitSink.putInt(1 == a || 1 == b ? 1 : 0);
+        return 1;
     }
 }

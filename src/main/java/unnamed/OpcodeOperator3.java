@@ -1,10 +1,41 @@
-// Opcode 3 of ExprEngine: the recovered sources don't show which operation this slot is, so it does nothing (returns 2) and an expression using it evaluates false.
 package unnamed;
 
-public class OpcodeOperator3 extends BaseExecutor {
+/**
+ * Slot 3 of ExprEngine, division of numbers: int / int divides as ints; dividing by an int 0 is
+ * an error (2).
+ */
+public class OpcodeOperator3 extends BinaryOperation {
+    public static final String TAG = "DivExecutor_TMTEST";
+
     @Override
-    public int execute(Object filler) {
-        reset();
-        return 2;
+    public int compareFloatInt(Register sink, float a, int b) {
+        if (b == 0) {
+            AppLog.logError(TAG, "div zero");
+            return 2;
+        }
+        sink.putFloat(a / b);
+        return 1;
+    }
+
+    @Override
+    public int compareIntInt(Register sink, int a, int b) {
+        if (b == 0) {
+            AppLog.logError(TAG, "div zero");
+            return 2;
+        }
+        sink.putInt(a / b);
+        return 1;
+    }
+
+    @Override
+    public int compareIntFloat(Register sink, int a, float b) {
+        sink.putFloat(a / b);
+        return 1;
+    }
+
+    @Override
+    public int compareFloatFloat(Register sink, float a, float b) {
+        sink.putFloat(a / b);
+        return 1;
     }
 }

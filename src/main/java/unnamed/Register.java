@@ -4,11 +4,12 @@ package unnamed;
  * One slot of the expression engine's register pool that RegisterManager keeps.
  */
 public class Register {
-    // 0--empty; 1--LongConstant; 2--DoubleConstant; 3--StringRef
+    // 0--empty; 1--LongConstant; 2--DoubleConstant; 3--StringRef; 4--Object
     public int kind;
     private int intPart;
     private float floatPart;
     private String text;
+    private Object object;
 
     public void putInt(int value) {
         kind = 1;
@@ -23,6 +24,36 @@ public class Register {
     public void putString(String value) {
         kind = 3;
         text = value;
+    }
+
+    /**
+     * Takes a value read from an object: whole numbers and booleans as ints, other numbers as
+     * floats, text as a string, null empties the slot and anything else is kept as an object.
+     */
+    public void putValue(Object value) {
+        if (value instanceof Integer || value instanceof Long || value instanceof Short || value instanceof Byte) {
+            putInt(((Number) value).intValue());
+        } else if (value instanceof Number) {
+            putFloat(((Number) value).floatValue());
+        } else if (value instanceof Boolean) {
+            putInt((Boolean) value ? 1 : 0);
+        } else if (value instanceof CharSequence) {
+            putString(value.toString());
+        } else {
+            kind = value == null ? 0 : 4;
+            object = value;
+        }
+    }
+
+    /** The value boxed (Integer, Float, String or the object), null when empty. */
+    public Object value() {
+        switch (kind) {
+            case 1: return intPart;
+            case 2: return floatPart;
+            case 3: return text;
+            case 4: return object;
+            default: return null;
+        }
     }
 
     public int intValue() {
@@ -42,5 +73,6 @@ public class Register {
         intPart = other.intPart;
         floatPart = other.floatPart;
         text = other.text;
+        object = other.object;
     }
 }

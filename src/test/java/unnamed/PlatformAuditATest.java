@@ -151,29 +151,24 @@ public class PlatformAuditATest {
 
     @Test
     public void greaterOrEqualWritesOneForEqualIntsAndZeroForASmallerFloat() {
-        ComparisonOps op = new ComparisonOps();
-        // int 5 >= int 5 into x
-        assertEquals(1, runInto(op, 1 | (1 << 3), 5, 5).intValue());
-        // float 1.5 >= int 2 into x
-        assertEquals(0, runInto(op, 2 | (1 << 3), Float.floatToIntBits(1.5f), 2).intValue());
+        Register five = new Register();
+        five.putInt(5);
+        assertEquals(1, runInto(new ComparisonOps(), five, 5).intValue());
+        Register oneAndAHalf = new Register();
+        oneAndAHalf.putFloat(1.5f);
+        assertEquals(0, runInto(new ComparisonOps(), oneAndAHalf, 2).intValue());
     }
 
-    private static Register runInto(BaseExecutor op, int kinds, int first, int second) {
-        ByteArrayOutputStream code = new ByteArrayOutputStream();
-        code.write(kinds & 0xff);
-        code.write((kinds >> 8) & 0xff);
-        for (int v : new int[] {first, second, 5}) {
-            for (int i = 0; i < 4; i++) {
-                code.write((v >> (8 * i)) & 0xff);
-            }
-        }
-        byte[] bytes = code.toByteArray();
+    /** Register 0 (holding first) against int second, pair code 12 (Reg·Int), into register 0. */
+    private static Register runInto(BaseExecutor op, Register first, int second) {
+        byte[] bytes = {12, 0, (byte) second, (byte) (second >> 8), (byte) (second >> 16), (byte) (second >> 24)};
         CodeReader reader = new CodeReader();
         reader.setCode(new ExprCode(bytes, 0, bytes.length));
-        op.init(reader, new RegisterManager());
-        op.strings.put(5, "x");
+        RegisterManager registers = new RegisterManager();
+        registers.getSlot(0).assign(first);
+        op.init(reader, registers);
         assertEquals(1, op.execute(null));
-        return op.variables.get("x");
+        return registers.getSlot(0);
     }
 
     @Test
