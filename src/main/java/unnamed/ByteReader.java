@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Reads little-endian values from a byte array, from a position up to a limit.
+ * Reads big-endian values, as a template file stores them, from a byte array, from a position up
+ * to a limit.
  */
 public class ByteReader {
 
@@ -39,19 +40,23 @@ public class ByteReader {
     position += count;
   }
 
-  /** Low byte first: bytes 34 12 give 0x1234. */
+  public byte readByte() {
+    return data[position++];
+  }
+
+  /** High byte first: bytes 12 34 give 0x1234. */
   public short readShort() {
-    short value = (short) ((data[position] & 0xFF) | ((data[position + 1] & 0xFF) << 8));
+    short value = (short) (((data[position] & 0xFF) << 8) | (data[position + 1] & 0xFF));
     position += 2;
     return value;
   }
 
-  /** Low byte first: bytes 78 56 34 12 give 0x12345678. */
+  /** High byte first: bytes 12 34 56 78 give 0x12345678. */
   public int readInt() {
-    int value = (data[position] & 0xFF)
-        | ((data[position + 1] & 0xFF) << 8)
-        | ((data[position + 2] & 0xFF) << 16)
-        | ((data[position + 3] & 0xFF) << 24);
+    int value = ((data[position] & 0xFF) << 24)
+        | ((data[position + 1] & 0xFF) << 16)
+        | ((data[position + 2] & 0xFF) << 8)
+        | (data[position + 3] & 0xFF);
     position += 4;
     return value;
   }

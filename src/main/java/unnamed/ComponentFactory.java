@@ -87,9 +87,10 @@ public abstract class ComponentFactory {
     public int backgroundColor;
     /** The template's visibility code: 0 invisible, 1 visible, 2 gone. */
     public int visibility = 1;
-    public int gravity;
+    /** Left and top (1 | 8), which templates leave out. */
+    public int gravity = 9;
     public int layoutGravity;
-    public int contentGravity;
+    public int contentGravity = 9;
 
     // The template's scale (the same value under each subclass's name).
     public float scale = 1f;
@@ -697,6 +698,9 @@ public abstract class ComponentFactory {
             contentGravity = value;
         } else if (key == KEY_LAYOUT_GRAVITY) {
             layoutGravity = value;
+            if (layoutParams != null) {
+                layoutParams.applyOption(key, value);
+            }
         } else if (key == KEY_ID) {
             id = value;
         } else if (key == KEY_FLAG) {

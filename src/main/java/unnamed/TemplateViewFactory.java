@@ -18,10 +18,14 @@ public class TemplateViewFactory {
     }
 
     /**
-     * The host of a new component of the type, or null when the type has no creator.
+     * The host of the tree of the layout's template of that name, else of a new component of the
+     * type; null when neither is there.
      */
     public View createView(String type, boolean keep, float scale, Object params) {
-        ComponentFactory widget = context.getViewRegistry().createWidget(type, scale);
+        ComponentFactory widget = context.getViewBuilder().createView(type, scale);
+        if (widget == null) {
+            widget = context.getViewRegistry().createWidget(type, scale);
+        }
         if (widget == null) {
             return null;
         }

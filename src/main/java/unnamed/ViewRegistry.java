@@ -14,6 +14,23 @@ public class ViewRegistry {
     public final Map<String, ComponentFactory.ComponentCreator> creators = new HashMap<>();
     public final Map<String, List<ComponentFactory>> pool = new HashMap<>();
 
+    /** The built-in components, under the type ids that templates name them by. */
+    public ViewRegistry() {
+        register(1, new BaseView.ChildFactory());
+        register(2, new VHLayout.VHLayoutFactory());
+        register(4, new GridLayout.GridLayoutFactory());
+        register(6, new RatioLayout2.RatioLayoutFactory());
+        register(9, new BaseWidget3.ViewFactory());
+        register(14, new VirtualLine.Factory());
+        register(19, new SliderWidget.Factory());
+        register(20, new LegacyRenderer.Factory());
+        register(21, new VirtualGraphShape.DrawingFactory());
+        register(25, new FrameLayoutView.FrameLayoutViewFactory());
+        register(27, new RatioLayout.ViewFactory());
+        register(28, new NvhLayoutView2.ViewFactory());
+        register(29, new NvhLayoutView.Factory());
+    }
+
     public void attach(ViewContext context) {
         this.context = context;
     }

@@ -121,6 +121,23 @@ public class DynamicAuditTest {
     }
 
     @Test
+    public void rowAndColumnWithoutGravityLayOutFromTheTopLeft() {
+        DefaultDestroyableView row = host(new VHLayout.VHLayoutFactory());
+        assertEquals(0, row.getVirtualView().findChild("a").left);
+        assertEquals(30, row.getVirtualView().findChild("b").left);
+        assertEquals(0, row.getVirtualView().findChild("b").top);
+
+        DefaultDestroyableView column = host(new VHLayout.VHLayoutFactory());
+        column.getVirtualView().applyIntProp("orientation".hashCode(), 0);
+        column.requestLayout();
+        column.measure(exactly(200), exactly(100));
+        column.layout(0, 0, 200, 100);
+        assertEquals(0, column.getVirtualView().findChild("a").top);
+        assertEquals(20, column.getVirtualView().findChild("b").top);
+        assertEquals(0, column.getVirtualView().findChild("b").left);
+    }
+
+    @Test
     public void gridPlacesChildrenInColumnsOfEqualWidth() {
         ViewContext viewContext = new ViewContext(context);
         viewContext.getViewRegistry().registerCreator("Grid", new GridLayout.GridLayoutFactory());

@@ -15,7 +15,7 @@ public class DynamicCodeReaderTest {
     public void readsLittleEndianValuesFromCodeStart() {
         byte[] data = {9, 9, 1, 0x34, 0x12, 0x01, 0x02, 0x03, 0x04};
         CodeReader reader = new CodeReader();
-        reader.setCode(new ExprCode(data, 2, data.length));
+        reader.setCode(new ExprCode(data, 2, data.length - 2));
         assertEquals(1, reader.readByte());
         assertEquals(0x1234, reader.readShort());
         assertEquals(0x04030201, reader.readInt());

@@ -57,11 +57,11 @@ public class DynamicGestureShakeTest {
     @Before
     public void loadStrings() {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        writeLe(out, KEYS.length, 4);
+        writeBe(out, KEYS.length, 4);
         for (int i = 0; i < KEYS.length; i++) {
             byte[] bytes = KEYS[i].getBytes(StandardCharsets.UTF_8);
-            writeLe(out, 9100 + i, 4);
-            writeLe(out, bytes.length, 2);
+            writeBe(out, 9100 + i, 4);
+            writeBe(out, bytes.length, 2);
             out.write(bytes, 0, bytes.length);
         }
         ByteReader reader = new ByteReader();
@@ -69,9 +69,9 @@ public class DynamicGestureShakeTest {
         assertTrue(ViewContext.globalSettings.loadFromBuffer(reader, 0));
     }
 
-    private static void writeLe(ByteArrayOutputStream out, int value, int size) {
+    private static void writeBe(ByteArrayOutputStream out, int value, int size) {
         for (int i = 0; i < size; i++) {
-            out.write((value >> (8 * i)) & 0xFF);
+            out.write((value >> (8 * (size - 1 - i))) & 0xFF);
         }
     }
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +16,7 @@ public class DynamicStringTableTest {
 
     @Test
     public void loadsStringsUntilAnEntryRunsPastTheLimit() {
-        ByteBuffer buffer = ByteBuffer.allocate(32).order(ByteOrder.LITTLE_ENDIAN);
+        ByteBuffer buffer = ByteBuffer.allocate(32);
         buffer.putInt(2).putInt(7).putShort((short) 3).put("abc".getBytes());
         buffer.putInt(8).putShort((short) 50);
         ByteReader reader = new ByteReader();

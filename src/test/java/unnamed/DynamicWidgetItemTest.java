@@ -25,16 +25,16 @@ public class DynamicWidgetItemTest {
     private static final String[] LABELS = {"detail", "open", "download", "appointment"};
 
     /**
-     * The template's string table with the label names (count, then id, length, bytes, low byte
+     * The template's string table with the label names (count, then id, length, bytes, high byte
      * first), then an item with a text for each label.
      */
     private ItemView newItem(ViewContext viewContext) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        writeLe(out, LABELS.length, 4);
+        writeBe(out, LABELS.length, 4);
         for (int i = 0; i < LABELS.length; i++) {
             byte[] bytes = LABELS[i].getBytes(StandardCharsets.UTF_8);
-            writeLe(out, 9100 + i, 4);
-            writeLe(out, bytes.length, 2);
+            writeBe(out, 9100 + i, 4);
+            writeBe(out, bytes.length, 2);
             out.write(bytes, 0, bytes.length);
         }
         ByteReader reader = new ByteReader();
@@ -52,9 +52,9 @@ public class DynamicWidgetItemTest {
         return item;
     }
 
-    private static void writeLe(ByteArrayOutputStream out, int value, int size) {
+    private static void writeBe(ByteArrayOutputStream out, int value, int size) {
         for (int i = 0; i < size; i++) {
-            out.write((value >> (8 * i)) & 0xFF);
+            out.write((value >> (8 * (size - 1 - i))) & 0xFF);
         }
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -22,8 +24,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,11 +44,11 @@ public class DynamicWidgetTemplateTest {
      */
     private static void loadStrings(String... names) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        writeLe(out, names.length, 4);
+        writeBe(out, names.length, 4);
         for (int i = 0; i < names.length; i++) {
             byte[] bytes = names[i].getBytes(StandardCharsets.UTF_8);
-            writeLe(out, 9000 + i, 4);
-            writeLe(out, bytes.length, 2);
+            writeBe(out, 9000 + i, 4);
+            writeBe(out, bytes.length, 2);
             out.write(bytes, 0, bytes.length);
         }
         ByteReader reader = new ByteReader();
@@ -49,14 +56,119 @@ public class DynamicWidgetTemplateTest {
         assertTrue(ViewContext.globalSettings.loadFromBuffer(reader, 0));
     }
 
-    private static void writeLe(ByteArrayOutputStream out, int value, int size) {
+    private static void writeBe(ByteArrayOutputStream out, int value, int size) {
         for (int i = 0; i < size; i++) {
-            out.write((value >> (8 * i)) & 0xFF);
+            out.write((value >> (8 * (size - 1 - i))) & 0xFF);
         }
     }
 
     private static int spec(int size) {
         return View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY);
+    }
+
+    private static final int[] NONE = {};
+
+    /** Opens a node of the type: byte 0, the id, then the seven record blocks (count, ints). */
+    private static void node(DataOutputStream out, int type, int[]... blocks) throws IOException {
+        out.writeByte(0);
+        out.writeShort(type);
+        for (int i = 0; i < 7; i++) {
+            int[] records = i < blocks.length ? blocks[i] : NONE;
+            out.writeByte(records.length / 2);
+            for (int value : records) {
+                out.writeInt(value);
+            }
+        }
+    }
+
+    /**
+     * A layout file of one template: the header (ALIVV, version 1.0.1, the section starts and
+     * lengths, page 7, no dependencies), the ui code, the strings (ids their hash codes) and one
+     * expression.
+     */
+    private static byte[] layoutFile(String name, byte[] code, String[] texts, String exprName, byte[] expr)
+            throws IOException {
+        ByteArrayOutputStream sections = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(sections);
+        out.writeInt(1);
+        out.writeShort(name.length());
+        out.writeBytes(name);
+        out.writeShort(code.length);
+        out.write(code);
+        int stringStart = 47 + out.size();
+        out.writeInt(texts.length);
+        for (String text : texts) {
+            out.writeInt(text.hashCode());
+            out.writeShort(text.length());
+            out.writeBytes(text);
+        }
+        int exprStart = 47 + out.size();
+        out.writeInt(1);
+        out.writeInt(exprName.hashCode());
+        out.writeShort(expr.length);
+        out.write(expr);
+        int end = 47 + out.size();
+
+        ByteArrayOutputStream file = new ByteArrayOutputStream();
+        DataOutputStream header = new DataOutputStream(file);
+        header.writeBytes("ALIVV");
+        for (int value : new int[] {1, 0, 1}) {
+            header.writeShort(value);
+        }
+        for (int value : new int[] {47, stringStart - 47, stringStart, texts.length, exprStart, 1, end, 0}) {
+            header.writeInt(value);
+        }
+        header.writeShort(7);
+        header.writeShort(0);
+        header.write(sections.toByteArray());
+        return file.toByteArray();
+    }
+
+    @Test
+    public void splashViewIsBuiltFromALayoutFileAsATreeOfBuiltInComponents() throws Exception {
+        int width = ComponentFactory.KEY_LAYOUT_WIDTH;
+        int height = ComponentFactory.KEY_LAYOUT_HEIGHT;
+        int name = ComponentFactory.KEY_NAME;
+        ByteArrayOutputStream code = new ByteArrayOutputStream();
+        DataOutputStream ui = new DataOutputStream(code);
+        // A native frame holding a column of an image and a slider that runs "flip" on scrolls.
+        node(ui, 25, new int[] {width, -1, height, 300}, NONE, NONE, NONE, new int[] {name, "root".hashCode()});
+        node(ui, 2, new int[] {"orientation".hashCode(), 0, ComponentFactory.KEY_LAYOUT_GRAVITY, 4},
+                NONE, NONE, NONE, new int[] {name, "column".hashCode()});
+        node(ui, 9, new int[] {width, 40, height, 30}, NONE, NONE, NONE,
+                new int[] {name, "logo".hashCode(), "src".hashCode(), "@assets/logo.png".hashCode()});
+        ui.writeByte(1);
+        node(ui, 19, NONE, NONE, new int[] {"itemWidth".hashCode(), Float.floatToIntBits(120f)}, NONE, NONE,
+                new int[] {"onScroll".hashCode(), "flip".hashCode()});
+        ui.write(new byte[] {1, 1, 1});
+        byte[] flip = {21, 0, 0, 0, 0};
+        File path = new File(context.getCacheDir(), "splash.out");
+        Files.write(path.toPath(), layoutFile("splash", code.toByteArray(),
+                new String[] {"root", "column", "logo", "@assets/logo.png"}, "flip", flip));
+
+        SdkConfig.getInstance().init(context);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityScreen splash = new ActivityScreen(activity, new Settings3.Builder("splash-app").build(), null);
+        splash.adData = new AdData();
+        splash.adData.styleConfig = new StyleConfig(new org.json.JSONObject().put("dynamicConfigValue", "{}"));
+        DynamicViewHolder holder = splash.createSplashView(false, path.getPath(), "splash");
+
+        FrameLayoutView root = (FrameLayoutView) ((DestroyableView) holder.getView()).getVirtualView();
+        assertEquals("root", root.getName());
+        assertEquals(300, holder.getView().getLayoutParams().height);
+        VHLayout column = (VHLayout) root.findChild("column");
+        assertEquals(0, column.orientation);
+        assertEquals(4, ((BaseView.LayoutParams) column.getLayoutParams()).gravity);
+        BaseWidget3 logo = (BaseWidget3) column.children.get(0);
+        assertEquals("@assets/logo.png", logo.getImageUrl());
+        assertEquals(40, logo.getLayoutParams().width);
+        ExprCode onScroll = ((SliderWidget) column.children.get(1)).currentPage;
+        assertArrayEquals(flip, Arrays.copyOfRange(onScroll.data, onScroll.start, onScroll.length));
+        // A file of another major version is refused.
+        byte[] newer = Files.readAllBytes(path.toPath());
+        newer[6] = 2;
+        Files.write(path.toPath(), newer);
+        assertFalse(new ViewContext(context).getViewBuilder().setLayout(path.getPath()));
     }
 
     @Test

@@ -408,12 +408,12 @@ public class MediaAuditTest {
     assertTrue(AliveFrameChecker.isLengthValid(new byte[58]));
     assertFalse(AliveFrameChecker.isLengthValid(new byte[57]));
     byte[] status = new byte[11];
-    status[5] = 1;
-    status[9] = 0x34;
-    status[10] = 0x12;
+    status[6] = 1;
+    status[9] = 0x12;
+    status[10] = 0x34;
     assertTrue(AliveFrameChecker.verifyStatusFrame(status));
     assertTrue(AliveFrameChecker.checkCode(status, (short) 0x1234));
-    status[7] = 1;
+    status[8] = 1;
     assertFalse(AliveFrameChecker.verifyStatusFrame(status));
   }
 

@@ -120,10 +120,10 @@ public class MediaViewPlayerTest {
         byte[] name = "preImage".getBytes(StandardCharsets.UTF_8);
         ByteArrayOutputStream table = new ByteArrayOutputStream();
         for (int value : new int[]{1, 9300}) {
-            for (int i = 0; i < 4; i++) table.write((value >> (8 * i)) & 0xFF);
+            for (int i = 3; i >= 0; i--) table.write((value >> (8 * i)) & 0xFF);
         }
-        table.write(name.length);
         table.write(0);
+        table.write(name.length);
         table.write(name, 0, name.length);
         ByteReader reader = new ByteReader();
         reader.setData(table.toByteArray());
