@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.ViewGroup;
 
 import java.util.HashMap;
 import java.util.List;
@@ -37,6 +38,9 @@ public abstract class AdLoaderBase {
 
     /** Set once a bid result was reported, so it is reported at most once. */
     public boolean bidReported;
+
+    /** The view the ad was shown in. */
+    public BaseAdView2 adView;
 
     public AdLoaderBase(Context context, Settings3 settings) {
         this.context = context;
@@ -135,13 +139,23 @@ public abstract class AdLoaderBase {
         }
     }
 
-    /** The template view of a template-rendered ad; this build renders none. */
+    /** The view the ad is shown in; null until it is shown. */
     public Object getTemplateView() {
-        return null;
+        return adView;
     }
 
-    /** Hands the waiting ad over; the reward player that shows it is not part of this build. */
+    /**
+     * Shows the waiting ad over the activity in a reward video view that has the caller's
+     * listeners; the view plays it, reports it and, on close, finishes the activity it was shown in.
+     */
     public void showAd(Activity activity) {
+        if (pendingAd != null) {
+            adView = new RewardVideoView2(activity);
+            adView.setRewardVideoAdListener(rewardListener);
+            adView.setMediaListener(mediaListener);
+            adView.bindAdData(pendingAd, new AdConfig2(), adSlotId, 0, 1);
+            activity.addContentView(adView, new ViewGroup.LayoutParams(-1, -1));
+        }
         pendingAd = null;
     }
 

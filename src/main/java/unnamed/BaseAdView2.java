@@ -288,6 +288,18 @@ public abstract class BaseAdView2 extends RelativeLayout {
                 adUnitId, actionKind);
     }
 
+    /** A tap on the control bar's icon or detail area: the ad's action is carried out, the click reported and the listener told. */
+    public void onControlClicked(int x, int y, AdEvent2.ActionKind actionKind) {
+        AdTracker.track(adData, adTag);
+        boolean hasFlag = ViewStateFlags.hasFlagFour(adData);
+        adData.setDisplayStyle(6);
+        lastClickResult = AdClickHandler2.handleClick(getContext(), adData, hasFlag, true, adUnitId, adData.getRequestId(), adSource, adScene, adSpace);
+        reportClick(-999, -999, x, y, 0.0, 0.0, 6, 1, false, "", hasFlag, -2, actionKind);
+        if (rewardListener != null) {
+            rewardListener.onAdClick();
+        }
+    }
+
     public final PlayerControlListener controlListener = new PlayerControlListener() {
         @Override
         public void onCloseClick() {
@@ -311,6 +323,7 @@ public abstract class BaseAdView2 extends RelativeLayout {
 
         @Override
         public void onIconClick() {
+            onControlClicked(-999, -999, AdEvent2.ActionKind.CLICK);
         }
 
         @Override
@@ -320,6 +333,7 @@ public abstract class BaseAdView2 extends RelativeLayout {
 
         @Override
         public void onAreaClick(int x, int y, AdEvent2.ActionKind actionKind) {
+            onControlClicked(x, y, actionKind);
         }
 
         @Override

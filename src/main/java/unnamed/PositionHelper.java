@@ -1,45 +1,64 @@
 package unnamed;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The ad positions the media config assigns to a slot: for each ad source (keyed by its type) the
- * position id and weights, the names of the sources, and how long loaders wait for them. This
- * build fetches no media config, so a slot has no positions until one is stored, and the loaders
- * report that the ad config is missing.
+ * position id and weights, the names of the sources, and how long loaders wait for them. The
+ * config is the one MediaSplashTask fetched for the app's media (CONFIG_LISTENER hears it); until
+ * one is fetched a slot has no positions, and the loaders report that the ad config is missing.
  */
 public final class PositionHelper {
-    /** Default wait, in milliseconds, for the sources of one request. */
-    public static final int DEFAULT_WAIT_MILLIS = 3000;
+    private static volatile MediaResult config = new MediaResult();
 
-    private static final Map<String, HashMap<Integer, ResponseState>> POSITIONS = new ConcurrentHashMap<>();
-    private static final HashMap<Integer, String> NAMES = new HashMap<>();
+    /** Hears the fetched media config; a failed fetch keeps the config held before. */
+    public static final MessageListener CONFIG_LISTENER = new MessageListener() {
+        @Override
+        public void onNotification(MediaResult mediaResult) {
+            config = mediaResult;
+        }
+
+        @Override
+        public void onStatus(int id, String message) {
+            DebugLog4.debug("PositionHelper", "media config not fetched: " + id + " " + message);
+        }
+    };
 
     private PositionHelper() {
     }
 
-    /** A copy of the positions of the slot; empty when the config holds none. */
+    /** The positions of the slot, keyed by their source type (count); empty when the config holds none. */
     public static HashMap<Integer, ResponseState> selectPositions(String slotId) {
-        HashMap<Integer, ResponseState> positions = slotId == null ? null : POSITIONS.get(slotId);
-        return positions == null ? new HashMap<>() : new HashMap<>(positions);
+        HashMap<Integer, ResponseState> positions = new HashMap<>();
+        List<ResponseState> items = slotId == null ? null : config.itemsByKey.get(slotId);
+        if (items != null) {
+            for (ResponseState item : items) {
+                positions.put(item.count, item);
+            }
+        }
+        return positions;
     }
 
-    /** Names of the ad sources, keyed by source type. */
+    /** Names of the ad sources, keyed by source type (the numeric keys of the config's attributes). */
     public static HashMap<Integer, String> getPositionNames() {
-        synchronized (NAMES) {
-            return new HashMap<>(NAMES);
+        HashMap<Integer, String> names = new HashMap<>();
+        for (Map.Entry<String, String> entry : config.attributes.entrySet()) {
+            if (entry.getKey().matches("\\d+")) {
+                names.put(Integer.valueOf(entry.getKey()), entry.getValue());
+            }
         }
+        return names;
     }
 
     /** How long, in milliseconds, a loader of the given ad type waits for its sources. */
     public static int getDelay(int adType) {
-        return DEFAULT_WAIT_MILLIS;
+        return config.timestamps.getOrDefault(adType, MediaResult.DEFAULT_TIMEOUT_MS).intValue();
     }
 
     /** How long, in milliseconds, a request of the given ad type may take. */
     public static int getTimeout(int adType) {
-        return DEFAULT_WAIT_MILLIS;
+        return getDelay(adType);
     }
 }

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import com.my.server.AdServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,8 +19,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The feed loaders: the source that loads is chosen and its view handed to the caller's
- * listener; without a source config the caller hears 40212.
+ * The feed loaders: the source that loads (its position from the served media config) is chosen
+ * and its view handed to the caller's listener; without a source config the caller hears 40212.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdcoreLoader3Test {
@@ -65,17 +67,21 @@ public class AdcoreLoader3Test {
     }
 
     @Test
-    public void loadedSourceIsChosenAndShown() throws Exception {
+    public void sourceFromTheServedMediaConfigIsChosenAndShown() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdLoadManager manager = new AdLoadManager(activity, new Settings3.Builder("feed").build(), listener);
-        manager.slotMap.put(ConstantHolder.IntegerConstants.THREE, ksConfig());
-
+        AdServer server = AdServer.start();
+        System.setProperty("ad.server", server.url());
         KsBidTokenHelper.enabled = true;
+        AdLoadManager manager;
         try {
+            AdcoreViewRewardLoaderTest.fetchMediaConfig(server, "feed-slot", "{\"itemsByKey\":{\"feed-slot\":[{\"label\":\"123\",\"count\":3}]}}");
+            manager = new AdLoadManager(activity, new Settings3.Builder("feed-slot").build(), listener);
             manager.loadAd();
             await(1);
         } finally {
             KsBidTokenHelper.enabled = false;
+            server.stop();
+            System.clearProperty("ad.server");
         }
 
         assertEquals(1, shown.size());

@@ -6,27 +6,30 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.my.server.AdServer;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 /**
  * The reward-video loaders: the ad server's own video ad requests its ad, the aggregated loader
- * picks the loaded ad and hands it the caller's listener, and a load without config fails.
+ * takes its positions from the media config fetched at the app's start, picks the loaded ad, hands
+ * it the caller's listener and shows it, whose control bar opens the ad; a load without config fails.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdcoreViewRewardLoaderTest {
@@ -34,10 +37,13 @@ public class AdcoreViewRewardLoaderTest {
     private final List<AdError3> errors = new ArrayList<>();
     private final CountDownLatch failed = new CountDownLatch(1);
     private int loaded;
+    private int shown;
+    private int clicks;
 
     private final RewardVideoAdListener listener = new RewardVideoAdListener() {
         @Override
         public void onAdShow() {
+            shown++;
         }
 
         @Override
@@ -55,6 +61,7 @@ public class AdcoreViewRewardLoaderTest {
 
         @Override
         public void onAdClick() {
+            clicks++;
         }
 
         @Override
@@ -100,15 +107,24 @@ public class AdcoreViewRewardLoaderTest {
         assertEquals(40218, none.getSize());
     }
 
-    @Test
-    public void servedAdIsChosenAndGetsTheCallersListener() throws Exception {
-        server.addAd("reward", new JsonObject());
-        AdSlotController controller = new AdSlotController(RuntimeEnvironment.getApplication(), new Settings3.Builder("reward").build(), listener);
-        ResponseState own = new ResponseState();
-        own.label = "reward";
-        controller.adConfigs.put(ConstantHolder.IntegerConstants.ZERO, own);
+    /** Serves the media config, has the app's start fetch it, and waits until the slot has positions. */
+    static void fetchMediaConfig(AdServer server, String slot, String config) throws Exception {
+        server.setSplashConfig("media-1", JsonParser.parseString(config).getAsJsonObject());
+        SdkConfig.getInstance().setVivoAppId("media-1");
+        VivoLoader.getInitializer().init(RuntimeEnvironment.getApplication());
+        long end = System.currentTimeMillis() + 5000;
+        while (PositionHelper.selectPositions(slot).isEmpty() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+    }
 
-        controller.startLoad(2, 1, -1, false, new HashMap<>());
+    /** Loads the slot's ad, its own-ad position taken from the served media config. */
+    private AdSlotController loadFromServedConfig() throws Exception {
+        server.addAd("reward-slot", JsonParser.parseString("{\"deepLink\":\"https://example.test/landing\"}").getAsJsonObject());
+        fetchMediaConfig(server, "reward-slot", "{\"itemsByKey\":{\"reward-slot\":[{\"label\":\"pos-reward\",\"count\":0}]},"
+                + "\"timestamps\":{\"5\":500},\"attributes\":{\"0\":\"own ad\"}}");
+        AdSlotController controller = new AdSlotController(RuntimeEnvironment.getApplication(), new Settings3.Builder("reward-slot").build(), listener);
+        controller.loadAds();
         // The collector settles on a worker thread and then posts its choice to the main thread.
         long end = System.currentTimeMillis() + 15000;
         while ((controller.requestQueue.active || controller.currentAd == null) && errors.isEmpty()
@@ -117,11 +133,49 @@ public class AdcoreViewRewardLoaderTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         shadowOf(Looper.getMainLooper()).idle();
+        return controller;
+    }
 
+    @Test
+    public void positionFromTheServedMediaConfigIsLoadedWithTheCallersListener() throws Exception {
+        AdSlotController controller = loadFromServedConfig();
+
+        assertEquals("own ad", controller.adPositions.get(0));
+        assertEquals(500, PositionHelper.getDelay(5));
         assertTrue(controller.currentAd instanceof VivoRewardVideoAd);
+        assertEquals("pos-reward", controller.currentAd.settings.getTitle());
         assertSame(listener, controller.currentAd.rewardListener);
         assertEquals(1, loaded);
         assertTrue(errors.isEmpty());
+    }
+
+    @Test
+    public void loadedAdShowsInTheActivity() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdSlotController controller = loadFromServedConfig();
+
+        controller.showAd(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RewardVideoView2 view = (RewardVideoView2) controller.currentAd.getTemplateView();
+        assertSame(activity, view.getContext());
+        assertTrue(view.isAttachedToWindow());
+        assertEquals(1, shown);
+        assertTrue(errors.isEmpty());
+    }
+
+    @Test
+    public void iconTapOnTheControlBarOpensTheAd() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdSlotController controller = loadFromServedConfig();
+        controller.showAd(activity);
+        RewardVideoView2 view = (RewardVideoView2) controller.currentAd.getTemplateView();
+
+        view.controlBar.iconView.performClick();
+
+        assertEquals(1, clicks);
+        assertEquals(1, view.lastClickResult);
+        assertEquals("https://example.test/landing", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test
