@@ -12,9 +12,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -77,26 +74,5 @@ public class DynamicGestureSliderTest {
         assertEquals(maxScroll, slider.getPageOffset());
         list.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, 50));
         assertEquals(maxScroll, slider.getPageIndex());
-    }
-
-    @Test
-    public void aPageFlipRunsTheSlidersExpressionOnItsData() throws Exception {
-        ViewContext viewContext = new ViewContext(context);
-        viewContext.getViewRegistry().registerCreator("Slider", new SliderWidget.Factory());
-        SliderWidget slider = (SliderWidget) viewContext.createWidget("Slider");
-        JSONObject data = new JSONObject();
-        slider.setData(data);
-        // data.page = this.pageIndex (Equal, Var·Var) into register 0
-        ByteBuffer code = ByteBuffer.allocate(31).order(ByteOrder.LITTLE_ENDIAN);
-        code.put((byte) 5).put((byte) 0);
-        code.putInt(-1).put((byte) 2).putInt("data".hashCode()).putInt("page".hashCode());
-        code.putInt(-1).put((byte) 2).putInt("this".hashCode()).putInt("pageIndex".hashCode());
-        code.put((byte) 0);
-        ViewContext.globalSettings.loadedIdToString.put("page".hashCode(), "page");
-        ViewContext.globalSettings.loadedIdToString.put("pageIndex".hashCode(), "pageIndex");
-        slider.setAttribute("onScroll".hashCode(), new ExprCode(code.array(), 0, 31));
-
-        slider.onScrolled(3, 15);
-        assertEquals(3, data.getInt("page"));
     }
 }

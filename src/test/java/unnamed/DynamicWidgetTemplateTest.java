@@ -27,6 +27,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -141,10 +143,16 @@ public class DynamicWidgetTemplateTest {
         node(ui, 19, NONE, NONE, new int[] {"itemWidth".hashCode(), Float.floatToIntBits(120f)}, NONE, NONE,
                 new int[] {"onScroll".hashCode(), "flip".hashCode()});
         ui.write(new byte[] {1, 1, 1});
-        byte[] flip = {21, 0, 0, 0, 0};
+        // flip: data.page = this.pageIndex (Equal, Var·Var, result register 0); names from the file's strings
+        ByteBuffer expr = ByteBuffer.allocate(31).order(ByteOrder.LITTLE_ENDIAN);
+        expr.put((byte) 5).put((byte) 0);
+        expr.putInt(-1).put((byte) 2).putInt("data".hashCode()).putInt("page".hashCode());
+        expr.putInt(-1).put((byte) 2).putInt("this".hashCode()).putInt("pageIndex".hashCode());
+        expr.put((byte) 0);
+        byte[] flip = expr.array();
         File path = new File(context.getCacheDir(), "splash.out");
         Files.write(path.toPath(), layoutFile("splash", code.toByteArray(),
-                new String[] {"root", "column", "logo", "@assets/logo.png"}, "flip", flip));
+                new String[] {"root", "column", "logo", "@assets/logo.png", "page", "pageIndex"}, "flip", flip));
 
         SdkConfig.getInstance().init(context);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -162,8 +170,14 @@ public class DynamicWidgetTemplateTest {
         BaseWidget3 logo = (BaseWidget3) column.children.get(0);
         assertEquals("@assets/logo.png", logo.getImageUrl());
         assertEquals(40, logo.getLayoutParams().width);
-        ExprCode onScroll = ((SliderWidget) column.children.get(1)).currentPage;
+        SliderWidget slider = (SliderWidget) column.children.get(1);
+        ExprCode onScroll = slider.currentPage;
         assertArrayEquals(flip, Arrays.copyOfRange(onScroll.data, onScroll.start, onScroll.length));
+        // A page flip runs the file's expression on the slider's data.
+        org.json.JSONObject data = new org.json.JSONObject();
+        slider.setData(data);
+        slider.onScrolled(3, 15);
+        assertEquals(3, data.getInt("page"));
         // A file of another major version is refused.
         byte[] newer = Files.readAllBytes(path.toPath());
         newer[6] = 2;
