@@ -63,10 +63,10 @@ public class JsonValueParsers {
     return new SampleAligner(parseKeyframesAtScale(reader, composition, new GradientColorParser(cellIndex)));
   }
 
-  public static PointKeyframes2 parseMultiDimensional(
+  public static AnimatableFloatValue2 parseMultiDimensional(
       JsonReader reader, LottieComposition composition) throws IOException {
     // Unlike the other helpers this passes true as the last argument and uses the screen scale.
-    return new PointKeyframes2(
+    return new AnimatableFloatValue2(
         KeyframesParser.parseKeyframes(
             reader,
             composition,

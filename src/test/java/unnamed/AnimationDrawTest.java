@@ -91,6 +91,32 @@ public class AnimationDrawTest {
     }
 
     @Test
+    public void keyframedRectangleSizeWithObjectEasingGrows() throws Exception {
+        String json = "{\"p\":{\"a\":0,\"k\":[50,50]},\"r\":{\"a\":0,\"k\":0},\"s\":{\"a\":1,\"k\":["
+                + "{\"t\":0,\"s\":[20,20],\"o\":{\"x\":[0.3,0.3],\"y\":[0,0]},\"i\":{\"x\":[0.7,0.7],\"y\":[1,1]}},"
+                + "{\"t\":10,\"s\":[60,60]}]}}";
+        android.util.JsonReader reader = new android.util.JsonReader(new java.io.StringReader(json));
+        reader.beginObject();
+        CanvasLayer layer = new CanvasLayer(drawable, new ElementSpec(null, null, 0, 100, 100));
+        List<ContentFactory2> items = new ArrayList<>();
+        items.add(ShapeLayerParser.parseShapeLayer(reader, drawable.getComposition()));
+        items.add(fill(Color.GREEN));
+        ContentGroup group = (ContentGroup) new ShapeGroup("group", items, false)
+                .createContent(drawable, drawable.getComposition(), layer);
+        group.linkNodes(new ArrayList<>(), new ArrayList<>());
+
+        float[] progress = {0f, 0.5f, 1f};
+        int[] half = {10, 20, 30};
+        for (int i = 0; i < 3; i++) {
+            bitmap.eraseColor(0);
+            layer.setProgress(progress[i]);
+            group.draw(canvas, new Matrix(), 255);
+            assertEquals(Color.GREEN, bitmap.getPixel(50 + half[i] - 2, 50 - half[i] + 2));
+            assertEquals(0, bitmap.getPixel(50 + half[i] + 2, 50));
+        }
+    }
+
+    @Test
     public void nullLayerDrawsNothingAndHasNoBounds() {
         CanvasLayer layer = new CanvasLayer(drawable, new ElementSpec(null, null, Color.RED, 50, 50));
         drawable.addLayer(layer);
