@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
-import android.view.ViewGroup;
+import android.content.Intent;
 
 import java.util.HashMap;
 import java.util.List;
@@ -145,16 +145,13 @@ public abstract class AdLoaderBase {
     }
 
     /**
-     * Shows the waiting ad over the activity in a reward video view that has the caller's
-     * listeners; the view plays it, reports it and, on close, finishes the activity it was shown in.
+     * Shows the waiting ad in a RewardVideoActivity started from the caller's activity, whose
+     * reward video view has the caller's listeners and, on close, finishes only that Activity.
      */
     public void showAd(Activity activity) {
         if (pendingAd != null) {
-            adView = new RewardVideoView2(activity);
-            adView.setRewardVideoAdListener(rewardListener);
-            adView.setMediaListener(mediaListener);
-            adView.bindAdData(pendingAd, new AdConfig2(), adSlotId, 0, 1);
-            activity.addContentView(adView, new ViewGroup.LayoutParams(-1, -1));
+            RewardVideoActivity.loader = this;
+            activity.startActivity(new Intent(activity, RewardVideoActivity.class));
         }
         pendingAd = null;
     }

@@ -29,7 +29,8 @@ import java.util.concurrent.TimeUnit;
 /**
  * The reward-video loaders: the ad server's own video ad requests its ad, the aggregated loader
  * takes its positions from the media config fetched at the app's start, picks the loaded ad, hands
- * it the caller's listener and shows it, whose control bar opens the ad; a load without config fails.
+ * it the caller's listener and shows it in its own Activity, whose control bar opens the ad; a load
+ * without config fails.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdcoreViewRewardLoaderTest {
@@ -149,33 +150,43 @@ public class AdcoreViewRewardLoaderTest {
         assertTrue(errors.isEmpty());
     }
 
+    /** Shows the controller's ad from the caller's activity and starts the Activity it asks for. */
+    private RewardVideoActivity show(Activity caller, AdSlotController controller) {
+        controller.showAd(caller);
+        return Robolectric.buildActivity(RewardVideoActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
+    }
+
     @Test
-    public void loadedAdShowsInTheActivity() throws Exception {
+    public void loadedAdShowsInItsOwnActivityWhoseCloseLeavesTheCallers() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdSlotController controller = loadFromServedConfig();
 
-        controller.showAd(activity);
+        RewardVideoActivity host = show(activity, controller);
         shadowOf(Looper.getMainLooper()).idle();
 
         RewardVideoView2 view = (RewardVideoView2) controller.currentAd.getTemplateView();
-        assertSame(activity, view.getContext());
+        assertSame(host, view.getContext());
         assertTrue(view.isAttachedToWindow());
         assertEquals(1, shown);
         assertTrue(errors.isEmpty());
+        view.verifyReward();
+        view.controlBar.closeButton.performClick();
+        assertTrue(host.isFinishing());
+        assertFalse(activity.isFinishing());
     }
 
     @Test
     public void iconTapOnTheControlBarOpensTheAd() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdSlotController controller = loadFromServedConfig();
-        controller.showAd(activity);
+        RewardVideoActivity host = show(activity, controller);
         RewardVideoView2 view = (RewardVideoView2) controller.currentAd.getTemplateView();
 
         view.controlBar.iconView.performClick();
 
         assertEquals(1, clicks);
         assertEquals(1, view.lastClickResult);
-        assertEquals("https://example.test/landing", shadowOf(activity).getNextStartedActivity().getDataString());
+        assertEquals("https://example.test/landing", shadowOf(host).getNextStartedActivity().getDataString());
     }
 
     @Test
