@@ -22,12 +22,29 @@ public class DefaultDestroyableView extends FrameLayout implements DestroyableVi
         this.virtualView = virtualView;
         removeAllViews();
         if (virtualView != null) {
-            View nativeView = virtualView.getNativeView();
-            if (nativeView != null) {
-                if (nativeView.getParent() instanceof ViewGroup) {
-                    ((ViewGroup) nativeView.getParent()).removeView(nativeView);
-                }
-                addView(nativeView);
+            attachViews(virtualView, this);
+        }
+    }
+
+    /**
+     * Adds the component's native view to the group; a layout's children go to its native view,
+     * or, where it has none, to the same group.
+     */
+    public static void attachViews(ComponentFactory component, ViewGroup group) {
+        View nativeView = component.getNativeView();
+        if (nativeView != null) {
+            if (nativeView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) nativeView.getParent()).removeView(nativeView);
+            }
+            group.addView(nativeView);
+            if (!(nativeView instanceof ViewGroup)) {
+                return;
+            }
+            group = (ViewGroup) nativeView;
+        }
+        if (component instanceof LayoutHelperBase) {
+            for (ComponentFactory child : ((LayoutHelperBase) component).children) {
+                attachViews(child, group);
             }
         }
     }

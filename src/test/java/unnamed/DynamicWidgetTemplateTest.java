@@ -169,6 +169,11 @@ public class DynamicWidgetTemplateTest {
         assertEquals(4, ((BaseView.LayoutParams) column.getLayoutParams()).gravity);
         BaseWidget3 logo = (BaseWidget3) column.children.get(0);
         assertEquals("@assets/logo.png", logo.getImageUrl());
+        // The native views of the tree are held by the nearest native layout, here the root's.
+        assertSame(root.getNativeView(), logo.getNativeView().getParent());
+        holder.getView().measure(spec(300), spec(300));
+        holder.getView().layout(0, 0, 300, 300);
+        assertEquals(40, logo.getNativeView().getWidth());
         assertEquals(40, logo.getLayoutParams().width);
         SliderWidget slider = (SliderWidget) column.children.get(1);
         ExprCode onScroll = slider.currentPage;
