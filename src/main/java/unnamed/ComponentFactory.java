@@ -29,6 +29,7 @@ public abstract class ComponentFactory {
     public static final int KEY_VISIBILITY = "visibility".hashCode();
     public static final int KEY_GRAVITY = "gravity".hashCode();
     public static final int KEY_LAYOUT_GRAVITY = "layoutGravity".hashCode();
+    public static final int KEY_LAYOUT_DIRECTION = "layoutDirection".hashCode();
     public static final int KEY_NAME = "name".hashCode();
     public static final int KEY_ID = "id".hashCode();
     public static final int KEY_FLAG = "flag".hashCode();
@@ -527,6 +528,13 @@ public abstract class ComponentFactory {
     }
 
     public void onScaleChanged(float scale) {
+        setScaleValues(scale);
+    }
+
+    /**
+     * The scale under each name, without the hooks that apply a view's values at it.
+     */
+    public void setScaleValues(float scale) {
         this.scale = scale;
         scaleFactor = scale;
         measureScale = scale;
@@ -701,6 +709,8 @@ public abstract class ComponentFactory {
             if (layoutParams != null) {
                 layoutParams.applyOption(key, value);
             }
+        } else if (key == KEY_LAYOUT_DIRECTION) {
+            return layoutParams != null && layoutParams.applyOption(key, value);
         } else if (key == KEY_ID) {
             id = value;
         } else if (key == KEY_FLAG) {

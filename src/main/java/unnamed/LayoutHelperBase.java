@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Base of the layout views (BaseLayoutNode is another name of it): a component holding child
- * components, each with the layout params this layout makes for it.
+ * Base of the layout views: a component holding child components, each with the layout params this
+ * layout makes for it.
  */
 public abstract class LayoutHelperBase extends ComponentFactory implements LayoutParamsSource {
     public List<ComponentFactory> children = new ArrayList<>();

@@ -114,7 +114,7 @@ public class ViewBuilder {
                 continue;
             }
             ComponentFactory parent = open.peek();
-            ComponentFactory view = tag == 0 ? getRegistry().createWidget(String.valueOf(reader.readShort()), scale) : null;
+            ComponentFactory view = tag == 0 ? getRegistry().createWidget(String.valueOf(reader.readShort())) : null;
             if (view == null || (parent != null && !(parent instanceof LayoutHelperBase))) {
                 return null;
             }
@@ -125,7 +125,10 @@ public class ViewBuilder {
             } else {
                 ((LayoutHelperBase) parent).addChild(view);
             }
+            // The records are converted at the scale; the scale hooks then apply what they set.
+            view.setScaleValues(scale);
             readAttributes(reader, view);
+            view.setScale(scale);
             view.onValuesReady();
             open.push(view);
         }

@@ -45,9 +45,20 @@ public class ViewRegistry {
     }
 
     /**
-     * A pooled component of the type, else a new one; null for a type with no creator.
+     * A pooled component of the type, else a new one, at the scale; null for a type with no creator.
      */
     public ComponentFactory createWidget(String type, float scale) {
+        ComponentFactory widget = createWidget(type);
+        if (widget != null) {
+            widget.setScale(scale);
+        }
+        return widget;
+    }
+
+    /**
+     * As above, before its scale: the scale hooks apply the values that a template sets first.
+     */
+    public ComponentFactory createWidget(String type) {
         ComponentFactory widget = null;
         List<ComponentFactory> free = pool.get(type);
         if (free != null && !free.isEmpty()) {
@@ -60,7 +71,6 @@ public class ViewRegistry {
         }
         if (widget != null) {
             widget.typeName = type;
-            widget.setScale(scale);
         }
         return widget;
     }

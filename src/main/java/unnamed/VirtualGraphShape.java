@@ -82,6 +82,9 @@ public class VirtualGraphShape extends CustomGestureView {
   @Override
   public void drawContent(Canvas canvas) {
     super.drawContent(canvas);
+    // The host's canvas is in its own coordinates; the shape draws in the view's.
+    canvas.save();
+    canvas.translate(this.left, this.top);
     int left = (int) (paddingLeft * scaleFactor);
     int drawingWidth = (int) (width * scaleFactor);
     int drawingHeight = (int) (height * scaleFactor);
@@ -128,6 +131,7 @@ public class VirtualGraphShape extends CustomGestureView {
         canvas.drawOval(bounds, paint);
       }
     }
+    canvas.restore();
   }
 
   public void setShapeType(int shapeType) {

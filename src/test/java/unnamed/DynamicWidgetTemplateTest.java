@@ -15,12 +15,14 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.ByteArrayOutputStream;
@@ -126,6 +128,119 @@ public class DynamicWidgetTemplateTest {
         return file.toByteArray();
     }
 
+    /** The splash view that an ad builds from the layout file's template "splash". */
+    private DynamicViewHolder splashView(File path) throws Exception {
+        SdkConfig.getInstance().init(context);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityScreen splash = new ActivityScreen(activity, new Settings3.Builder("splash-app").build(), null);
+        splash.adData = new AdData();
+        splash.adData.styleConfig = new StyleConfig(new org.json.JSONObject().put("dynamicConfigValue", "{}"));
+        return splash.createSplashView(false, path.getPath(), "splash");
+    }
+
+    private View host;
+
+    /** A layout file of the template "splash" with the given ui code and no strings, laid out in 720 x 640. */
+    private ComponentFactory layOutSplash(ByteArrayOutputStream code) throws Exception {
+        File path = new File(context.getCacheDir(), "splash.out");
+        Files.write(path.toPath(), layoutFile("splash", code.toByteArray(), new String[0], "none", new byte[] {0}));
+        host = splashView(path).getView();
+        FrameLayout parent = new FrameLayout(context);
+        parent.addView(host);
+        parent.measure(spec(720), spec(640));
+        parent.layout(0, 0, 720, 640);
+        return ((DestroyableView) host).getVirtualView();
+    }
+
+    private static void assertBounds(ComponentFactory child, int left, int top, int width, int height) {
+        View view = child.getNativeView();
+        assertArrayEquals(new int[] {left, top, width, height},
+                new int[] {view.getLeft(), view.getTop(), view.getWidth(), view.getHeight()});
+        assertArrayEquals(new int[] {left, top}, new int[] {child.left, child.top});
+    }
+
+    @Test
+    @Config(qualifiers = "xhdpi")
+    public void nativeVh2LayoutPlacesItsChildrenAtTheEndsTheirDirectionsName() throws Exception {
+        int direction = "layoutDirection".hashCode();
+        ByteArrayOutputStream code = new ByteArrayOutputStream();
+        DataOutputStream ui = new DataOutputStream(code);
+        node(ui, 28, new int[] {"orientation".hashCode(), 1,
+                ComponentFactory.KEY_LAYOUT_WIDTH, 300,
+                ComponentFactory.KEY_LAYOUT_HEIGHT, 70, ComponentFactory.KEY_PADDING_LEFT, 8,
+                ComponentFactory.KEY_PADDING_RIGHT, 6, ComponentFactory.KEY_PADDING_TOP, 5});
+        node(ui, 9, new int[] {direction, 1,
+                ComponentFactory.KEY_LAYOUT_WIDTH, 60,
+                ComponentFactory.KEY_LAYOUT_HEIGHT, 40, ComponentFactory.LayoutParamsBase.KEY_MARGIN_LEFT, 4,
+                ComponentFactory.LayoutParamsBase.KEY_MARGIN_TOP, 3});
+        ui.writeByte(1);
+        node(ui, 9, new int[] {direction, 4,
+                ComponentFactory.KEY_LAYOUT_WIDTH, 50,
+                ComponentFactory.KEY_LAYOUT_HEIGHT, 30, ComponentFactory.LayoutParamsBase.KEY_MARGIN_RIGHT, 7});
+        ui.write(new byte[] {1, 1});
+
+        NvhLayoutView2 row = (NvhLayoutView2) layOutSplash(code);
+        assertEquals(600, row.getNativeView().getWidth());
+        assertBounds(row.children.get(0), 24, 16, 120, 80);
+        assertBounds(row.children.get(1), 474, 10, 100, 60);
+    }
+
+    @Test
+    @Config(qualifiers = "xhdpi")
+    public void nativeVh2ColumnPlacesByTopAndBottomAndAcrossByGravity() throws Exception {
+        int direction = "layoutDirection".hashCode();
+        int gravity = ComponentFactory.KEY_LAYOUT_GRAVITY;
+        int width = ComponentFactory.KEY_LAYOUT_WIDTH;
+        int height = ComponentFactory.KEY_LAYOUT_HEIGHT;
+        ByteArrayOutputStream code = new ByteArrayOutputStream();
+        DataOutputStream ui = new DataOutputStream(code);
+        node(ui, 28, new int[] {"orientation".hashCode(), 0, width, 100, height, 200,
+                ComponentFactory.KEY_PADDING_TOP, 10, ComponentFactory.KEY_PADDING_BOTTOM, 5});
+        node(ui, 9, new int[] {direction, 2, gravity, 4, width, 20, height, 10,
+                ComponentFactory.LayoutParamsBase.KEY_MARGIN_TOP, 2});
+        ui.writeByte(1);
+        node(ui, 9, new int[] {direction, 8, gravity, 2, width, 30, height, 20,
+                ComponentFactory.LayoutParamsBase.KEY_MARGIN_BOTTOM, 3, ComponentFactory.LayoutParamsBase.KEY_MARGIN_RIGHT, 4});
+        ui.writeByte(1);
+        // Left fits no end of a column: the child takes the last place given along it.
+        node(ui, 9, new int[] {direction, 1, width, 10, height, 10});
+        ui.write(new byte[] {1, 1});
+
+        NvhLayoutView2 column = (NvhLayoutView2) layOutSplash(code);
+        assertBounds(column.children.get(0), 80, 24, 40, 20);
+        assertBounds(column.children.get(1), 132, 344, 60, 40);
+        assertBounds(column.children.get(2), 0, 344, 20, 20);
+    }
+
+    @Test
+    @Config(qualifiers = "xhdpi")
+    public void dashedLineAndShapeFromALayoutFileDrawInTheirColours() throws Exception {
+        int style = "paintStyle".hashCode();
+        int color = "color".hashCode();
+        ByteArrayOutputStream code = new ByteArrayOutputStream();
+        DataOutputStream ui = new DataOutputStream(code);
+        node(ui, 25, new int[] {ComponentFactory.KEY_LAYOUT_WIDTH, -1, ComponentFactory.KEY_LAYOUT_HEIGHT, -1});
+        node(ui, 2, new int[] {"orientation".hashCode(), 0, ComponentFactory.KEY_LAYOUT_WIDTH, -1});
+        node(ui, 14, new int[] {style, 2, color, 0xffcc3300,
+                ComponentFactory.KEY_LAYOUT_WIDTH, -1,
+                ComponentFactory.KEY_LAYOUT_HEIGHT, 2});
+        ui.writeByte(1);
+        node(ui, 21, new int[] {"type".hashCode(), 2, style, 2, color, 0xff2266aa,
+                ComponentFactory.KEY_LAYOUT_WIDTH, 20, ComponentFactory.KEY_LAYOUT_HEIGHT, 20});
+        ui.write(new byte[] {1, 1, 1});
+
+        VHLayout column = (VHLayout) ((FrameLayoutView) layOutSplash(code)).children.get(0);
+        VirtualLine line = (VirtualLine) column.children.get(0);
+        VirtualGraphShape shape = (VirtualGraphShape) column.children.get(1);
+        Bitmap bitmap = Bitmap.createBitmap(720, 640, Bitmap.Config.ARGB_8888);
+        host.draw(new Canvas(bitmap));
+        assertEquals(0xffcc3300, line.paint.getColor());
+        assertEquals(0xff2266aa, shape.paint.getColor());
+        // The shape fills its own bounds, below the line.
+        assertEquals(4, shape.top);
+        assertEquals(0xff2266aa, bitmap.getPixel(20, 43));
+    }
+
     @Test
     public void splashViewIsBuiltFromALayoutFileAsATreeOfBuiltInComponents() throws Exception {
         int width = ComponentFactory.KEY_LAYOUT_WIDTH;
@@ -154,12 +269,7 @@ public class DynamicWidgetTemplateTest {
         Files.write(path.toPath(), layoutFile("splash", code.toByteArray(),
                 new String[] {"root", "column", "logo", "@assets/logo.png", "page", "pageIndex"}, "flip", flip));
 
-        SdkConfig.getInstance().init(context);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ActivityScreen splash = new ActivityScreen(activity, new Settings3.Builder("splash-app").build(), null);
-        splash.adData = new AdData();
-        splash.adData.styleConfig = new StyleConfig(new org.json.JSONObject().put("dynamicConfigValue", "{}"));
-        DynamicViewHolder holder = splash.createSplashView(false, path.getPath(), "splash");
+        DynamicViewHolder holder = splashView(path);
 
         FrameLayoutView root = (FrameLayoutView) ((DestroyableView) holder.getView()).getVirtualView();
         assertEquals("root", root.getName());
