@@ -50,9 +50,9 @@ public class AppInfoBridge extends MediationNativeAdAppInfo {
     @Override
     public long getPackageSizeBytes() {
         ValueSet valueSet = ValueBuilder.obtain(0).build();
-        // Unboxing the result throws if the bridge returns null, so this getter needs the bridge
-        // to always supply a value.
-        return bridge.call(271037, valueSet, long.class).longValue();
+        // The bridge may return null (for example the empty bridge), in which case 0 is returned.
+        Long size = bridge.call(271037, valueSet, long.class);
+        return size == null ? 0L : size.longValue();
     }
 
     @Override
