@@ -703,11 +703,16 @@ public class CC2Adapter {
                                         // closes the application. No callback is sent to the
                                         // script.
                                         if (Unwelcome == 1) {
-                                            BannedDialog.show(SdkConfig.getInstance().getCocosActivity(), Msg, new BannedDialog.Listener() {
+                                            MainThreadHelper.getInstance().post(new Runnable() {
                                                 @Override
-                                                public void onConfirm() {
-                                                    SdkApplication.getInstance().close();
+                                                public void run() {
+                                                    BannedDialog.show(SdkConfig.getInstance().getCocosActivity(), Msg, new BannedDialog.Listener() {
+                                                        @Override
+                                                        public void onConfirm() {
+                                                            SdkApplication.getInstance().close();
 
+                                                        }
+                                                    });
                                                 }
                                             });
                                             return;
@@ -1077,10 +1082,15 @@ public class CC2Adapter {
         // The user state is set to 1 before the dialog is shown, so it is stored even if the
         // dialog is dismissed.
         SdkConfig.getInstance().setUserState(1);
-        BannedDialog.show(SdkConfig.getInstance().getCocosActivity(), "运行环境异常", new BannedDialog.Listener() {
+        MainThreadHelper.getInstance().post(new Runnable() {
             @Override
-            public void onConfirm() {
-                SdkConfig.getInstance().getCocosActivity().finish();
+            public void run() {
+                BannedDialog.show(SdkConfig.getInstance().getCocosActivity(), "运行环境异常", new BannedDialog.Listener() {
+                    @Override
+                    public void onConfirm() {
+                        SdkConfig.getInstance().getCocosActivity().finish();
+                    }
+                });
             }
         });
     }
@@ -1337,9 +1347,9 @@ public class CC2Adapter {
                 ApiResponse<String> response = ApiClient.getInstance().getLevel(Integer.valueOf(level));
                 Throwable throwable = response.getError();
                 if (throwable != null) {
-                    // getLocalizedMessage may return null, and then the toString call throws on
-                    // this worker thread.
-                    DebugLog2.logError(TAG, "updateLevel1" + throwable.getLocalizedMessage().toString());
+                    // getLocalizedMessage may return null, and string concatenation then logs the
+                    // text null.
+                    DebugLog2.logError(TAG, "updateLevel1" + throwable.getLocalizedMessage());
                 } else {
                     String r = response.getData();
                     try {
