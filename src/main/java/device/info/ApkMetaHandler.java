@@ -12,7 +12,8 @@ final class ApkMetaHandler extends Dispatcher.Handler {
         try {
             android.content.Context context = AppContext.getInstance().getContext();
             ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            return info.metaData == null ? null : String.valueOf(info.metaData.get(tag));
+            Object value = info.metaData == null ? null : info.metaData.get(tag);
+            return value == null ? null : String.valueOf(value);
         } catch (Exception e) {
             return null;
         }
