@@ -201,7 +201,7 @@ public class AdCardView extends AdCardBase {
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
         infoContainerParams.leftMargin = ScreenUtils3.dpToPx(context, 24);
-        float verticalMargin = ScreenUtils3.dpToPx(context, 27f);
+        float verticalMargin = 27f;
         infoContainerParams.topMargin = ScreenUtils3.dpToPx(context, verticalMargin);
         infoContainerParams.bottomMargin = ScreenUtils3.dpToPx(context, verticalMargin);
         infoContainerParams.addRule(RelativeLayout.CENTER_VERTICAL);
@@ -431,8 +431,9 @@ public class AdCardView extends AdCardBase {
                     versionText.setText(versionTextString);
                 }
 
-                // Integer division by 1024, with the result kept at 1 or more. For example, 500
-                // bytes gives 0, which is shown as "1M".
+                // The size is kept in kilobytes (as the other ad views read it). Integer division
+                // by 1024, with the result kept at 1 or more. For example, 500 KB gives 0, which is
+                // shown as "1M".
                 long sizeInKb = appInfo.getSizeBytes() / 1024;
                 int sizeInMb = (int) sizeInKb;
                 if (sizeInMb <= 0) {
@@ -505,7 +506,7 @@ public class AdCardView extends AdCardBase {
                 ViewGroup.LayoutParams.WRAP_CONTENT);
 
         infoParams.leftMargin = ScreenUtils3.dpToPx(context, 24);
-        float verticalMargin = ScreenUtils3.dpToPx(context, 27f);
+        float verticalMargin = 27f;
         infoParams.topMargin = ScreenUtils3.dpToPx(context, verticalMargin);
         infoParams.bottomMargin = ScreenUtils3.dpToPx(context, verticalMargin);
         infoParams.addRule(RelativeLayout.CENTER_VERTICAL);
