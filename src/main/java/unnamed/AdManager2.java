@@ -176,6 +176,10 @@ public class AdManager2 {
 
         @Override
         public void show(Activity activity) {
+            if (tt == null) {
+                DebugLog2.logError(TAG, "reward video shown before it loaded");
+                return;
+            }
             tt.showRewardVideoAd(activity);
         }
 
