@@ -89,9 +89,11 @@ public class AdMaterialLoader extends BackgroundTask {
                                 adHttpExecutor.executeWithRetry(1);
                                 // Adds each downloaded file's size to the running material size of
                                 // the ad data.
-                                long materialSize = AdMaterialLoader.this.adData.getMaterialSize() + AdSettings.getInstance().getFileSize(str);
-                                AdMaterialLoader.this.adData.setMaterialSize(materialSize);
-                                AdMaterialLoader.this.successCount++;
+                                synchronized (AdMaterialLoader.this) {
+                                    long materialSize = AdMaterialLoader.this.adData.getMaterialSize() + AdSettings.getInstance().getFileSize(str);
+                                    AdMaterialLoader.this.adData.setMaterialSize(materialSize);
+                                    AdMaterialLoader.this.successCount++;
+                                }
                             } catch (AdException e) {
                                 AdMaterialLoader.this.lastException = e;
                             }
@@ -145,9 +147,8 @@ public class AdMaterialLoader extends BackgroundTask {
                         message = "下载广告素材失败，请检查网络是否良好，是否具有文件存储权限";
                         code = 40214;
                     }
-                    // The ad data must be non-null here, because its ids are copied into the
-                    // error.
-                    final AdError2 adError = new AdError2(code, message, this.adData.getSlotId(), this.adData.getRequestId(), this.adData.getExtraInfo());
+                    // When ad data is present, its ids are copied into the error.
+                    final AdError2 adError = this.adData == null ? new AdError2(code, message, null, null) : new AdError2(code, message, this.adData.getSlotId(), this.adData.getRequestId(), this.adData.getExtraInfo());
                     BackgroundTask baseTask4 = new BackgroundTask() {
                         @Override
                         public void execute() {
