@@ -89,7 +89,7 @@ public class AdRewardView extends LinearLayout {
     }
 
     @Override
-    public boolean onTouchEvent(MotionEvent event) {
+    public boolean dispatchTouchEvent(MotionEvent event) {
         // Coordinates are recorded only on ACTION_UP. The click listeners below read these fields
         // instead of taking them from the event.
         if (event.getAction() == MotionEvent.ACTION_UP) {
@@ -98,7 +98,7 @@ public class AdRewardView extends LinearLayout {
             touchX = (int) event.getX();
             touchY = (int) event.getY();
         }
-        return super.onTouchEvent(event);
+        return super.dispatchTouchEvent(event);
     }
 
 
@@ -215,7 +215,9 @@ public class AdRewardView extends LinearLayout {
 
         // The banner is added inside setAdData, after the button, so it appears at the bottom of
         // contentLayout.
-        contentLayout.addView(adBannerView, bannerParam);
+        if (adBannerView.getParent() == null) {
+            contentLayout.addView(adBannerView, bannerParam);
+        }
     }
 
     public void setBtnClick(AdClickListener2 listener) {
