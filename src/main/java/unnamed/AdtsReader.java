@@ -169,9 +169,8 @@ public final class AdtsReader implements Handler3 {
         if (!FrameHeader.populateHeader(headerBuffer.readInt(), frameHeader)) {
             // Invalid frame header. Start again.
             bytesRead = 0;
-            // The state stays at reading the header with bytesRead 0, so the next 4 bytes
-            // overwrite the whole buffer, including the 0xFF set in the constructor.
-            state = STATE_READING_HEADER;
+            // The state returns to finding sync, so byte 0 keeps the 0xFF set in the constructor.
+            state = STATE_FINDING_SYNC;
             return;
         }
 
