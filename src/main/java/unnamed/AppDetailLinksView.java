@@ -167,13 +167,14 @@ public class AppDetailLinksView extends LinearLayout {
     }
 
     /**
-     * Stores the data and source even when they fail validation. Only the invalid path changes
-     * visibility, to GONE; a valid call does not set the view back to VISIBLE.
+     * Stores the data and source even when they fail validation. An invalid call sets the view to
+     * GONE; a valid call sets it back to VISIBLE.
      */
     public void update(AdData adData, boolean lightBackground, String source) {
         appItem = adData;
         pageSource = source;
         if (ResponseValidator.isValidResponse(adData)) {
+            setVisibility(VISIBLE);
             // A true lightBackground takes the grey (#888888) style; false takes the translucent
             // white style.
             if (lightBackground) {
