@@ -191,6 +191,7 @@ public class AppInfoView extends LinearLayout {
         // Invalid data hides the whole view; valid data picks the light palette for the big-image
         // case and the dark palette otherwise.
         if (ResponseValidator.isValidResponse(info)) {
+            setVisibility(VISIBLE);
             if(isBigImgLargeAd){
                 applyLightTheme(info, packageName);
             }else {
