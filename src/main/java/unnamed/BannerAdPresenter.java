@@ -78,9 +78,8 @@ public class BannerAdPresenter extends AbstractSplashAd {
 
         @Override
         public void onViewDetachedFromWindow(View v) {
-            // The attach listener removes itself on detach, so a banner that is detached and
-            // reattached will not show again.
-            bannerView.removeOnAttachStateChangeListener(this);
+            // The attach listener stays registered on detach, so a banner that is detached and
+            // reattached registers its tree listeners again.
             bannerView.getViewTreeObserver().removeOnWindowFocusChangeListener(windowFocusListener);
             bannerView.getViewTreeObserver().removeOnPreDrawListener(preDrawListener);
         }
@@ -253,11 +252,10 @@ public class BannerAdPresenter extends AbstractSplashAd {
                 || wh == null || wh.length <= 1) {
             return 1;
         }
-        // The parent's reported size is compared against its own screen location, so the result
-        // depends on ScreenUtil's shape of both arrays; a missing or one-element array counts as
-        // passing.
-        final int width = Math.abs(xy[0] - wh[0]);
-        final int height = Math.abs(xy[1] - wh[1]);
+        // The parent's reported size is used as its width and height; a missing or one-element
+        // array counts as passing.
+        final int width = wh[0];
+        final int height = wh[1];
         // 针对广告view应该隐藏的情况
         if (height == 0 || width == 0) {
             return 0;
