@@ -125,7 +125,7 @@ public final class BarcodeDetector {
         int height = matrix.getHeight();
 
         Extension[] points = new Extension[8];
-        Extension[] opening = scanForPatterns(matrix, width, height, y, x, DEFAULT_GAP, START_PATTERN);
+        Extension[] opening = scanForPatterns(matrix, height, width, y, x, DEFAULT_GAP, START_PATTERN);
 
         copyCorners(points, opening, TOP_INDEXES);
 
@@ -147,7 +147,7 @@ public final class BarcodeDetector {
             requiredGap = DEFAULT_GAP;
         }
 
-        Extension[] closing = scanForPatterns(matrix, width, height, y, x, requiredGap, STOP_PATTERN);
+        Extension[] closing = scanForPatterns(matrix, height, width, y, x, requiredGap, STOP_PATTERN);
         copyCorners(points, closing, BOTTOM_INDEXES);
 
         return points;
@@ -161,7 +161,7 @@ public final class BarcodeDetector {
         int y = 0;
         boolean hasChanged = false;
 
-        while (y < matrix.getWidth()) {
+        while (y < matrix.getHeight()) {
 
             Extension[] p = findCornerPoints(matrix, y, startX);
 
