@@ -86,7 +86,10 @@ public class BaseWidget3 extends ImageBase {
 
         // ignore when not attached
         if (!imageView.isAttachedToWindow()) {
-            // A URL passed while detached is not stored, so layoutChildren cannot replay it later.
+            // A URL passed while detached is stored and marked for reload, so layoutChildren
+            // replays it later.
+            imageUrl = url;
+            animateChanges = false;
             return;
         }
 

@@ -412,14 +412,14 @@ public class DynamicWidgetTemplateTest {
     }
 
     @Test
-    public void imageIgnoresUrlWhileDetached() {
+    public void imageKeepsUrlButLoadsNothingWhileDetached() {
         ViewContext viewContext = new ViewContext(context);
         Loader loader = new Loader();
         viewContext.addPluginCallback(loader);
         BaseWidget3 image = new BaseWidget3(viewContext, new ViewProps());
         image.setImageUrl("https://img.example/b.png");
         assertTrue(loader.urls.isEmpty());
-        assertNull(image.getImageUrl());
+        assertEquals("https://img.example/b.png", image.getImageUrl());
     }
 
     @Test
