@@ -25,7 +25,11 @@ public class BatteryMonitor {
 
     public final void registerBatteryReceiver(Context context) {
         BatteryReceiver receiver = new BatteryReceiver();
-        context.registerReceiver(receiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+        Context appContext = context.getApplicationContext();
+        if (appContext == null) {
+            appContext = context;
+        }
+        appContext.registerReceiver(receiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
     }
 
     public class BatteryReceiver extends BroadcastReceiver {
