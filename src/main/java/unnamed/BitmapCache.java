@@ -79,14 +79,13 @@ public Bitmap getBitmap(String resourceId, float scale, int targetWidth, int tar
 }
 
 public String buildKey(String resourceId, float scale) {
-    // The key holds only id and scale, so a later request with other target sizes gets the entry
-    // made first.
+    // The key holds only id and scale; getOrCreateEntry adds the target sizes to it.
     String key = resourceId + "_" + scale;
     return key;
 }
 
 public final ScaledBitmapEntry getOrCreateEntry(String resourceId, float scale, int targetWidth, int targetHeight) {
-    String key = buildKey(resourceId, scale);
+    String key = buildKey(resourceId, scale) + "_" + targetWidth + "x" + targetHeight;
     // The lookup and insert are in one lock, so two threads cannot each make an entry for the same
     // key.
     synchronized (BitmapCache.this) {
