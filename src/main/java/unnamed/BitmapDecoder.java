@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 public class BitmapDecoder extends BitmapTileRenderer<ImageSource, ByteBufferIntWriter> {
     public BitmapDecoder(ImageSource model) {
@@ -24,20 +25,24 @@ public class BitmapDecoder extends BitmapTileRenderer<ImageSource, ByteBufferInt
         options.inBitmap = inBitmap; // reuse
         try {
             model.prepare();
-            try {
-                bitmap = BitmapFactory.decodeStream(model.openStream(), null, options);
+            try (InputStream in = model.openStream()) {
+                bitmap = BitmapFactory.decodeStream(in, null, options);
             } catch (IllegalArgumentException e) {
                 // decode again without reusing inBitmap
                 options = new BitmapFactory.Options();
                 options.inJustDecodeBounds = false;
                 options.inSampleSize = inSampleSize;
                 options.inMutable = true;
-                bitmap = BitmapFactory.decodeStream(model.openStream(), null, options);
+                try (InputStream in = model.openStream()) {
+                    bitmap = BitmapFactory.decodeStream(in, null, options);
+                }
             }
             assert bitmap != null;
             // Clearing the transfer mode draws with the default source-over blending.
             paint.setXfermode(null);
-            canvas.drawBitmap(bitmap, 0, 0, paint);
+            if (bitmap != null) {
+                canvas.drawBitmap(bitmap, 0, 0, paint);
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
