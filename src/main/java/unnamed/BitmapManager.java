@@ -336,7 +336,13 @@ public synchronized void reloadEntries() {
 	for(int i=0; i<loadedEntries.size(); i++) {
 		final CachedBitmap entry = loadedEntries.get(i);
 		entry.recycle();
-		postPreload(entry.key, entry.density, false);
+		mainHandler.post(new Runnable() {
+			@Override
+			public void run() {
+				if(entry.pruneListeners() != 0)
+					entry.notifyListeners(false);
+			}
+		});
 	}
 }
 
