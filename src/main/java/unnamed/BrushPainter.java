@@ -94,6 +94,8 @@ public class BrushPainter implements DimensionValue.BindingListener
          bitmap.recycle();
       }
       this.canvas = null;
+      workerHandler.removeCallbacksAndMessages(null);
+      workerThread.quit();
       this.recycled = true;
    }
 
