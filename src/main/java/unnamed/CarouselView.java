@@ -223,7 +223,7 @@ public class CarouselView extends ViewGroup {
         }
         // Handle left edge
         if (leftGap >= upperBound) {
-            if (headIndex < getChildCount() - 1) {
+            if (headIndex < tailIndex) {
                 recycleItemAt(0);
                 headIndex++;
                 leftGap -= itemWidth + spacing;
@@ -322,7 +322,7 @@ public class CarouselView extends ViewGroup {
             View child = getChildAt(i);
             // Children sit in one row at steps of itemWidth + spacing from the left padding;
             // scrolling, not layout, supplies the offset.
-            child.layout(currentLeft, paddingTop, currentLeft + itemWidth, childHeight);
+            child.layout(currentLeft, paddingTop, currentLeft + itemWidth, paddingTop + childHeight);
             currentLeft += spacing + itemWidth;
         }
     }
