@@ -27,6 +27,6 @@ public class CharClass {
     }
 
     public static boolean isIdentPart(char c) {
-        return Character.isLetterOrDigit(c);
+        return Character.isLetterOrDigit(c) || c == '_' || c == '$';
     }
 }
