@@ -118,9 +118,10 @@ public class CollectionUtils {
             return values;
         }
 
-        // Only fields declared directly on tClass are found, not inherited ones; a private field
-        // makes get throw IllegalAccessException because accessibility is never changed.
+        // Only fields declared directly on tClass are found, not inherited ones; access is enabled
+        // so that private fields can be read.
         Field field = tClass.getDeclaredField(fieldName);
+        field.setAccessible(true);
         for (T t : list) {
             Object value = field.get(t);
             // A null field value passes the cast and is added as null; a value of another type
