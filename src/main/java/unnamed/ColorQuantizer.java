@@ -330,7 +330,7 @@ public final class ColorQuantizer {
       for (int i = lowerIndex, count = 0; i <= upperIndex; i++) {
         count += histogram[colors[i]];
         if (count >= midPoint) {
-          return i;
+          return Math.min(i, upperIndex - 1);
         }
       }
 
