@@ -54,9 +54,8 @@ public class ColorRamp {
         i = -(i + 1);
         if (i == 0)
             return colors[0];
-        // Past the last stop clamps to the last color; the test against length-1 also clamps at
-        // the point just before the last stop.
-        if (i >= colors.length - 1)
+        // Past the last stop clamps to the last color.
+        if (i >= colors.length)
             return colors[colors.length - 1];
         // The fraction runs from 0 to 1 between neighbours: with stops at 0.2 and 0.6 and pos 0.3,
         // the fraction is 0.25.
