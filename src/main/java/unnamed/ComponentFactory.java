@@ -891,8 +891,8 @@ public abstract class ComponentFactory {
             return;
         }
         setComMeasuredDimension(
-                sizeFor(widthMeasureSpec, paddingLeft + paddingRight + 2 * borderWidth),
-                sizeFor(heightMeasureSpec, paddingTop + paddingBottom + 2 * borderWidth));
+                sizeFor(widthMeasureSpec, scaleSize(paddingLeft + paddingRight + 2 * borderWidth)),
+                sizeFor(heightMeasureSpec, scaleSize(paddingTop + paddingBottom + 2 * borderWidth)));
     }
 
     public static int sizeFor(int measureSpec, int contentSize) {
