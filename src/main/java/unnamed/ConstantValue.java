@@ -114,7 +114,7 @@ public class ConstantValue implements ValueParser {
 
                 // Example: stops at 0 and 1 with alphas 0.2 and 1.0 give, at position 0.5, t 0.5
                 // and alpha 0.6, returned as 153.
-                double t = (position - startTime) / (endTime - startTime);
+                double t = Math.max(0, (position - startTime) / (endTime - startTime));
 
                 alpha = GeometryMath.lerp(startAlpha, endAlpha, t);
 
