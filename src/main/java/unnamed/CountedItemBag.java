@@ -39,9 +39,9 @@ public final class CountedItemBag {
         int count = counts.get(nextKey);
         if (count == 1) {
             counts.remove(nextKey);
-            // Removing shifts the following key into currentIndex, so the modulo step that follows
-            // skips it for one turn.
-            keys.remove(currentIndex);
+            // Removing shifts the following key into currentIndex, so the index is stepped back
+            // and the modulo step that follows lands on that key.
+            keys.remove(currentIndex--);
         } else {
             counts.put(nextKey, count - 1);
         }

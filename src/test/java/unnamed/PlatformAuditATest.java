@@ -230,9 +230,9 @@ public class PlatformAuditATest {
         assertEquals(4, bag.getTotal());
         assertSame(a, bag.next());
         assertSame(b, bag.next());
-        assertSame(a, bag.next());
-        assertFalse(bag.isEmpty());
         assertSame(c, bag.next());
+        assertFalse(bag.isEmpty());
+        assertSame(a, bag.next());
         assertTrue(bag.isEmpty());
         assertTrue(counts.isEmpty());
     }
