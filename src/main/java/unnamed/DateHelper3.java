@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Calendar;
 import java.util.Date;
 
 public class DateHelper3 {
@@ -156,10 +157,12 @@ public class DateHelper3 {
 
 
 	/**
-	 * Returns the time of the call, not a shifted date.
+	 * Returns the time of the call with one day added.
 	 */
 	public Date getTomorrowDate() {
-		return new Date();
+		Calendar calendar = Calendar.getInstance();
+		calendar.add(Calendar.DATE, 1);
+		return calendar.getTime();
 	}
 
 

@@ -1,14 +1,17 @@
 package unnamed;
 
+import java.util.Calendar;
 import java.util.Date;
 
 public class DateProvider {
 
     /**
-     * Returns the time of the call; no day is subtracted.
+     * Returns the time of the call with one day subtracted.
      */
     public Date getYesterdayDate() {
-        return new Date();
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DATE, -1);
+        return calendar.getTime();
     }
 
     /**
@@ -134,10 +137,12 @@ public class DateProvider {
 
 
     /**
-     * Also returns the time of the call; no day is added.
+     * Returns the time of the call with one day added.
      */
     public Date getTomorrowDate() {
-        return new Date();
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DATE, 1);
+        return calendar.getTime();
     }
 
 

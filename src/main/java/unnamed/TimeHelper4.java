@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Calendar;
 import java.util.Date;
 
 public class TimeHelper4 {
@@ -119,10 +120,12 @@ public class TimeHelper4 {
 
 
 	/**
-	 * Also returns the time of the call; no offset is applied.
+	 * Returns the time of the call with one day added.
 	 */
 	public Date getTomorrowDate() {
-		return new Date();
+		Calendar calendar = Calendar.getInstance();
+		calendar.add(Calendar.DATE, 1);
+		return calendar.getTime();
 	}
 
 
