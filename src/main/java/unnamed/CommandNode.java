@@ -59,6 +59,7 @@ public class CommandNode extends BaseAction {
     @Override
     public void execute() {
         condition.evaluate(null, null);
+        delayCondition.evaluate(null, null);
         if (condition.getValue() != 0) {
             // The action is deferred only when delayCondition is exactly 1.0 and delay is nonzero,
             // and then it runs on the main looper. Otherwise it runs at once on the calling

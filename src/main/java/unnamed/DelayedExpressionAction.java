@@ -30,9 +30,9 @@ public class DelayedExpressionAction extends BaseAction
 	@Override
 	public void execute()
 	{
-		// The delay condition is never evaluated here, so the check below compares its last
-		// computed value.
+		// Both conditions are evaluated here, so the checks below compare current values.
 		condition.evaluate(null, null);
+		delayCondition.evaluate(null, null);
 		// Non-zero means the condition holds; with no condition attribute it defaults to 1.0, so
 		// the action runs.
 		if(condition.getValue() != 0.0f)
