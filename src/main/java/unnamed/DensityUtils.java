@@ -4,11 +4,11 @@ import android.content.res.Resources;
 
 public final class DensityUtils {
     /**
-     * Density is truncated to a whole number before multiplying, e.g. 2.75 becomes 2, so 10 gives
-     * 20.
+     * The scaled result is truncated to a whole number, e.g. density 2.75 and 10 gives
+     * 27.
      */
     public static int scaleByDensity(int value) {
         float density = Resources.getSystem().getDisplayMetrics().density;
-        return ((int) density) * value;
+        return (int) (density * value);
     }
 }
