@@ -154,7 +154,7 @@ public final class DtsTrackReader implements Handler3 {
       trackOutput.format(format);
     }
     // Frame size and number of 32-sample blocks are stored in the header.
-    frameSize = (((frameData[5] & 0x02) << 12) | ((frameData[6] & 0xFF) << 4) | ((frameData[7] & 0xF0) >> 4)) + 1;
+    frameSize = (((frameData[5] & 0x03) << 12) | ((frameData[6] & 0xFF) << 4) | ((frameData[7] & 0xF0) >> 4)) + 1;
     // Example: 16 blocks of 32 samples with a 〇8o00〇 of 48000 gives 512 * 1000000 / 48000 = 10666
     // µs.
     frameDurationUs = (int) ((((frameData[4] & 0x01) << 6 | (frameData[5] & 0xFC) >> 2) + 1) * 32 * 1000000L / format.〇8o00〇);
