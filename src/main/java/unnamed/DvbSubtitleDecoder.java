@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
-import android.graphics.Region;
 import android.util.SparseArray;
 
 import java.util.ArrayList;
@@ -275,7 +274,8 @@ public final class DvbSubtitleDecoder extends StreamCodec {
         float bl1 = (float) baseVerticalAddress;
         float cr = (float) clipRight;
         float cb = (float) clipBottom;
-        canvas.clipRect(bl, bl1, cr, cb, Region.Op.REPLACE);
+        canvas.save();
+        canvas.clipRect(bl, bl1, cr, cb);
         DvbSubtitleParser.ClutPalette clutPalette = dvbSubtitleParser.pageState.clutPalettes.get(regionComposition.clutId);
         if (clutPalette == null) {
           clutPalette = dvbSubtitleParser.pageState.ancestorClutPalettes.get(regionComposition.clutId);
@@ -363,6 +363,7 @@ public final class DvbSubtitleDecoder extends StreamCodec {
                 widthAspectRatio,
                 heightAspectRatio));
         dvbSubtitleParser.canvas.drawColor(0, PorterDuff.Mode.CLEAR);
+        dvbSubtitleParser.canvas.restore();
       }
       cues = cues1;
     }
