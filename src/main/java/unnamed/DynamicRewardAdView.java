@@ -1115,7 +1115,11 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
 
     public final void startShowReportTimer() {
         // 播放进度大于 0 后上报曝光并停止轮询
-        (executor = new ScheduledThreadPoolExecutor(1)).scheduleAtFixedRate(new SafeRunnable() {
+        if (executor != null) {
+            return;
+        }
+        final ScheduledExecutorService service = executor = new ScheduledThreadPoolExecutor(1);
+        service.scheduleAtFixedRate(new SafeRunnable() {
             @Override
             public void doRun() {
                 MediaPlayerView mediaView = mediaArea;
@@ -1123,7 +1127,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
                 // the last position from the progress callback.
                 if ((mediaView == null ? (int) currentPosition : mediaView.getCurrentPosition()) > 0) {
                     reportShow();
-                    executor.shutdown();
+                    service.shutdown();
                 }
             }
         }, 0L, 100L, TimeUnit.MILLISECONDS);
