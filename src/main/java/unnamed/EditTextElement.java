@@ -77,9 +77,9 @@ public class EditTextElement extends BaseWidget2 {
             case "number":
                 return InputType.TYPE_CLASS_NUMBER;
             case "email":
-                return InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
+                return InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
             case "password":
-                return InputType.TYPE_TEXT_VARIATION_PASSWORD;
+                return InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
             default:
             case "text":
                 return InputType.TYPE_CLASS_TEXT;
