@@ -190,6 +190,9 @@ public final class ExtractorTrack implements ExtractorOutput, SampleQueue.Upstre
   }
 
   public void release() {
+    if (loader != null && loader.isLoading()) {
+      cancelLoad(true);
+    }
     for (int i = 0; i < sampleQueues.size(); i++) {
       sampleQueues.valueAt(i).disable();
     }
@@ -262,7 +265,7 @@ public final class ExtractorTrack implements ExtractorOutput, SampleQueue.Upstre
     if (enabledTrackCount == 0) {
       notifyDiscontinuity = false;
       if (loader.isLoading()) {
-        loader.currentLoadTask.cancel(false);
+        cancelLoad(false);
       }
     } else if (seenFirstTrackSelection ? selectedNewTracks : positionUs != 0) {
       positionUs = seekToUs(positionUs);
@@ -317,7 +320,7 @@ public final class ExtractorTrack implements ExtractorOutput, SampleQueue.Upstre
     pendingResetPositionUs = positionUs;
     loadingFinished = false;
     if (loader.isLoading()) {
-      loader.currentLoadTask.cancel(false);
+      cancelLoad(false);
     } else {
       for (int i = 0; i < sampleQueues.size(); i++) {
         sampleQueues.valueAt(i).enable(trackEnabledStates[i]);
@@ -359,6 +362,12 @@ public final class ExtractorTrack implements ExtractorOutput, SampleQueue.Upstre
     loader.new LoadTask<SourceLoadable>(Looper.myLooper(), loadable, this,
         ProgressiveMediaSource.DEFAULT_LOADABLE_RETRY_COUNT, SystemClock.elapsedRealtime())
         .start(0);
+  }
+
+  /** The cancel marks the load canceled; opening the condition then lets a paused load end. */
+  private void cancelLoad(boolean released) {
+    loader.currentLoadTask.cancel(released);
+    loadCondition.open();
   }
 
   public boolean isPendingReset() {

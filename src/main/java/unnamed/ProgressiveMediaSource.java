@@ -25,6 +25,7 @@ public final class ProgressiveMediaSource implements MediaSource, MediaSource.So
         Loader.LoadTask<?> cancelable = loader.currentLoadTask;
         if (cancelable != null) {
             cancelable.cancel(true);
+            mediaPeriod2.loadCondition.open();
         }
         loader.executorService.execute(task);
         // Shutdown comes after execute so the release task is still accepted; any later execute on
