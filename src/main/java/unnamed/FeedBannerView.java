@@ -246,6 +246,8 @@ public class FeedBannerView extends AdCardBase {
             // width of 8 and the subtitle to 15.
             this.titleView.setText(isValidResponse ? this.adData.getAppInfo().getTitle() : truncate(title, 8));
             this.progressIndicator.setVisibility(8);
+            this.textContainer.setVisibility(0);
+            this.titleView.setVisibility(0);
             this.extraTitleView.setVisibility(8);
             this.descriptionView.setVisibility(0);
             this.extraInfoView.setVisibility(8);
