@@ -189,9 +189,11 @@ public class FeedbackDialog extends Dialog {
                 window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             }
         }
-        // The cast throws unless the context is an Activity, even though the builder accepts any
-        // context.
-        setOwnerActivity((Activity) context);
+        // The owner activity is set only when the context is an Activity, since the builder accepts
+        // any context.
+        if (context instanceof Activity) {
+            setOwnerActivity((Activity) context);
+        }
         GradientDrawable background = new GradientDrawable();
         background.setShape(0);
         background.setColor(-1);
