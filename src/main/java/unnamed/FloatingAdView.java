@@ -116,10 +116,10 @@ public class FloatingAdView extends FrameLayout {
                             // Guards against adding the view twice if onAdReady fires more than
                             // once; a view may only have one parent.
                             if (getParent()==null) {
-                                // lp is built from ad_width and ad_height but addView is called
-                                // without it, so the existing layout params apply.
+                                // lp is built from ad_width and ad_height and passed to addView,
+                                // so the view takes the ad's size.
                                 FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(width,height);
-                                ((ViewGroup)getAnchorView(FloatingAdView.this)).addView(FloatingAdView.this );
+                                ((ViewGroup)getAnchorView(FloatingAdView.this)).addView(FloatingAdView.this, lp);
                                 FloatingAdView.this.setTranslationX(x);
                                 FloatingAdView.this.setTranslationY(y);
                             }
