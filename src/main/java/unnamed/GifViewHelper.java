@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import androidx.annotation.RequiresApi;
 
 import java.io.File;
+import java.nio.ByteBuffer;
 import java.util.concurrent.Callable;
 
 /**
@@ -276,7 +277,7 @@ public class GifViewHelper {
     public void onLayout(final View view, boolean changed, int left, int top, int right, int bottom, int width, int height) {
         if (movie != null && !useImageDecoder ) {
             computeOffset(view);
-        } else if (gifFile != null && useImageDecoder && (targetWidth != width || targetHeight != height)) {
+        } else if ((gifFile != null || gifBytes != null) && useImageDecoder && (targetWidth != width || targetHeight != height)) {
             // Size changed: decode the animated drawable again at the new target size off the main thread.
             targetWidth = width;
             targetHeight = height;
@@ -374,7 +375,7 @@ public class GifViewHelper {
      @RequiresApi(api = Build.VERSION_CODES.P)
     public final ImageDecoder.Source createImageSource(byte[] buffer,File file) {
         try {
-            return ImageDecoder.createSource(file);
+            return file != null ? ImageDecoder.createSource(file) : ImageDecoder.createSource(ByteBuffer.wrap(buffer));
         } catch (Throwable e) {
             return null;
         }
