@@ -47,8 +47,8 @@ public class GlyphCache extends BitmapManager implements ResourceListener, Glyph
 
     public synchronized void reset() {
         release();
-        // After reset the cache is null, so later lookups through it throw.
-        this.fontCache = null;
+        // After reset the cache is empty, so later lookups create new sources.
+        this.fontCache.clear();
         this.AudioHostView = null;
     }
 
@@ -59,7 +59,7 @@ public class GlyphCache extends BitmapManager implements ResourceListener, Glyph
         if (!z) {
             return;
         }
-        // Any failure during eviction, including a null cache or renderer, is swallowed.
+        // Any failure during eviction, including a null renderer, is swallowed.
         try {
             msgToList = buildKey(str, f);
             BitmapSource bitmapSource = this.fontCache.get(msgToList);
