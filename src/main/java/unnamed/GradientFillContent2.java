@@ -48,8 +48,8 @@ public class GradientFillContent2 implements ShapeRenderer, SeekableSource, Base
     this.gradientType = fill.getColorValue();
     path.setFillType(fill.getFillType());
     // Number of cache buckets per animation. A 96-frame composition gives 3, so each progress
-    // value becomes 0..3. Under 32 frames this is 0, and every cache key is 17.
-    cacheSteps = (int) (lottieDrawable.getComposition().getDurationFrames() / 32f);
+    // value becomes 0..3. Under 32 frames this is raised to 1, so each progress value becomes 0..1.
+    cacheSteps = Math.max(1, (int) (lottieDrawable.getComposition().getDurationFrames() / 32f));
 
     colorsAnimation = fill.getShapeData().createAnimation();
     colorsAnimation.addListener(this);
