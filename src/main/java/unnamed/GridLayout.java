@@ -163,7 +163,7 @@ public class GridLayout extends LayoutHelperBase {
                 if (component.isHidden()) {
                     continue;
                 }
-                int childLeft = RtlUtils.mirrorPosition(isRtl(), l, getGravity(), currentLeft, childWidth);
+                int childLeft = RtlUtils.mirrorPosition(isRtl(), l, width, currentLeft, childWidth);
                 component.layout(childLeft, top, childLeft + childWidth, top + childHeight);
 
                 currentLeft += (childWidth + horizontalSpacing);

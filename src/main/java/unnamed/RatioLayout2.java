@@ -211,7 +211,7 @@ public class RatioLayout2 extends LayoutHelperBase {
 
                         // Only the horizontal position is mirrored for RTL; the running top edge
                         // is unaffected.
-                        childALeft = RtlUtils.mirrorPosition(isRtl(), left, getLayoutDirection(), childALeft, childWidth);
+                        childALeft = RtlUtils.mirrorPosition(isRtl(), left, getLayoutWidth(), childALeft, childWidth);
                         child.layout(childALeft, childATop, childWidth + childALeft, childATop + childHeight);
                         paddChiTop = childATop + (childHeight + lp.bottomMargin); // 叠加自身高度和下外边距，供下次循环使用
                     }
@@ -240,7 +240,7 @@ public class RatioLayout2 extends LayoutHelperBase {
 
                         // The mirrored value goes only into layoutLeft. childALeft stays
                         // unmirrored, so the running left edge keeps advancing left to right.
-                        int layoutLeft = RtlUtils.mirrorPosition(isRtl(), left, getLayoutDirection(), childALeft, childWidth);
+                        int layoutLeft = RtlUtils.mirrorPosition(isRtl(), left, getLayoutWidth(), childALeft, childWidth);
                         child.layout(layoutLeft, childATop, layoutLeft + childWidth, childHeight + childATop);
                         paddChiLeft = childALeft + (childWidth + lp.rightMargin); // 叠加自身宽度和右外边距，供下次循环使用
                     }
