@@ -311,7 +311,7 @@ public final class HevcReader implements Handler3 {
 
                 // numDeltaPocs comes from the last explicitly coded set.
                 for (int m = 0; m <= numDeltaPocs; ++m) {
-                  if (bitReader.readBit()) {
+                  if (!bitReader.readBit()) {
                     bitReader.advanceBit();
                   }
                 }
