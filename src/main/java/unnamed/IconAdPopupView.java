@@ -296,8 +296,8 @@ public class IconAdPopupView extends AbstractSplashAd {
                     new AdError3(402125, "Icon\u5c55\u793a\u592a\u9891\u7e41"));
             return;
         }
-        // Built before the GIF loads. The loader callback reads the field later, so a teardown in
-        // between makes it null.
+        // Built before the GIF loads. The loader callback reads the field later, and shows nothing
+        // if a teardown in between made it null.
         popupWindow = new SharePopupWindow(activity, x, y);
         if (!isGif) {
             popupWindow.showPoster(currentAd, cachedBitmap, null, null,
@@ -312,6 +312,7 @@ public class IconAdPopupView extends AbstractSplashAd {
                     MainThreadDispatcher.getInstance().runOnMain(new BackgroundTask() {
                         @Override
                         public void execute() {
+                            if (popupWindow == null) return;
                             popupWindow.showPoster(currentAd, cachedBitmap, data, file,
                                     clickListener, touchListener, closeListener);
                         }
@@ -350,6 +351,7 @@ public class IconAdPopupView extends AbstractSplashAd {
                     MainThreadDispatcher.getInstance().runOnMain(new BackgroundTask() {
                         @Override
                         public void execute() {
+                            if (popupWindow == null) return;
                             popupWindow.updatePoster(currentAd, null, data, file);
                         }
                     });
