@@ -32,8 +32,8 @@ public class IntegerKeyframeAnimation extends BaseKeyframeAnimation2<Integer, In
     }
 
     public int getIntValue() {
-        // Evaluates the current keyframe at the end progress rather than its own progress.
-        return interpolateValue(getCurrentKeyframe(), getEndProgress());
+        // Evaluates the current keyframe at its own interpolated progress.
+        return interpolateValue(getCurrentKeyframe(), getInterpolatedCurrentKeyframeProgress());
     }
 
     @Override
