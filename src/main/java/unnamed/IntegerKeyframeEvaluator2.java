@@ -22,7 +22,7 @@ public class IntegerKeyframeEvaluator2 extends AbstractListHolder<Integer> {
 
     public int getInterpolatedValue() {
         Keyframe4<Integer> keyframe = findKeyframe();
-        return interpolateValue(keyframe, getProgress());
+        return interpolateValue(keyframe, getInterpolatedProgress());
     }
 
 
