@@ -20,6 +20,8 @@ import java.util.concurrent.atomic.AtomicLong;
 public class InterstitialAdLoader2 extends AbstractSplashAd {
     public AdDialog adDialog;
 
+    private List<AdData> dialogAds;
+
     public String sourceTag;
 
     public List<StateHolder> loaders = new CopyOnWriteArrayList<>();
@@ -93,9 +95,10 @@ public class InterstitialAdLoader2 extends AbstractSplashAd {
             return;
         }
 
-        // The dialog is built once with the ads and listener present at the first show, and later
-        // calls show the same dialog again.
-        if (adDialog == null) {
+        // The dialog is built with the ads and listener present at the first show of each batch,
+        // and later calls for the same batch show the same dialog again.
+        if (adDialog == null || dialogAds != ads) {
+            dialogAds = ads;
             adDialog = new AdDialog(activity);
             adDialog.init(ads, listener, lastRequestTime.get());
             adDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
