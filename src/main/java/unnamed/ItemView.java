@@ -115,7 +115,9 @@ public class ItemView extends BaseComponent {
                 this.textView.setMaxHeight((int) (this.maxHeight * this.scale));
             }
         }
-        this.textView.applyTextSize(0, this.padding * this.scale);
+        if (this.padding != 0) {
+            this.textView.applyTextSize(0, this.padding * this.scale);
+        }
         this.textView.setBorderTopLeftRadius((int) (this.borderTopLeftRadius * this.scale));
         this.textView.setBorderTopRightRadius((int) (this.borderTopRightRadius * this.scale));
         this.textView.setBorderBottomLeftRadius((int) (this.borderBottomLeftRadius * this.scale));
