@@ -257,7 +257,7 @@ public class KeyframeParser5 {
             yCp1 = new PointF(x_1, y_1);
             reader.endObject();
           } else {
-            cp1 = JsonPointParser2.readPoint(reader, scale);
+            cp1 = JsonPointParser2.readPoint(reader, 1);
           }
           break;
         case "i":
@@ -302,7 +302,7 @@ public class KeyframeParser5 {
             yCp2 = new PointF(x_1, y_1);
             reader.endObject();
           } else {
-            cp2 = JsonPointParser2.readPoint(reader, scale);
+            cp2 = JsonPointParser2.readPoint(reader, 1);
           }
           break;
         case "to":
