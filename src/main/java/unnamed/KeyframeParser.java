@@ -72,8 +72,8 @@ public class KeyframeParser {
 	}
 	
 	/**
-	 * Requires a non-empty list; size() - 1 is used as an index below. Example: three keyframes
-	 * starting at 0, 10 and 20 get end frames 10 and 20. The last one keeps its own.
+	 * An empty list is left as it is. Example: three keyframes starting at 0, 10 and 20 get end
+	 * frames 10 and 20. The last one keeps its own.
 	 */
 	public static <T> void linkKeyframes(List<? extends Keyframe4<T>> keyframes) {
 		// Let's first associate all the keyframes with their end frames.
@@ -91,6 +91,9 @@ public class KeyframeParser {
 					((PathKeyframe) keyframe).createPath();
 				}
 			}
+		}
+		if (keyframes.isEmpty()) {
+			return;
 		}
 		// Drop a trailing keyframe that lacks a start or end value, unless it is the only one
 		Keyframe4<T> lastKeyframe = keyframes.get(keyframes.size() - 1);

@@ -76,8 +76,11 @@ public class KeyframesParser {
             }
         }
 
-        // The list must not be empty, since get(size - 1) would throw. A lone keyframe is never
+        // An empty list has no last keyframe and is left as it is. A lone keyframe is never
         // removed.
+        if (size == 0) {
+            return;
+        }
         Keyframe2<T> lastKeyframe = keyframes.get(size - 1);
         // Drop a trailing keyframe that is missing its start or end value.
         if ((lastKeyframe.startValue == null || lastKeyframe.endValue == null) && keyframes.size() > 1) {
