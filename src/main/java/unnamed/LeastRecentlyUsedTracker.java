@@ -43,12 +43,13 @@ public final class LeastRecentlyUsedTracker implements CacheEventListener,
    * Evict entries until there's enough space to fit a new entry of a given size.
    */
   public final void evictUntilFits(DiskCache cache, long requiredSize) {
-    while (currentSize + requiredSize > maxSize) {
+    while (currentSize + requiredSize > maxSize && !sortedEntries.isEmpty()) {
       try {
         CacheEntry toRemove = sortedEntries.first();
         cache.removeEntry(toRemove);
       } catch (DiskCache.CacheException e) {
-        // Removal failed; the loop tries again.
+        // Removal failed; stop evicting for now.
+        break;
       }
     }
   }
