@@ -134,7 +134,7 @@ public class LogUtil {
                 return;
             }
             // The message alone is logged, with no stack trace; getMessage() may be null.
-            android.util.Log.e(LOG_PREFIX, exception.getMessage());
+            android.util.Log.e(LOG_PREFIX, String.valueOf(exception.getMessage()));
         }
     }
 
