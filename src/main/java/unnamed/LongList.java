@@ -12,7 +12,7 @@ public final class LongList {
     public int size;
 
     /**
-     * An initialSize of 0 makes add compute 0 * 2 and fail with an index error on the first value.
+     * An initialSize of 0 is allowed; the first add grows the capacity to 1.
      */
     public LongList(final int initialSize) {
         values = new long[initialSize];
@@ -28,7 +28,7 @@ public final class LongList {
     public void add(final long value) {
         if (size == values.length) {
             // Doubling capacity, e.g. 4 to 8, keeps the average cost of add constant.
-            values = Arrays.copyOf(values, size * 2);
+            values = Arrays.copyOf(values, Math.max(1, size * 2));
         }
         values[size++] = value;
     }
