@@ -67,11 +67,19 @@ public final class MetadataCacheProxy {
     }
 
     public void serve(HttpRequest request, Socket sock) throws VersionedException, IOException {
-        // openCache runs before the increment; a releaseCache landing between the two can null
-        // cache, making cache.processRequest throw.
-        openCache();
+        // The increment runs before openCache, so a concurrent releaseCache cannot drop the count
+        // to zero and null cache while this call is in flight.
+        refCount.incrementAndGet();
+        boolean opened = false;
         try {
-            refCount.incrementAndGet();
+            openCache();
+            opened = true;
+        } finally {
+            if (!opened) {
+                refCount.decrementAndGet();
+            }
+        }
+        try {
             cache.processRequest(request, sock);
         } catch (Exception e) {
             e.getMessage();
