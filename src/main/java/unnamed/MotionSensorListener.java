@@ -19,7 +19,7 @@ public class MotionSensorListener extends SensorValueReporter {
 
     public float totalRotX, totalRotY, totalRotZ;
 
-    public float lastTimestamp;
+    public long lastTimestamp;
 
     public boolean rotationStarted;
 
@@ -48,6 +48,7 @@ public class MotionSensorListener extends SensorValueReporter {
         super.reset();
         initialized = false;
         this.shakeStartTime = 0;
+        this.lastTimestamp = 0;
     }
 
     public final void processEvent(SensorEvent sensorEvent) {
