@@ -38,6 +38,8 @@ public class NetworkResponse2 extends anetwork.channel.aidl.O8u3007oO8u300788.O8
         super();
         statusCode = code;
         desc = ErrorConstant.getErrMsg(statusCode);
+        headersLatch.countDown();
+        streamLatch.countDown();
     }
 
     /**
@@ -118,6 +120,9 @@ public class NetworkResponse2 extends anetwork.channel.aidl.O8u3007oO8u300788.O8
     }
 
     public final void awaitLatch(CountDownLatch latch) throws RemoteException {
+        if (latch.getCount() == 0) {
+            return;
+        }
         try {
             // avoid waiting too long
             if (!latch.await(config.getTimeout() + 1000, TimeUnit.MILLISECONDS)) {
