@@ -13,7 +13,7 @@ public class NetworkUtil {
               .getContext()
               .getSystemService(Context.CONNECTIVITY_SERVICE);
 
-      NetworkInfo networkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_VPN);
+      NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 
       if (networkInfo != null) {
         isConnected = networkInfo.isConnected();
