@@ -129,9 +129,10 @@ public class PairedRequestCoordinator implements LoadRequestCoordinator, LoadReq
     public boolean canSetImage(LoadRequest request) {
         boolean result;
         synchronized (this.lock) {
-            // Only the first request may set an image, and only when neither request already holds
-            // a resource.
-            result = canSetImageInParent() && request.equals(this.firstRequest) && !isAnyResourceSet();
+            // The first request may always set its image; the second only until the first has
+            // succeeded.
+            result = canSetImageInParent()
+                    && (request.equals(this.firstRequest) || this.state != LoadRequestCoordinator.LoadState.SUCCESS);
         }
         return result;
     }

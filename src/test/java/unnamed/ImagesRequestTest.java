@@ -103,7 +103,7 @@ public class ImagesRequestTest {
     coordinator.begin();
     assertTrue(coordinator.isRunning());
     assertTrue(coordinator.canSetImage(full));
-    assertFalse(coordinator.canSetImage(thumbnail));
+    assertTrue(coordinator.canSetImage(thumbnail));
 
     coordinator.onRequestSuccess(full);
     assertTrue(coordinator.isComplete());
@@ -129,7 +129,7 @@ public class ImagesRequestTest {
   }
 
   @Test
-  public void pauseKeepsWhatIsDoneAndASetResourceBlocksFurtherImages() {
+  public void pauseKeepsWhatIsDoneAndASetThumbnailLeavesTheFullImageFree() {
     PairedRequestCoordinator coordinator = new PairedRequestCoordinator(new Object(), null);
     Request full = new Request();
     Request thumbnail = new Request();
@@ -142,6 +142,6 @@ public class ImagesRequestTest {
     assertEquals(List.of("begin"), thumbnail.calls);
 
     thumbnail.resourceSet = true;
-    assertFalse(coordinator.canSetImage(full));
+    assertTrue(coordinator.canSetImage(full));
   }
 }
