@@ -307,6 +307,7 @@ public class Player extends FrameLayout implements PlaybackListener, SurfaceList
         startRequestTime = 0L;
         startPlayDuration = 0L;
         lastCurrentPosition = 0L;
+        stuckList.clear();
     }
 
     public int getDuration() {
