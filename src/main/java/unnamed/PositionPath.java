@@ -75,13 +75,13 @@ public class PositionPath {
 			// Reaching here with seekForward set means extrapolation; this needs at least two
 			// points.
 			if (currentY <= minY && seekForward) {
-				// Below the range while seeking forward: extrapolate along the first segment
-				lower = this.points.get(0);
-				upper = this.points.get(1);
+				// Below the range while seeking forward: extrapolate along the segment at the start point
+				lower = start == this.points.get(0) ? this.points.get(0) : this.points.get(this.points.size() - 2);
+				upper = start == this.points.get(0) ? this.points.get(1) : this.points.get(this.points.size() - 1);
 			} else if (currentY >= maxY && seekForward) {
-				// Above the range while seeking forward: extrapolate along the last segment
-				lower = this.points.get(this.points.size() - 2);
-				upper = this.points.get(this.points.size() - 1);
+				// Above the range while seeking forward: extrapolate along the segment at the end point
+				lower = end == this.points.get(0) ? this.points.get(0) : this.points.get(this.points.size() - 2);
+				upper = end == this.points.get(0) ? this.points.get(1) : this.points.get(this.points.size() - 1);
 			} else {
 				lower = null;
 				upper = null;
@@ -144,13 +144,13 @@ public class PositionPath {
 			PathPoint upper;
 			
 			if (currentX <= minX && seekForward) {
-				// Below the range while seeking forward: extrapolate along the first segment
-				lower = this.points.get(0);
-				upper = this.points.get(1);
+				// Below the range while seeking forward: extrapolate along the segment at the start point
+				lower = start == this.points.get(0) ? this.points.get(0) : this.points.get(this.points.size() - 2);
+				upper = start == this.points.get(0) ? this.points.get(1) : this.points.get(this.points.size() - 1);
 			} else if (currentX >= maxX && seekForward) {
-				// Above the range while seeking forward: extrapolate along the last segment
-				lower = this.points.get(this.points.size() - 2);
-				upper = this.points.get(this.points.size() - 1);
+				// Above the range while seeking forward: extrapolate along the segment at the end point
+				lower = end == this.points.get(0) ? this.points.get(0) : this.points.get(this.points.size() - 2);
+				upper = end == this.points.get(0) ? this.points.get(1) : this.points.get(this.points.size() - 1);
 			} else {
 				lower = null;
 				upper = null;
