@@ -186,6 +186,7 @@ public class PrivacyLinksView extends LinearLayout {
             }
 
             setAppName(appInfo, sourceName);
+            setVisibility(VISIBLE);
         } else {
             setVisibility(GONE);
         }
