@@ -236,9 +236,12 @@ public class ProbeSelector<T> extends BackgroundTask implements ProbeListener {
                     return current.get(0).count;
                 }
 
-                // Weights are scaled by 100 and truncated to int. nextInt throws if the bound is
-                // 0, so two or more items need a total scale of at least 0.01.
+                // Weights are scaled by 100 and truncated to int. A bound below 1 (total scale
+                // under 0.01) returns -1 instead of drawing.
                 int bound = (int) (totalWeight * 100);
+                if (bound <= 0) {
+                    return -1;
+                }
                 int roll = new Random().nextInt(bound);
                 int cumulative = 0;
                 Iterator iterator = current.iterator();
@@ -275,7 +278,7 @@ public class ProbeSelector<T> extends BackgroundTask implements ProbeListener {
 
     /**
      * Does a weighted pick over every item in itemsById, ignoring probe results, and stores the
-     * result in result.position. An empty map or a total weight of 0 leaves position at -1.
+     * result in result.position. An empty map or a total weight under 0.01 leaves position at -1.
      */
     public final void chooseDefaultId() {
         ResponseState item;
@@ -305,7 +308,7 @@ public class ProbeSelector<T> extends BackgroundTask implements ProbeListener {
         int count = -1;
         if (validItems.size() == 1) {
             count = ((ResponseState) validItems.get(0)).count;
-        } else if (totalWeight > 0.0F) {
+        } else if ((int) (totalWeight * 100.0F) > 0) {
             int bound = (int) (totalWeight * 100.0F);
             int roll = (new Random()).nextInt(bound);
             int cumulative = 0;
