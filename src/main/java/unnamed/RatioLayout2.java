@@ -22,7 +22,7 @@ public class RatioLayout2 extends LayoutHelperBase {
     public int maxChildHeight = 0;
     public int consumedSpace; // 已使用的空间
 
-    public int totalWeight; // 当前所有子节点的weight之和
+    public float totalWeight; // 当前所有子节点的weight之和
 
     /**
      * orientation 为 1：子节点横向依次排列
