@@ -46,6 +46,6 @@ public final class Result2<V> {
     @Override
     public int hashCode() {
         // The hash covers both fields, and either field may be null.
-        return Arrays.hashCode(new Object[]{getValue(), getError()});
+        return Arrays.hashCode(new Object[]{getValue(), getError() == null ? null : getError().toString()});
     }
 }
