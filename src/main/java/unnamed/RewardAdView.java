@@ -329,6 +329,7 @@ public class RewardAdView extends BaseAdView {
       // still attached.
       this.getViewTreeObserver().removeOnPreDrawListener(this.preDrawListener);
       VideoAdManager.getInstance().stop(this.videoView);
+      this.releaseHandler();
       AdTracker.untrack(this.adData);
    }
 
