@@ -99,10 +99,10 @@ public class RewardVideoView2 extends BaseAdView2 {
 
     @Override
     public void resumeVideo() {
-        // The player is resumed only while the end card is not yet showing.
-        if (autoPlay) {
+        // With the end card showing, resumePlayback resumes the web view instead of the player.
+        if (autoPlay || endCardShown) {
             super.resumeVideo();
-        } else if (!endCardShown) {
+        } else {
             showPlaceholder();
         }
     }
