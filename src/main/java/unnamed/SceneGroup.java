@@ -442,9 +442,7 @@ public class SceneGroup implements DimensionValue.BindingListener, AnimatedLayer
 
     @Override
     public void onParentPropertyChanged(String property) {
-        for (AnimatedLayer layer : children) {
-            layer.onParentPropertyChanged(property);
-        }
+        onBindingChanged(property, 0f);
     }
 
     // Stop all attached animations
