@@ -79,16 +79,32 @@ public class ScreenUtils {
             if (renderScript == null) {
                 return null;
             }
-            ScriptIntrinsicBlur intrinsicBlur = ScriptIntrinsicBlur.create(renderScript, Element.U8_4(renderScript));
-            Allocation input = Allocation.createFromBitmap(renderScript, copy);
-            Allocation output2 = Allocation.createFromBitmap(renderScript, output);
-            // The intrinsic accepts radii only within its own range, and an out-of-range value
-            // throws, which the catch below turns into null.
-            intrinsicBlur.setRadius(blurRadius);
-            intrinsicBlur.setInput(input);
-            intrinsicBlur.forEach(output2);
-            output2.copyTo(output);
-            return output;
+            ScriptIntrinsicBlur intrinsicBlur = null;
+            Allocation input = null;
+            Allocation output2 = null;
+            try {
+                intrinsicBlur = ScriptIntrinsicBlur.create(renderScript, Element.U8_4(renderScript));
+                input = Allocation.createFromBitmap(renderScript, copy);
+                output2 = Allocation.createFromBitmap(renderScript, output);
+                // The intrinsic accepts radii only within its own range, and an out-of-range value
+                // throws, which the catch below turns into null.
+                intrinsicBlur.setRadius(blurRadius);
+                intrinsicBlur.setInput(input);
+                intrinsicBlur.forEach(output2);
+                output2.copyTo(output);
+                return output;
+            } finally {
+                if (output2 != null) {
+                    output2.destroy();
+                }
+                if (input != null) {
+                    input.destroy();
+                }
+                if (intrinsicBlur != null) {
+                    intrinsicBlur.destroy();
+                }
+                renderScript.destroy();
+            }
         } catch (Throwable throwable) {
             throwable.printStackTrace();
             return null;
