@@ -56,7 +56,7 @@ public final class Scte35MetadataDecoder implements MetadataExtractor {
     // Assembling pts_adjustment as the most significant bit taken from the next byte.
     bitArray.skipBits(39);
     // For example, a high bit of 1 with the low 32 bits all 0 gives 1 << 32 = 4294967296.
-    long ptsAdjustment = ((long) bitArray.readBits(1) << 32) | bitArray.readBits(32);
+    long ptsAdjustment = ((long) bitArray.readBits(1) << 32) | (bitArray.readBits(32) & 0xFFFFFFFFL);
     // cw_index(8), tier(12), splice_command_length(12)
     bitArray.skipBits(20);
     int spliceCommandLength = bitArray.readBits(12);
