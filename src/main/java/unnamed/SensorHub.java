@@ -48,7 +48,6 @@ public class SensorHub implements SensorEventListener {
                 : new SensorValueReporter(bridge, name, type, sensor, keys);
         reporters.add(reporter);
         if (start) {
-            started = true;
             sensorManager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_GAME);
         }
     }
