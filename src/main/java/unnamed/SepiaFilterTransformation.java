@@ -28,9 +28,10 @@ public class  SepiaFilterTransformation extends GPUFilterTransformation {
 
     @Override
     public boolean equals(Object o) {
-        // Any two instances count as equal whatever their intensity, while hashCode and the digest
-        // do depend on it.
-        return o instanceof  SepiaFilterTransformation;
+        // Two instances count as equal only when their intensities match, as hashCode and the
+        // digest depend on it.
+        return o instanceof  SepiaFilterTransformation
+                && ((SepiaFilterTransformation) o).intensity == intensity;
     }
 
     @Override
