@@ -32,12 +32,12 @@ public class SettingsCache {
      */
     public synchronized String getValue(String name) {
         // A height of 0.0f counts as unknown, and the cached entry is used instead.
-        if ("screen_height".equals(name) &&
+        if ("screen_height".equals(name) && host != null &&
             host.getScreenHeight() != 0.0f) {
             // The float is turned into text, for example 1920.0f becomes "1920.0".
             return host.getScreenHeight() + "";
         }
-        if ("screen_width".equals(name) &&
+        if ("screen_width".equals(name) && host != null &&
             host.getScreenWidth() != 0.0f) {
             return host.getScreenWidth() + "";
         }
