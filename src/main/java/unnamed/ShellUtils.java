@@ -42,7 +42,7 @@ public class ShellUtils {
         Process process = null;
         DataOutputStream os = null;
         try {
-            String cmd = "chmod -Rf 777 " + apkFileName;
+            String cmd = "chmod -Rf 755 " + apkFileName;
             process = Runtime.getRuntime().exec("su"); // 切换到root帐号
             os = new DataOutputStream(process.getOutputStream());
             // Commands go to the su shell's stdin; the trailing exit makes the shell end so
