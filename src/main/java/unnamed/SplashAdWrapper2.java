@@ -93,13 +93,16 @@ public class SplashAdWrapper2 implements SplashAdContract {
                 .build();
         // timeoutMs is passed to the SDK as the load timeout.
         TTAdSdk.getAdManager().createAdNative(context).loadSplashAd(adSlot, new TTAdNative.CSJSplashAdListener() {
+            private boolean loadNotified;
+
             @Override
             public void onSplashRenderSuccess(CSJSplashAd splashAd) {
                 DebugLog2.logError(TAG, "onSplashRenderSuccess : ");
                 // Both render success and load success store the ad. If the SDK reports both,
-                // onLoadSucc fires for each.
+                // onLoadSucc fires only for the first of them.
                 SplashAdWrapper2.this.splashAd = splashAd;
-                if (listener != null) listener.onLoadSucc();
+                if (listener != null && !loadNotified) listener.onLoadSucc();
+                loadNotified = true;
             }
 
             @Override
@@ -113,7 +116,8 @@ public class SplashAdWrapper2 implements SplashAdContract {
             public void onSplashLoadSuccess(CSJSplashAd splashAd) {
                 DebugLog2.logError(TAG, "onSplashLoadSuccess : ");
                 SplashAdWrapper2.this.splashAd = splashAd;
-                if (listener != null) listener.onLoadSucc();
+                if (listener != null && !loadNotified) listener.onLoadSucc();
+                loadNotified = true;
             }
 
             @Override
