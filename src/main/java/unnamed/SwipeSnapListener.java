@@ -16,6 +16,7 @@ public class SwipeSnapListener extends SnapHostView {
     public final int orientation;
     public float downX, downY;
     public boolean dragging;
+    private float downRawX, downRawY;
 
     public SwipeSnapListener() {
         this(VERTICAL);
@@ -44,6 +45,8 @@ public class SwipeSnapListener extends SnapHostView {
                 // coordinates minus the origin; both are subtracted as if they share one frame.
                 downX = event.getX();
                 downY = event.getY();
+                downRawX = event.getRawX();
+                downRawY = event.getRawY();
                 dragging = false;
                 break;
 
@@ -66,7 +69,7 @@ public class SwipeSnapListener extends SnapHostView {
 
                     case HORIZONTAL:
                         targetY = (offsetY < getBoundsHeight() / 2f) ? 0 : getBoundsHeight();
-                        animateVerticalSettle(offsetX - downX, offsetY - downY, targetY);
+                        animateVerticalSettle(offsetX - downX, offsetY - downY, targetY - downY);
                         break;
                 }
 
@@ -83,8 +86,8 @@ public class SwipeSnapListener extends SnapHostView {
                 moveTo(diffX, diffY);
 
                 // Once the movement passes the threshold, the gesture counts as a drag
-                if (!dragging && exceedsTouchSlop(downX, event.getX(),
-                        downY, event.getY()))
+                if (!dragging && exceedsTouchSlop(downRawX, event.getRawX(),
+                        downRawY, event.getRawY()))
                     dragging = true;
                 break;
 
@@ -128,8 +131,7 @@ public class SwipeSnapListener extends SnapHostView {
 
     // Animates y from start to end, keeping x fixed
     public final void animateVerticalSettle(final float x, final float start, final float end) {
-        // Here x is held while y animates; the end value is the raw edge, not shifted by the down
-        // point.
+        // Here x is held while y animates; the end value is the edge shifted by the down point.
         final ValueAnimator animator = ValueAnimator.ofFloat(start, end);
         animator.setDuration(calculateDuration(start, end));
         animator.addUpdateListener(animation -> applyVerticalAnimation(x, animation));
