@@ -25,12 +25,12 @@ public class TaskQueue {
 
    public void addLabels(String[] labels) {
       synchronized (pendingLabels) {
-         // Drops only one label per call, but addAll may add many, so this list can grow past 301.
-         if (pendingLabels.size() > 300) {
+         // After the new labels are added, the oldest are dropped until the size is at most 301.
+         pendingLabels.addAll(Arrays.asList(labels));
+
+         while (pendingLabels.size() > 301) {
             pendingLabels.poll();
          }
-
-         pendingLabels.addAll(Arrays.asList(labels));
       }
    }
 
