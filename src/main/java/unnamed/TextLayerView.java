@@ -23,8 +23,8 @@ public class TextLayerView extends ImageDrawable {
     public String textOverride;
     public LinearLayout rootLayout;
     /**
-     * One params object is reused for every item with a nonzero color value. Its bottomMargin is
-     * overwritten just before each add.
+     * Template params for every item with a nonzero color value. Each add uses its own copy, whose
+     * bottomMargin is set just before the add.
      */
     public final LinearLayout.LayoutParams textLayoutParams;
     public final List<String> textParts = new ArrayList<>();
@@ -65,8 +65,9 @@ public class TextLayerView extends ImageDrawable {
                     if ((color = item.color) != 0) {
                         // Example: a color value of 4 at density 2.0 gives a bottom margin of 8
                         // px, truncated to int.
-                        textLayoutParams.bottomMargin = (int) (color * CanvasHelper.getDensity());
-                        horizontal.addView(textView, textLayoutParams);
+                        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(textLayoutParams);
+                        params.bottomMargin = (int) (color * CanvasHelper.getDensity());
+                        horizontal.addView(textView, params);
                     } else {
                         horizontal.addView(textView);
                     }
@@ -107,7 +108,7 @@ public class TextLayerView extends ImageDrawable {
             } else {
                 int i = 0;
                 rootLayout.setOrientation(LinearLayout.HORIZONTAL);
-                rootLayout.setGravity(Gravity.CENTER);
+                applyAlignment(items.get(0).hint);
                 // If construction returned early, there is no row and nothing changes.
                 if (rootLayout.getChildCount() <= 0) {
                     return;
@@ -140,11 +141,14 @@ public class TextLayerView extends ImageDrawable {
                     int color;
                     TemplateInfo.Item item = items.get(i);
                     TextView textView = textViews.get(i);
-                    textView.setAlpha(alpha);
+                    textView.setAlpha(1f);
+                    // The row carries the layer alpha: rootLayout is drawn directly, so its own
+                    // alpha is not applied.
                     horizontal.setAlpha(alpha);
                     if ((color = item.color) != 0) {
-                        textLayoutParams.bottomMargin = (int) (color * CanvasHelper.getDensity());
-                        horizontal.addView(textView, textLayoutParams);
+                        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(textLayoutParams);
+                        params.bottomMargin = (int) (color * CanvasHelper.getDensity());
+                        horizontal.addView(textView, params);
                     } else {
                         horizontal.addView(textView);
                     }
