@@ -42,10 +42,10 @@ public class TextWidthUtils {
             char[] textChars = text.toCharArray();
             double currentWidth = 0;
             for (char textChar : textChars) {
-                // Only chars that UTF-8 encodes in three bytes count as full width here; two-byte
-                // chars count half, unlike textWidth.
+                // Chars outside 0 to 127 count as full width here and the rest count half, as in
+                // textWidth.
                 int go = (String.valueOf(textChar).getBytes("UTF-8")).length;
-                currentWidth += (go == 3) ? 1 : 0.5;
+                currentWidth += isSingleByte(textChar) ? 0.5 : 1;
                 if (currentWidth <= width) {
                     resBuffer.append(textChar);
                 }else{
