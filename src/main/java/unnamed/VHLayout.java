@@ -210,8 +210,8 @@ public class VHLayout extends LayoutHelperBase {
     }
 
     /**
-     * Cached by value: a zero total is treated as not yet computed and is summed again. Unlike
-     * measurement, gone children are counted.
+     * Cached by value: a zero total is treated as not yet computed and is summed again. As in
+     * measurement, gone children are skipped.
      */
     public final int getTotalMainSize() {
         if (totalMainSize <= 0) {
@@ -220,6 +220,10 @@ public class VHLayout extends LayoutHelperBase {
             int size = children.size();
             for (int i = 0; i < size; i++) {
                 ComponentFactory child = children.get(i);
+                if (child.isGone()) {
+                    continue;
+                }
+
                 totalMainSize += child.getComMeasuredWidthWithMargin();
             }
         }
