@@ -49,8 +49,7 @@ public class VirtualLine extends BaseLineView {
       if (path == null) {
         path = new Path();
       }
-      // Reset here clears segments from earlier draws, because onDraw only appends to the path and
-      // never clears it.
+      // Reset here clears any segments left from earlier draws.
       path.reset();
       paint.setStyle(Paint.Style.STROKE);
       // The dash phase is 1, so the pattern starts one unit into the first interval.
@@ -94,6 +93,7 @@ public class VirtualLine extends BaseLineView {
         canvas.drawLine(leftInset, padding, width - rightInset, padding, paint);
         break;
       case 2:
+        path.reset();
         path.moveTo(leftInset, padding);
         path.lineTo(width - rightInset, padding);
         canvas.drawPath(path, paint);
@@ -119,6 +119,7 @@ public class VirtualLine extends BaseLineView {
         canvas.drawLine(padding, topInset, padding, height - bottomInset, paint);
         break;
       case 2:
+        path.reset();
         path.moveTo(padding, topInset);
         path.lineTo(padding, height - bottomInset);
         canvas.drawPath(path, paint);
