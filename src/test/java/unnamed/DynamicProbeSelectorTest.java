@@ -60,6 +60,20 @@ public class DynamicProbeSelectorTest {
     }
 
     @Test
+    public void weightsTooSmallToDrawFromStillSendTheFirstAnswer() {
+        for (float scale : new float[] {0f, 0.004f}) {
+            events.clear();
+            ProbeSelector<String> selector = selector(1, 2);
+            for (ResponseState state : selector.itemsById.values()) {
+                state.scale = scale;
+            }
+            selector.onProbeResult(new QueryBuilder().setPriority(1).setEnabled(true).setSize(7));
+            selector.onProbeResult(new QueryBuilder().setPriority(2).setEnabled(true).setSize(8));
+            assertEquals("[result:1, selected:1]", events.toString());
+        }
+    }
+
+    @Test
     public void timeoutWithoutAnswersReportsTheLastError() {
         ProbeSelector<String> selector = selector(0);
         selector.onProbeResult(new QueryBuilder().setPriority(0).setEnabled(false).setSize(500)
