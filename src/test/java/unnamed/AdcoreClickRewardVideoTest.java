@@ -82,6 +82,19 @@ public class AdcoreClickRewardVideoTest {
     }
 
     @Test
+    public void adDestroyedBeforeItsDurationGrantsNoReward() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RewardAdView view = bind(activity);
+
+        view.videoCallback.onVideoStarted(null, "video-1", 1, null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        view.destroyAd();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+
+        assertEquals(List.of(), events);
+    }
+
+    @Test
     public void videoThatFailsToRenderIsReported() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         RewardAdView view = bind(activity);
