@@ -126,6 +126,28 @@ public class DynamicSceneGroupTest {
     }
 
     @Test
+    public void nestedGroupFollowsItsParentsMoveAndVisibility() throws Exception {
+        DataModel model = model();
+        LayoutXmlParser layout = new LayoutXmlParser(model);
+        assertTrue(layout.parseUntilTag(parser("<Layout><Group name=\"outer\">"
+                + "<Group name=\"inner\"><Button name=\"b\" w=\"30\" h=\"40\"/>"
+                + "<AlphaAnimation><Alpha a=\"0\" time=\"0\"/><Alpha a=\"255\" time=\"100\"/></AlphaAnimation>"
+                + "</Group></Group></Layout>"), "Layout"));
+        SceneGroup outer = (SceneGroup) model.rootElements.get(0);
+        SceneGroup inner = (SceneGroup) outer.getChildren().get(0);
+        ButtonView button = (ButtonView) model.namedElements.get("b");
+        layout.showElements();
+        assertTrue(inner.animations.get(0).isRunning);
+
+        outer.setPosition(100f, 0f);
+        assertTrue(button.isInRange(110f, 10f));
+
+        outer.setVisibility(0f);
+        assertFalse(inner.animations.get(0).isRunning);
+        assertEquals("0.0", model.getString("inner.visibility"));
+    }
+
+    @Test
     public void frameStopsTouchesWhenMadeUnclickable() throws Exception {
         DataModel model = model();
         LayoutXmlParser layout = new LayoutXmlParser(model);
