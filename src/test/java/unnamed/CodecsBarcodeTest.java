@@ -8,6 +8,8 @@ import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
+import java.util.List;
+
 public class CodecsBarcodeTest {
     private static final int MODULE = 2;
 
@@ -175,6 +177,30 @@ public class CodecsBarcodeTest {
         assertTrue(turned.get(1, 2));
         assertTrue(matrix.get(2, 0));
         assertArrayEquals(new int[] {2, 0}, matrix.getTopLeftOnBit());
+    }
+
+    @Test
+    public void startPatternIsFoundInAMatrixWiderThanTall() {
+        // The start pattern, 2 pixels a module, from column 50 on every row of a 120x20 image.
+        BitMatrix matrix = new BitMatrix(120, 20);
+        int x = 50;
+        boolean dark = true;
+        for (int modules : BarcodeDetector.START_PATTERN) {
+            for (int end = x + 2 * modules; x < end; x++) {
+                for (int y = 0; dark && y < 20; y++) {
+                    matrix.set(x, y);
+                }
+            }
+            dark = !dark;
+        }
+        // The first bar after it ends the pattern's last space.
+        for (int y = 0; y < 20; y++) {
+            matrix.set(x, y);
+        }
+        List<Extension[]> rows = BarcodeDetector.collectPatternRows(false, matrix);
+        assertEquals(1, rows.size());
+        assertEquals(50, rows.get(0)[0].getX(), 0f);
+        assertEquals(19, rows.get(0)[1].getY(), 0f);
     }
 
     @Test
