@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -51,6 +52,16 @@ public class ImagesRewardViewTest {
 
     view.setAdData(ad("看完视频领", 0));
     assertEquals("看完视频领奖励", view.rewardTitleText.getText().toString());
+  }
+
+  @Test
+  public void theViewCanBeBoundToNewDataAgain() {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    AdRewardView view = new AdRewardView(activity);
+    view.setAdData(ad("看完视频领", 0));
+    view.setAdData(ad("下载试玩", 0));
+    assertEquals("下载试玩奖励", view.rewardTitleText.getText().toString());
+    assertSame(view.contentLayout, view.adBannerView.getParent());
   }
 
   @Test
