@@ -468,5 +468,14 @@ public class ImagesAuditTest {
     ad.serverStatus.status = 0;
     links.update(ad, false, "feed");
     assertEquals(View.GONE, links.getVisibility());
+    info.setInfo(ad, true, "feed");
+    assertEquals(View.GONE, info.getVisibility());
+
+    // Valid data bound later to the same views shows them again.
+    ad.serverStatus.status = 1;
+    links.update(ad, false, "feed");
+    info.setInfo(ad, true, "feed");
+    assertEquals(View.VISIBLE, links.getVisibility());
+    assertEquals(View.VISIBLE, info.getVisibility());
   }
 }
