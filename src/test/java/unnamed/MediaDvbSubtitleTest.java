@@ -3,12 +3,16 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Canvas;
+import android.os.Build;
+
 import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MediaDvbSubtitleTest {
@@ -42,6 +46,21 @@ public class MediaDvbSubtitleTest {
     assertEquals(50f / 575f, cue.textSize, 1e-6f);
     assertEquals(80f / 719f, cue.shadowRadius, 1e-6f);
     assertEquals(20f / 575f, cue.shadowDx, 1e-6f);
+  }
+
+  @Test
+  public void regionIsDrawnOnTheCanvasOfAnAppTargetingApi28OrLater() {
+    // Android sets this at app start from the target SDK; the clip ops a canvas takes depend on it.
+    int previous = ReflectionHelpers.getStaticField(Canvas.class, "sCompatibilityVersion");
+    ReflectionHelpers.setStaticField(Canvas.class, "sCompatibilityVersion", Build.VERSION_CODES.P);
+    try {
+      byte[] data = page(1, 100, 50);
+      List<TextLayoutOptions> cues = decoder().decodeBlock(data, data.length, false).samplesAt(0);
+      assertEquals(1, cues.size());
+      assertEquals(80, cues.get(0).bitmap.getWidth());
+    } finally {
+      ReflectionHelpers.setStaticField(Canvas.class, "sCompatibilityVersion", previous);
+    }
   }
 
   @Test
