@@ -2,8 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.text.method.PasswordTransformationMethod;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
@@ -50,6 +52,14 @@ public class DynamicWidgetTreeTest {
 
         ((EditText) input.getView()).setText("123");
         assertEquals("123", input.text);
+    }
+
+    @Test
+    public void passwordInputIsMasked() {
+        EditTextElement input = new EditTextElement(context);
+        input.setAttribute("inputType", "password");
+        input.update();
+        assertTrue(((EditText) input.getView()).getTransformationMethod() instanceof PasswordTransformationMethod);
     }
 
     @Test
