@@ -34,6 +34,13 @@ public class MediaSampleAlignerTest {
   }
 
   @Test
+  public void sampleBlendsTheStopsOfTheLastSegment() {
+    ColorRamp ramp = new ColorRamp(new float[] {0f, 1f}, new int[] {0xFF000000, 0xFFFFFFFF});
+    assertEquals(ColorInterpolator.interpolateArgb(0.5f, 0xFF000000, 0xFFFFFFFF),
+        ramp.sample(new float[] {0.5f}).getColors()[0]);
+  }
+
+  @Test
   public void mergeKeepsEachPositionOnceInOrder() {
     assertArrayEquals(new float[] {0f, 0.25f, 0.5f, 1f},
         SampleAligner.mergeSortedUnique(new float[] {1f, 0f, 0.5f}, new float[] {0f, 0.25f, 1f}),
