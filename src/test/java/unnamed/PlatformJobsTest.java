@@ -202,6 +202,36 @@ public class PlatformJobsTest {
         assertEquals(false, listener.onTouch(child, motion(android.view.MotionEvent.ACTION_UP, 11, 10)));
     }
 
+    @Test
+    public void sideSnapTakesAMoveOfTheFollowingViewAsADragAndSettlesLessTheGrabPoint() {
+        FrameLayout parent = new FrameLayout(context);
+        android.view.View child = new android.view.View(context);
+        parent.addView(child, new FrameLayout.LayoutParams(100, 100));
+        parent.measure(android.view.View.MeasureSpec.makeMeasureSpec(400, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(800, android.view.View.MeasureSpec.EXACTLY));
+        parent.layout(0, 0, 400, 800);
+        SwipeSnapListener listener = new SwipeSnapListener(SwipeSnapListener.HORIZONTAL);
+        listener.view = child;
+
+        // Events as the view gets them: screen position, and position in the view as it follows
+        // the finger in small steps.
+        listener.onTouch(child, motion(android.view.MotionEvent.ACTION_DOWN, 10, 30, child));
+        for (int y = 34; y <= 630; y += 4) {
+            listener.onTouch(child, motion(android.view.MotionEvent.ACTION_MOVE, 10, y, child));
+        }
+        assertEquals(600f, child.getY(), 0.01f);
+        // released below the middle: a drag, settling at the bottom edge less the grab point
+        assertTrue(listener.onTouch(child, motion(android.view.MotionEvent.ACTION_UP, 10, 630, child)));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(770f, child.getY(), 0.01f);
+    }
+
+    private static android.view.MotionEvent motion(int action, float rawX, float rawY, android.view.View view) {
+        android.view.MotionEvent event = motion(action, rawX, rawY);
+        event.offsetLocation(-view.getX(), -view.getY());
+        return event;
+    }
+
     private static android.view.MotionEvent motion(int action, float x, float y) {
         return android.view.MotionEvent.obtain(0L, 0L, action, x, y, 0);
     }
