@@ -163,4 +163,15 @@ public class BridgeNetworkLoadersTest {
         shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
         assertEquals(Arrays.asList("show", "click", "close"), events);
     }
+
+    @Test
+    public void csjSplashReportsOneLoadForAnAdThatLoadsAndRenders() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        final int[] loads = {0};
+        new SplashAdWrapper2(activity, "887001", 1080, 1920, 3000, new AdListenerStub() {
+            @Override public void onLoadSucc() { loads[0]++; }
+        });
+        idle();
+        assertEquals(1, loads[0]);
+    }
 }
