@@ -43,6 +43,19 @@ public class DynamicColorQuantizerTest {
     }
 
     @Test
+    public void aSplitLeavesNoEmptyBoxWhenTheLastColorHoldsMostPixels() {
+        int[] pixels = new int[102];
+        for (int i = 0; i < pixels.length; i++) {
+            pixels[i] = i == 0 ? Color.rgb(64, 0, 0) : i == 1 ? Color.rgb(128, 0, 0) : Color.rgb(248, 0, 0);
+        }
+        List<ColorPalette.Swatch> palette = new ColorQuantizer(pixels, 2, new ColorPalette.Filter[0]).getPalette();
+        // The two dim reds share one box and the bright red has its own; no empty box adds black.
+        assertEquals(2, palette.size());
+        assertTrue(palette.get(0).getRgb() != Color.BLACK && palette.get(1).getRgb() != Color.BLACK);
+        assertTrue(palette.get(0).getRgb() == Color.rgb(248, 0, 0) || palette.get(1).getRgb() == Color.rgb(248, 0, 0));
+    }
+
+    @Test
     public void filteredColorsAreLeftOut() {
         ColorPalette.Filter noRed = (rgb, hsl) -> Color.red(rgb) < 200;
         List<ColorPalette.Swatch> palette =
