@@ -132,4 +132,27 @@ public class PlatformRequestIdTest {
     assertEquals(6, pages.created);
     assertEquals(1, carousel.recycledViews.get(0).size());
   }
+
+  @Test
+  public void carouselDropsPagesBehindToTheEndAndLaysThemOutInsideItsPadding() {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    CarouselView carousel = new CarouselView(activity);
+    carousel.adapter = new Pages(activity);
+    carousel.setItemWidth(300);
+    carousel.setSpan(20);
+    carousel.setPadding(0, 10, 0, 10);
+    carousel.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+    carousel.layout(0, 0, 1000, 200);
+    assertEquals(10, carousel.getChildAt(0).getTop());
+    assertEquals(190, carousel.getChildAt(0).getBottom());
+
+    for (int i = 0; i < 10; i++) {
+      carousel.scrollContent(-300);
+    }
+    // At the end only the pages 6 to 9 near the viewport stay attached.
+    assertEquals(9, carousel.tailIndex);
+    assertEquals(6, carousel.headIndex);
+    assertEquals(4, carousel.getChildCount());
+  }
 }
