@@ -23,6 +23,7 @@ import androidx.collection.ArrayMap;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -198,6 +199,38 @@ public class DynamicAuditTest {
         List<BaseView> column = ratioChildren(0);
         assertEquals(0, column.get(1).left);
         assertEquals(column.get(0).getComMeasuredHeight(), column.get(1).top);
+    }
+
+    @Test
+    public void gridAndRatioLayoutMirrorTheirChildrenInRtl() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("ar"));
+        try {
+            ViewContext viewContext = new ViewContext(context);
+            viewContext.getViewRegistry().registerCreator("Grid", new GridLayout.GridLayoutFactory());
+            DefaultDestroyableView host = (DefaultDestroyableView) viewContext.getViewFactory()
+                    .createView("Grid", true, 1f, null);
+            GridLayout grid = (GridLayout) host.getVirtualView();
+            grid.applyIntProp("colCount".hashCode(), 3);
+            grid.applyIntProp("itemHorizontalMargin".hashCode(), 5);
+            List<BaseView> cells = new ArrayList<>();
+            for (int i = 0; i < 2; i++) {
+                BaseView cell = box(viewContext, "c" + i, 30, 20);
+                cells.add(cell);
+                grid.addChild(cell);
+            }
+            host.measure(exactly(200), View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.AT_MOST));
+            host.layout(0, 0, 200, host.getMeasuredHeight());
+            // Cells of 63 fill from the right: 200 - 63 = 137, then 137 - 5 - 63 = 69.
+            assertEquals(137, cells.get(0).left);
+            assertEquals(69, cells.get(1).left);
+
+            List<BaseView> row = ratioChildren(1);
+            assertEquals(150, row.get(0).left);
+            assertEquals(0, row.get(1).left);
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     private RewardVideoAdView rewardView(Activity activity, int slotFlags) {
