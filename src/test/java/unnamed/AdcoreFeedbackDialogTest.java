@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -50,5 +51,21 @@ public class AdcoreFeedbackDialogTest {
         assertEquals(List.of("2001:true"), sent);
         assertTrue(ad.getReportState().feedbackClosed);
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void showsForAnApplicationContext() {
+        JsonTreeNode reason = new JsonTreeNode();
+        reason.setId("2001");
+        reason.setTitle("not interested");
+        AdData ad = new AdData();
+        ad.feedbackItems = new ArrayList<>();
+        ad.feedbackItems.add(reason);
+
+        new FeedbackDialog.FeedbackDialogBuilder(RuntimeEnvironment.getApplication())
+                .setFeedbackData(ad)
+                .setSourceId("banner")
+                .showDialog();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }
