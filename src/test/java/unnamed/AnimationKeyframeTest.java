@@ -109,6 +109,18 @@ public class AnimationKeyframeTest {
     }
 
     @Test
+    public void drawnColorFollowsTheCurrentKeyframesProgress() throws Exception {
+        PointKeyframes colors = KeyframeParser2.parseShapeKeyframes(
+                json("{\"k\":[{\"t\":0,\"s\":[1,0,0,1],\"e\":[0,0,1,1]},{\"t\":5,\"s\":[0,0,1,1]}]}"),
+                composition);
+        IntegerKeyframeEvaluator2 animation = (IntegerKeyframeEvaluator2) colors.createAnimation();
+
+        // Frame 2.5 of 10 is halfway through the first keyframe (frames 0 to 5).
+        animation.setProgress(0.25f);
+        assertEquals(ColorInterpolator.interpolateArgb(0.5f, Color.RED, Color.BLUE), animation.getInterpolatedValue());
+    }
+
+    @Test
     public void shapeOutlineKeyframesBecomeAPath() throws Exception {
         RotationKeyframes shape = KeyframeParser2.parseRotationKeyframes(
                 json("{\"k\":{\"c\":true,\"v\":[[0,0],[10,0],[10,20]],\"i\":[[0,0],[0,0],[0,0]],"
