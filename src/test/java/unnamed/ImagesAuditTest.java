@@ -155,6 +155,26 @@ public class ImagesAuditTest {
   }
 
   @Test
+  public void iconBannerShowsItsTitleAfterAnImageBannerInTheSameView() {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    SdkConfig.getInstance().init(activity.getApplication());
+    FeedBannerView banner = new FeedBannerView(activity, true);
+    activity.setContentView(banner);
+    AdData image = new AdData();
+    image.imageInfo = new AdImageInfo();
+    image.textStyle = true;
+    banner.setData(image, Color.WHITE);
+
+    AdData icon = new AdData();
+    icon.imageInfo = new AdImageInfo();
+    icon.imageInfo.title = "Icon";
+    icon.textStyle = true;
+    icon.materialType = 20;
+    banner.setData(icon, Color.WHITE);
+    assertTrue(banner.titleView.isShown());
+  }
+
+  @Test
   public void viewAnimationAndViewCallbackRunOnlyForFreshFirstLoads() {
     ResultFactory<? super Drawable> fade =
         new DrawableRequestBuilder().crossFade(android.R.anim.fade_in).getTransitionFactory();
