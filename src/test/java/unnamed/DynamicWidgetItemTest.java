@@ -111,4 +111,17 @@ public class DynamicWidgetItemTest {
         item.bindItem(null);
         assertEquals("label:detail", item.textView.getText().toString());
     }
+
+    @Test
+    public void itemWithoutATextSizeKeepsItsTextVisible() {
+        ViewContext viewContext = new ViewContext(context);
+        viewContext.getViewRegistry().registerCreator("Item", new ItemView.ItemViewFactory());
+        ItemView item = (ItemView) viewContext.createWidget("Item");
+        item.setScale(1f);
+        assertTrue(item.textView.getTextSize() > 0);
+        // A size the template gives is the one shown.
+        item.applyIntProp("textSize".hashCode(), 20);
+        item.setScale(1f);
+        assertEquals(NumberUtil.dp2px(20), item.textView.getTextSize(), 0.5f);
+    }
 }
