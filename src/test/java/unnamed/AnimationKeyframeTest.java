@@ -97,6 +97,14 @@ public class AnimationKeyframeTest {
     }
 
     @Test
+    public void emptyKeyframeArrayGivesNoKeyframes() throws Exception {
+        assertTrue(KeyframesParser.parseKeyframes(json("{\"k\":[]}"), composition, 1f,
+                ScaledIntAdapter.INSTANCE, false).isEmpty());
+        assertTrue(KeyframeParser.parseKeyframes(json("{\"k\":[]}"), composition, 1f,
+                FloatParser.INSTANCE).isEmpty());
+    }
+
+    @Test
     public void colorKeyframesRunFromStartToEndColor() throws Exception {
         PointKeyframes colors = KeyframeParser2.parseShapeKeyframes(
                 json("{\"k\":[{\"t\":0,\"s\":[1,0,0,1],\"e\":[0,0,1,1]},{\"t\":10,\"s\":[0,0,1,1]}]}"),
