@@ -56,6 +56,18 @@ public class DynamicSceneSensorTest {
     }
 
     @Test
+    public void gyroscopeRotationUsesTheTimeBetweenEvents() {
+        Sensor sensor = add(Sensor.TYPE_GYROSCOPE);
+        hub.registerSensor("gyroscope", new String[] {"gx", "gy", "gz", "turn"}, true);
+        // Event times count nanoseconds since boot, here a little over a day.
+        long start = 100_000_000_000_000L;
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, new float[] {0f, 0f, 0f}).setTimestamp(start).build());
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, new float[] {0f, 0f, 1f}).setTimestamp(start + 20_000_000L).build());
+        // 1 rad/s for 0.02 s
+        assertEquals(Math.toDegrees(0.02), Float.parseFloat(bridge.evaluateJs("turn")), 0.01f);
+    }
+
+    @Test
     public void otherSensorsReportRawValuesOnlyWhileStarted() {
         Sensor sensor = add(Sensor.TYPE_LIGHT);
         hub.registerSensor("light", new String[] {"lux"}, false);
