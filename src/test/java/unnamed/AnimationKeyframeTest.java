@@ -97,6 +97,14 @@ public class AnimationKeyframeTest {
     }
 
     @Test
+    public void emptyKeyframeArrayGivesNoKeyframes() throws Exception {
+        assertTrue(KeyframesParser.parseKeyframes(json("{\"k\":[]}"), composition, 1f,
+                ScaledIntAdapter.INSTANCE, false).isEmpty());
+        assertTrue(KeyframeParser.parseKeyframes(json("{\"k\":[]}"), composition, 1f,
+                FloatParser.INSTANCE).isEmpty());
+    }
+
+    @Test
     public void colorKeyframesRunFromStartToEndColor() throws Exception {
         PointKeyframes colors = KeyframeParser2.parseShapeKeyframes(
                 json("{\"k\":[{\"t\":0,\"s\":[1,0,0,1],\"e\":[0,0,1,1]},{\"t\":10,\"s\":[0,0,1,1]}]}"),
@@ -106,6 +114,18 @@ public class AnimationKeyframeTest {
         assertEquals(Color.RED, (int) animation.getCurrentValue());
         animation.setProgress(1f);
         assertEquals(Color.BLUE, (int) animation.getCurrentValue());
+    }
+
+    @Test
+    public void drawnColorFollowsTheCurrentKeyframesProgress() throws Exception {
+        PointKeyframes colors = KeyframeParser2.parseShapeKeyframes(
+                json("{\"k\":[{\"t\":0,\"s\":[1,0,0,1],\"e\":[0,0,1,1]},{\"t\":5,\"s\":[0,0,1,1]}]}"),
+                composition);
+        IntegerKeyframeEvaluator2 animation = (IntegerKeyframeEvaluator2) colors.createAnimation();
+
+        // Frame 2.5 of 10 is halfway through the first keyframe (frames 0 to 5).
+        animation.setProgress(0.25f);
+        assertEquals(ColorInterpolator.interpolateArgb(0.5f, Color.RED, Color.BLUE), animation.getInterpolatedValue());
     }
 
     @Test

@@ -155,6 +155,26 @@ public class ImagesAuditTest {
   }
 
   @Test
+  public void iconBannerShowsItsTitleAfterAnImageBannerInTheSameView() {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    SdkConfig.getInstance().init(activity.getApplication());
+    FeedBannerView banner = new FeedBannerView(activity, true);
+    activity.setContentView(banner);
+    AdData image = new AdData();
+    image.imageInfo = new AdImageInfo();
+    image.textStyle = true;
+    banner.setData(image, Color.WHITE);
+
+    AdData icon = new AdData();
+    icon.imageInfo = new AdImageInfo();
+    icon.imageInfo.title = "Icon";
+    icon.textStyle = true;
+    icon.materialType = 20;
+    banner.setData(icon, Color.WHITE);
+    assertTrue(banner.titleView.isShown());
+  }
+
+  @Test
   public void viewAnimationAndViewCallbackRunOnlyForFreshFirstLoads() {
     ResultFactory<? super Drawable> fade =
         new DrawableRequestBuilder().crossFade(android.R.anim.fade_in).getTransitionFactory();
@@ -468,5 +488,14 @@ public class ImagesAuditTest {
     ad.serverStatus.status = 0;
     links.update(ad, false, "feed");
     assertEquals(View.GONE, links.getVisibility());
+    info.setInfo(ad, true, "feed");
+    assertEquals(View.GONE, info.getVisibility());
+
+    // Valid data bound later to the same views shows them again.
+    ad.serverStatus.status = 1;
+    links.update(ad, false, "feed");
+    info.setInfo(ad, true, "feed");
+    assertEquals(View.VISIBLE, links.getVisibility());
+    assertEquals(View.VISIBLE, info.getVisibility());
   }
 }
