@@ -271,7 +271,7 @@ public class AnimatableTransform2 {
       if (rotationAnimation instanceof ConstantValueAnimation) {
         rotation = rotationAnimation.getCurrentValue();
       } else {
-        rotation = ((FloatKeyframeAnimation) rotationAnimation).getStartProgress();
+        rotation = ((FloatKeyframeAnimation) rotationAnimation).getFloatValue();
       }
       if (rotation != 0f) {
         matrix.preRotate(rotation);
@@ -281,13 +281,13 @@ public class AnimatableTransform2 {
     if (skewAngleAnimation != null) {
       // Rotate onto the skew axis, shear along it, then rotate back.
       float aCos = skewAxisAnimation == null
-          ? 0 : (float) Math.cos(Math.toRadians(-skewAxisAnimation.getStartProgress() + 90));
+          ? 0 : (float) Math.cos(Math.toRadians(-skewAxisAnimation.getFloatValue() + 90));
       // Without a skew axis animation, cos 0 and sin 1 are used, the values for axis 0 since -0 +
       // 90 = 90 degrees.
       float aSin = skewAxisAnimation == null
-          ? 1 : (float) Math.sin(Math.toRadians(-skewAxisAnimation.getStartProgress() + 90));
+          ? 1 : (float) Math.sin(Math.toRadians(-skewAxisAnimation.getFloatValue() + 90));
       // Skew 45 gives tan 1; near 90 the shear grows without bound.
-      float mTan = (float) Math.tan(Math.toRadians(skewAngleAnimation.getStartProgress()));
+      float mTan = (float) Math.tan(Math.toRadians(skewAngleAnimation.getFloatValue()));
 
       // Cleared before each fill because not every entry is written; otherwise the shear would
       // keep the previous MSKEW_X. MPERSP_2 of 1 keeps each matrix affine.

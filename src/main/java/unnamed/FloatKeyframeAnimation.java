@@ -16,7 +16,7 @@ public class FloatKeyframeAnimation extends AbstractListHolder {
       return interpolateKeyframe(keyframe, interpolatedProgress);
    }
 	
-	public float getStartProgress() {
+	public float getFloatValue() {
       // Uses whichever keyframe findKeyframe returns, at the interpolated progress rather than the
       // linear one.
       return interpolateKeyframe(findKeyframe(), getInterpolatedProgress());

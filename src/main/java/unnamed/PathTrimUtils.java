@@ -236,9 +236,9 @@ public final class PathTrimUtils {
                 (FloatKeyframeAnimation) contentGroup.getSecondAnimation();
         FloatKeyframeAnimation offset =
                 (FloatKeyframeAnimation) contentGroup.getThirdAnimation();
-        float startValue = start.getStartProgress() / 100f;
-        float endValue = end.getStartProgress() / 100f;
-        float offsetValue = offset.getStartProgress() / 360f;
+        float startValue = start.getFloatValue() / 100f;
+        float endValue = end.getFloatValue() / 100f;
+        float offsetValue = offset.getFloatValue() / 360f;
         applyTrimPath(path, startValue, endValue, offsetValue);
     }
 

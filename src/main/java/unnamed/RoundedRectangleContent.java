@@ -82,9 +82,8 @@ public class RoundedRectangleContent implements SeekableSource, ContentNode, Bas
         float halfWidth = size.x / 2;
         float halfHeight = size.y / 2;
         BaseKeyframeAnimation<?, Float> radiusAnimation = cornerRadiusAnimation;
-        // The radius comes from getStartProgress on the cast animation, not from getCurrentValue
-        // like position and size; a null animation means square corners.
-        float radius = radiusAnimation == null ? 0f : ((FloatKeyframeAnimation) radiusAnimation).getStartProgress();
+        // The radius is the cast animation's float value; a null animation means square corners.
+        float radius = radiusAnimation == null ? 0f : ((FloatKeyframeAnimation) radiusAnimation).getFloatValue();
 
         // The corner radius can never exceed half of the shorter side.
         float maxRadius = Math.min(halfWidth, halfHeight);
