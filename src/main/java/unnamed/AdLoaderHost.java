@@ -33,7 +33,7 @@ public class AdLoaderHost extends BaseNativeAdWrap
       @Override
       public void onAdClicked(AdWrapper view)
       {
-        AdLoaderHost.this.notifyAdReceived(view);
+        AdLoaderHost.this.notifyAdClicked(view);
       }
 
       @Override

@@ -57,7 +57,7 @@ public abstract class BaseNativeAdWrap extends AdTaskBase {
         }
     }
 
-    public void notifyAdReceived(AdWrapper adWrapper) {
+    public void notifyAdClicked(AdWrapper adWrapper) {
         AdCallback2 adCallback2 = this.listener;
         if (adCallback2 != null) {
             adCallback2.onAdClicked(adWrapper);

@@ -32,7 +32,7 @@ public class NativeAdAdapter extends  AdView{
 
             @Override
             public void onAdClicked(AdWrapper ad) {
-                notifyAdReceived(ad);
+                notifyAdClicked(ad);
             }
 
             @Override
