@@ -109,7 +109,7 @@ public class ExoMediaPlayer extends MediaPlayerBase {
         // The data source factory is chosen by the AdConfig flag; the HTTP variant also receives
         // the Wi-Fi SSID from PrivacyConfig.
         if (AdConfig.getInstance().isEnabled()) {
-            dataSourceFactory = new HttpDataSourceFactory(context, PrivacyConfig.getInstance().getWifiSsid());
+            dataSourceFactory = new HttpDataSourceFactory(context, PrivacyConfig.getInstance().getUserAgent());
         } else {
             dataSourceFactory = new MediaCacheProvider(context);
         }

@@ -31,7 +31,7 @@ public final class PrivacyConfig {
     /**
      * The user agent for the SDK's requests: the one the host set, else the system's.
      */
-    public String getWifiSsid() {
+    public String getUserAgent() {
         String ua = userAgent;
         if (ua == null) {
             ua = System.getProperty("http.agent", "");

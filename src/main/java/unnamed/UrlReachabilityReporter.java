@@ -45,7 +45,7 @@ public class UrlReachabilityReporter extends AdBaseExecutor {
             httpURLConnection.setDoOutput(false);
             httpURLConnection.setUseCaches(false);
             httpURLConnection.setRequestMethod("GET");
-            httpURLConnection.setRequestProperty("User-agent", PrivacyConfig.getInstance().getWifiSsid());
+            httpURLConnection.setRequestProperty("User-agent", PrivacyConfig.getInstance().getUserAgent());
 
             // The status alone decides the result; the body is never read.
             int respCode = httpURLConnection.getResponseCode();
