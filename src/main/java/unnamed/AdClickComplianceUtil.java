@@ -54,7 +54,7 @@ public class AdClickComplianceUtil {
         return z;
     }
 
-    public static boolean isClickCompliant(View view, AdData adData) {
+    public static boolean isClickRejected(View view, AdData adData) {
         if (view == null) {
             return false;
         }

@@ -38,7 +38,7 @@ public class BiddingAdView extends AbstractSplashAd {
             if (BiddingAdView.this.adData != null) {
                 // A click rejected by ClickPermission returns before any tracking, reporting or
                 // callback2 notification.
-                if (AdClickComplianceUtil.isClickCompliant(view, BiddingAdView.this.adData)) {
+                if (AdClickComplianceUtil.isClickRejected(view, BiddingAdView.this.adData)) {
                     return;
                 }
                 AdTracker.track(BiddingAdView.this.adData, BiddingAdView.this.dialogListener);
