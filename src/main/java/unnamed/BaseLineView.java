@@ -18,7 +18,7 @@ public abstract class BaseLineView extends ComponentFactory {
     public int lineStyle = 1;
     public int baseStrokeWidth = 1;
     public float[] dashIntervals = {3f, 5f};
-    public boolean vertical = true;
+    public boolean horizontal = true;
     public int width;
     public int height;
     public int leftInset;
@@ -42,7 +42,7 @@ public abstract class BaseLineView extends ComponentFactory {
         } else if (key == KEY_PAINT_WIDTH) {
             baseStrokeWidth = inset;
         } else if (key == KEY_ORIENTATION) {
-            vertical = value == 1;
+            horizontal = value == 1;
         } else {
             return false;
         }

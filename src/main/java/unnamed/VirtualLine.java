@@ -78,7 +78,7 @@ public class VirtualLine extends BaseLineView {
     // Half the stroke width keeps an edge-aligned line fully inside the view, e.g. a width of 6
     // puts the centre 3 pixels in.
     int strokeWidth = (int) paint.getStrokeWidth();
-    if (vertical) {
+    if (horizontal) {
       // gravity bits: 0x20 centres the line, 0x10 puts it at the bottom
       if ((gravity & 0x20) != 0) {
         // Centred means half the height, e.g. a height of 41 gives 20.
