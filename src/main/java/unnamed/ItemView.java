@@ -24,8 +24,8 @@ public class ItemView extends BaseComponent {
     /**
      * NaN means no explicit size; setDisplayText then sets the text without a SpanBuilder.
      */
-    public float textSize = Float.NaN;
-    public int padding;
+    public float lineHeight = Float.NaN;
+    public int textSize;
     /**
      * Integer.MAX_VALUE means unset; applyStyle only sets a max width when the value differs from
      * it.
@@ -75,13 +75,13 @@ public class ItemView extends BaseComponent {
                 case -1003668786:
                     // Attribute values are converted with rpToPx, while the matching keys in
                     // setIntProp go through dpToPx.
-                    this.padding = rpToPx(value);
+                    this.textSize = rpToPx(value);
                     break;
                 case -906066005:
                     this.maxHeight = rpToPx(value);
                     break;
                 case -515807685:
-                    this.textSize = rpToPx(value);
+                    this.lineHeight = rpToPx(value);
                     break;
                 case 400381634:
                     this.maxWidth = rpToPx(value);
@@ -115,8 +115,8 @@ public class ItemView extends BaseComponent {
                 this.textView.setMaxHeight((int) (this.maxHeight * this.scale));
             }
         }
-        if (this.padding != 0) {
-            this.textView.applyTextSize(0, this.padding * this.scale);
+        if (this.textSize != 0) {
+            this.textView.applyTextSize(0, this.textSize * this.scale);
         }
         this.textView.setBorderTopLeftRadius((int) (this.borderTopLeftRadius * this.scale));
         this.textView.setBorderTopRightRadius((int) (this.borderTopRightRadius * this.scale));
@@ -185,7 +185,7 @@ public class ItemView extends BaseComponent {
             // A key not handled here returns false so the caller can try elsewhere; every handled
             // branch reaches success = true.
             if (-1003668786 == key) {
-                this.padding = NumberUtil.dpToPx(value);
+                this.textSize = NumberUtil.dpToPx(value);
             } else if (-1063571914 == key) {
                 this.textColor = value;
             } else if (-1048634236 == key) {
@@ -205,7 +205,7 @@ public class ItemView extends BaseComponent {
                 // This key goes straight to the view, unlike maxLines, which waits for applyStyle.
                 this.textView.setMaxLines(value);
             } else if (-515807685 == key) {
-                this.textSize = NumberUtil.dpToPx(value);
+                this.lineHeight = NumberUtil.dpToPx(value);
             } else if (400381634 == key) {
                 this.maxWidth = NumberUtil.dpToPx(value);
             } else if (-906066005 == key) {
@@ -236,13 +236,13 @@ public class ItemView extends BaseComponent {
                     break;
                 case -1003668786:
                     // The float is rounded before dpToPx; for example 2.6 becomes 3.
-                    this.padding = NumberUtil.dpToPx(Math.round(value));
+                    this.textSize = NumberUtil.dpToPx(Math.round(value));
                     break;
                 case -667362093:
                     this.lineSpacingMult = value;
                     break;
                 case -515807685:
-                    this.textSize = NumberUtil.dpToPx(value);
+                    this.lineHeight = NumberUtil.dpToPx(value);
                     break;
                 case 506010071:
                     this.htmlEnabled = value > 0;
@@ -262,10 +262,10 @@ public class ItemView extends BaseComponent {
             success = true;
             switch (key) {
                 case -1003668786:
-                    this.padding = rpToPx(value);
+                    this.textSize = rpToPx(value);
                     break;
                 case -515807685:
-                    this.textSize = rpToPx(value);
+                    this.lineHeight = rpToPx(value);
                     break;
                 default:
                     success = false;
@@ -442,12 +442,12 @@ public class ItemView extends BaseComponent {
 
         // The size is scaled at display time, so a change of scale needs another call to update
         // the text.
-        if (!Float.isNaN(this.textSize)) {
+        if (!Float.isNaN(this.lineHeight)) {
             if (this.spanBuilder == null) {
                 // A single SpanBuilder is created lazily and reused for every later text.
                 this.spanBuilder = new SpanHelper.SpanBuilder();
             }
-            this.spanBuilder.update(spanned, this.textSize * this.scale);
+            this.spanBuilder.update(spanned, this.lineHeight * this.scale);
             this.textView.setText(this.spanBuilder);
         } else {
             this.textView.setText(spanned);
