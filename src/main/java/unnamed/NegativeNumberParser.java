@@ -45,7 +45,7 @@ public class NegativeNumberParser extends BaseParser {
         boolean negCheck =  '-' == charAtOrEof(offset, data);
         if (negCheck) {
             //if previous is a number digit, then, the negative is an operator.
-            if (valueStack.peek()==null||ValueType.isOperand(valueStack.peek().getResult())) {
+            if (valueStack.peek()==null||ValueType.expectsOperand(valueStack.peek().getResult())) {
                 boolean numberFollows = CharClass.isDigit(charAtOrEof(offset+1,data));
                 // A sign must be followed directly by a digit, so "- 1" throws here.
                 if (!numberFollows) {

@@ -52,7 +52,7 @@ public enum ValueType implements ExpressionValueType {
     }
 
     /** True where the next token starts an operand: after an operator, '(', ',' or a function's '('. */
-    public static boolean isOperand(ExpressionValueType type) {
+    public static boolean expectsOperand(ExpressionValueType type) {
         return type instanceof ValueType || type instanceof DelimiterToken || type == MethodType.METHOD;
     }
 }
