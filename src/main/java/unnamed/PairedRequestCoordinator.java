@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
  * second runs beside it with its own state kept in prevState.
  */
 public class PairedRequestCoordinator implements LoadRequestCoordinator, LoadRequest {
-    @GuardedBy("requestLock")
+    @GuardedBy("lock")
     public boolean isRequestInProgress;
     /**
      * Both requests must be set through setRequests before use; most methods dereference them
@@ -16,9 +16,9 @@ public class PairedRequestCoordinator implements LoadRequestCoordinator, LoadReq
      */
     public volatile LoadRequest firstRequest;
     public volatile LoadRequest secondRequest;
-    @GuardedBy("requestLock")
+    @GuardedBy("lock")
     public LoadRequestCoordinator.LoadState state = LoadRequestCoordinator.LoadState.CLEARED;
-    @GuardedBy("requestLock")
+    @GuardedBy("lock")
     public LoadRequestCoordinator.LoadState prevState = LoadRequestCoordinator.LoadState.CLEARED;
     public final Object lock;
     @Nullable
@@ -38,7 +38,7 @@ public class PairedRequestCoordinator implements LoadRequestCoordinator, LoadReq
         return result;
     }
 
-    @GuardedBy("requestLock")
+    @GuardedBy("lock")
     public final boolean canSetImageInParent() {
         LoadRequestCoordinator parentCoordinator = this.parent;
         return parentCoordinator == null || parentCoordinator.canSetImage(this);
@@ -97,7 +97,7 @@ public class PairedRequestCoordinator implements LoadRequestCoordinator, LoadReq
         return result;
     }
 
-    @GuardedBy("requestLock")
+    @GuardedBy("lock")
     public final boolean canNotifyStatusInParent() {
         LoadRequestCoordinator parentCoordinator = this.parent;
         return parentCoordinator == null || parentCoordinator.canNotifyStatusChanged(this);
@@ -119,7 +119,7 @@ public class PairedRequestCoordinator implements LoadRequestCoordinator, LoadReq
         }
     }
 
-    @GuardedBy("requestLock")
+    @GuardedBy("lock")
     public final boolean canNotifyClearedInParent() {
         LoadRequestCoordinator parentCoordinator = this.parent;
         return parentCoordinator == null || parentCoordinator.canNotifyCleared(this);
