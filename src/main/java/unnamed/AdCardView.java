@@ -434,8 +434,7 @@ public class AdCardView extends AdCardBase {
                 // The size is kept in kilobytes (as the other ad views read it). Integer division
                 // by 1024, with the result kept at 1 or more. For example, 500 KB gives 0, which is
                 // shown as "1M".
-                long sizeInKb = appInfo.getSizeBytes() / 1024;
-                int sizeInMb = (int) sizeInKb;
+                int sizeInMb = (int) (appInfo.getSizeBytes() / 1024);
                 if (sizeInMb <= 0) {
                     sizeInMb = 1;
                 }

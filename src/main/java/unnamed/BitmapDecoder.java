@@ -37,7 +37,6 @@ public class BitmapDecoder extends BitmapTileRenderer<ImageSource, ByteBufferInt
                     bitmap = BitmapFactory.decodeStream(in, null, options);
                 }
             }
-            assert bitmap != null;
             // Clearing the transfer mode draws with the default source-over blending.
             paint.setXfermode(null);
             if (bitmap != null) {

@@ -8,9 +8,7 @@ import android.os.Message;
 import java.io.File;
 import java.io.IOException;
 import java.net.Socket;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -82,7 +80,6 @@ public final class MetadataCacheProxy {
         try {
             cache.processRequest(request, sock);
         } catch (Exception e) {
-            e.getMessage();
         } finally {
             // Runs even when processing failed, keeping increments and decrements paired.
             releaseCache();
@@ -99,13 +96,11 @@ public final class MetadataCacheProxy {
     public void readMetadata(String url) {
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {
-            new HashMap<>();
             retriever.setDataSource(url);
             // Long.valueOf throws on a null or non-numeric duration; the empty catch then skips
             // the callback.
             Long duration = Long.valueOf(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
             SourceInfo result = config.options.updateTime(url, duration);
-            Objects.toString(result);
             if (callback != null) {
                 callback.onSourceInfo(result);
             }

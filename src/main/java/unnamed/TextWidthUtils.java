@@ -44,7 +44,6 @@ public class TextWidthUtils {
             for (char textChar : textChars) {
                 // Chars outside 0 to 127 count as full width here and the rest count half, as in
                 // textWidth.
-                int go = (String.valueOf(textChar).getBytes("UTF-8")).length;
                 currentWidth += isSingleByte(textChar) ? 0.5 : 1;
                 if (currentWidth <= width) {
                     resBuffer.append(textChar);
