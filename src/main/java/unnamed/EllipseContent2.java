@@ -63,9 +63,9 @@ public class EllipseContent2 implements SeekableSource, ContentNode, BaseKeyfram
             return this.path;
         }
         this.path.reset();
-        // When isReversed() is true, the path stays empty after reset() but is still marked valid.
+        // When isHidden() is true, the path stays empty after reset() but is still marked valid.
         // Later calls return that empty path until invalidate() runs.
-        if (!this.ellipseData.isReversed()) {
+        if (!this.ellipseData.isHidden()) {
             PointF currentValue = this.sizeAnimation.getCurrentValue();
             float halfWidth = currentValue.x / 2.0f;
             float halfHeight = currentValue.y / 2.0f;
@@ -73,7 +73,7 @@ public class EllipseContent2 implements SeekableSource, ContentNode, BaseKeyfram
             float controlX = 0.55228f * halfWidth;
             float controlY = halfHeight * 0.55228f;
             this.path.reset();
-            if (this.ellipseData.isHidden()) {
+            if (this.ellipseData.isReversed()) {
                 this.path.moveTo(0.0f, -halfHeight);
                 this.path.cubicTo(0.0f - controlX, -halfHeight, -halfWidth, 0.0f - controlY, -halfWidth, 0.0f);
                 this.path.cubicTo(-halfWidth, controlY + 0.0f, 0.0f - controlX, halfHeight, 0.0f, halfHeight);

@@ -35,7 +35,7 @@ public class ShapeJsonParser {
             }
         }
 
-        return new EllipseShape(name, position, size, reversed, hidden);
+        return new EllipseShape(name, position, size, hidden, reversed);
     }
 
 }
