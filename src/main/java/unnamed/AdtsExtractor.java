@@ -109,7 +109,7 @@ public final class AdtsExtractor implements FrameReader {
         ExtractorTrack defaultOutput = (ExtractorTrack) output;
         defaultOutput.endTracks();
         // Fixed time source with an unset duration.
-        defaultOutput.timeSource = new TimeSource.FixedTimeSource(-9223372036854775807L);
+        defaultOutput.timeSource = new TimeSource.FixedTimeSource(Timeline.TIME_UNSET);
         defaultOutput.handler.post(defaultOutput.pendingCallback);
     }
 

@@ -99,7 +99,7 @@ public final class AudioStreamReader implements AdCallback
                             this.bitBuffer.seekToBit(0);
                             // Long.MIN_VALUE + 1 stands for "no timestamp" when hasProtection is
                             // clear.
-                            this.timeUs = -9223372036854775807L;
+                            this.timeUs = Timeline.TIME_UNSET;
                             if (this.hasProtection) {
                                 // 33-bit value stored as 3 + 15 + 15 bits, each part followed by a marker bit
                                 this.bitBuffer.skipBits(4);

@@ -74,7 +74,7 @@ public abstract class BaseTrackExtractor {
 
         @Override
         public TimeSource snapshot() {
-            return new TimeSource.FixedTimeSource(-9223372036854775807L);
+            return new TimeSource.FixedTimeSource(Timeline.TIME_UNSET);
         }
     }
 

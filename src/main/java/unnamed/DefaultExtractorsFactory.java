@@ -56,7 +56,7 @@ public final class DefaultExtractorsFactory implements ExtractorsFactory {
     extractors[3] =
         new TimedExtractor(
             startTime ,
-            -9223372036854775807L);
+            Timeline.TIME_UNSET);
     extractors[4] = new AdtsExtractor(0L);
     extractors[5] = new Id3Reader(0L);
     extractors[6] = new TsExtractor(mode, new AdInfo(0L), new FormatConfig(outputType, Collections.<Format>emptyList()));

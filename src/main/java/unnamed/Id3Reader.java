@@ -28,7 +28,7 @@ public final class Id3Reader implements FrameReader {
     ExtractorTrack periodOutput = (ExtractorTrack) extractorOutput;
     reader.output = periodOutput.track(0, 1);
     periodOutput.endTracks();
-    periodOutput.timeSource = new TimeSource.FixedTimeSource(-9223372036854775807L);
+    periodOutput.timeSource = new TimeSource.FixedTimeSource(Timeline.TIME_UNSET);
     periodOutput.handler.post(periodOutput.pendingCallback);
   }
 

@@ -182,7 +182,7 @@ public final class Loader {
           }
           period.loadingFinished = true;
           // The duration is still unset, so derive it from the queued samples.
-          if (period.durationUs == -9223372036854775807L) {
+          if (period.durationUs == Timeline.TIME_UNSET) {
             long largestQueuedTimestampUs = period.getLargestQueuedTimestampUs();
             // No queued samples gives 0; otherwise 10 ms is added, e.g. 4,990,000 us becomes
             // 5,000,000 us.
@@ -222,7 +222,7 @@ public final class Loader {
             // with reset queues.
             if (period.length == -1L) {
               TimeSource seekIndex = period.timeSource;
-              if (seekIndex == null || seekIndex.getMillis() == -9223372036854775807L) {
+              if (seekIndex == null || seekIndex.getMillis() == Timeline.TIME_UNSET) {
                 period.lastSeekPositionUs = 0L;
                 period.notifyDiscontinuity = period.prepared;
                 int size = period.sampleQueues.size();

@@ -212,8 +212,7 @@ public final class Mpeg2VideoReader implements Handler3 {
 
   @Override
   public void update(long pesTimeUs, boolean timeAnchor) {
-    // -9223372036854775807L marks an unset time
-    hasPendingTimestamp = pesTimeUs != -9223372036854775807L;
+    hasPendingTimestamp = pesTimeUs != Timeline.TIME_UNSET;
     if (hasPendingTimestamp) {
       this.pendingTimeUs = pesTimeUs;
     }

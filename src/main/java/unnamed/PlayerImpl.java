@@ -125,8 +125,8 @@ public final class PlayerImpl implements PlaybackController {
     }
     long position = getContentPosition();
     long duration = getDuration();
-    // -9223372036854775807L (Long.MIN_VALUE + 1) is the "no time" marker throughout this class.
-    if (position == -9223372036854775807L || duration == -9223372036854775807L) {
+    // Timeline.TIME_UNSET (Long.MIN_VALUE + 1) is the "no time" marker throughout this class.
+    if (position == Timeline.TIME_UNSET || duration == Timeline.TIME_UNSET) {
       return 0;
     } else if (duration == 0) {
       return 100;
@@ -153,7 +153,7 @@ public final class PlayerImpl implements PlaybackController {
 
   @Override
   public void setRepeatMode(int repeatMode) {
-    seekToWindow(repeatMode, -9223372036854775807L);
+    seekToWindow(repeatMode, Timeline.TIME_UNSET);
   }
 
   @Override
@@ -180,7 +180,7 @@ public final class PlayerImpl implements PlaybackController {
 
   @Override
   public long getDuration() {
-    return timeline.isEmpty() ? -9223372036854775807L
+    return timeline.isEmpty() ? Timeline.TIME_UNSET
         : timeline.getWindowAt(getRepeatMode(), window).getDurationMs();
   }
 
@@ -294,7 +294,7 @@ public final class PlayerImpl implements PlaybackController {
       lastSeekWindowIndex = windowIndex;
       if (!timeline.isEmpty()) {
         timeline.getWindowAt(windowIndex, window);
-        long windowPositionMs = positionMs == -9223372036854775807L
+        long windowPositionMs = positionMs == Timeline.TIME_UNSET
             ? window.getDefaultPositionUs()
             : positionMs;
         int periodIndex = window.firstPeriodIndex;
@@ -303,7 +303,7 @@ public final class PlayerImpl implements PlaybackController {
 
         // Walk forward through the window's periods until the one holding the position.
         for (long periodDurationUs = timeline.getPeriodAt(periodIndex, this.period)
-            .getDurationUs(); periodDurationUs != -9223372036854775807L
+            .getDurationUs(); periodDurationUs != Timeline.TIME_UNSET
             && periodPositionUs >= periodDurationUs
             && periodIndex < window.lastPeriodIndex;
             periodDurationUs = timeline.getPeriodAt(periodIndex, this.period)
@@ -319,12 +319,12 @@ public final class PlayerImpl implements PlaybackController {
 
       // With no explicit position, 0 is recorded locally, and the marker is sent so the internal
       // player picks the position. Only explicit seeks fire onSeekProcessed here.
-      if (positionMs == -9223372036854775807L) {
+      if (positionMs == Timeline.TIME_UNSET) {
         positionMs = 0;
         lastSeekPositionMs = positionMs;
         Handler playerHandler = internalPlayer.handler;
         InternalPlayer.PendingSeek pendingSeek = new InternalPlayer.PendingSeek(timeline,
-            windowIndex, -9223372036854775807L);
+            windowIndex, Timeline.TIME_UNSET);
         playerHandler.obtainMessage(3, pendingSeek).sendToTarget();
       } else {
         lastSeekPositionMs = positionMs;

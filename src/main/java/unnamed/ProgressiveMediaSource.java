@@ -155,9 +155,8 @@ public final class ProgressiveMediaSource implements MediaSource, MediaSource.So
 
     @Override
     public void onSourceInfoRefreshed(Timeline timeline, Object manifest) {
-        // -9223372036854775807L stands for an unset duration
         boolean windowDurationKnown =
-                timeline.getWindowAt(0, window).getDurationUs() != -9223372036854775807L;
+                timeline.getWindowAt(0, window).getDurationUs() != Timeline.TIME_UNSET;
         // A timeline with unknown duration never replaces one with known duration; a known one
         // always passes, so the duration can be learned once but never lost again.
         if (!durationKnown || windowDurationKnown) {
@@ -181,7 +180,7 @@ public final class ProgressiveMediaSource implements MediaSource, MediaSource.So
         this.sourceInfoListener = listener;
         // The first timeline has an unset duration and is not seekable, so a later update from a
         // period can replace it through the check in onSourceInfoRefreshed.
-        timeline = new SinglePeriodTimeline(-9223372036854775807L, false);
+        timeline = new SinglePeriodTimeline(Timeline.TIME_UNSET, false);
         listener.onSourceInfoRefreshed(timeline, null);
     }
 }

@@ -75,7 +75,7 @@ public final class PsExtractor implements FrameReader {
     public void setCallback(ExtractorOutput output) {
         this.output = output;
         // Fixed time source with an unset duration.
-        TimeSource.FixedTimeSource timeSource = new TimeSource.FixedTimeSource(-9223372036854775807L);
+        TimeSource.FixedTimeSource timeSource = new TimeSource.FixedTimeSource(Timeline.TIME_UNSET);
         ExtractorTrack defaultOutput = (ExtractorTrack) output;
         defaultOutput.timeSource = timeSource;
         defaultOutput.handler.post(defaultOutput.pendingCallback);
@@ -85,7 +85,7 @@ public final class PsExtractor implements FrameReader {
     public void adjustWindow(long start, long end) {
         // Clears the shared adjuster and unstarts every reader so the next DTS or PTS primes
         // timing again; payload readers drop partial data.
-        timestampAdjuster.lastPts = -9223372036854775807L;
+        timestampAdjuster.lastPts = Timeline.TIME_UNSET;
         for (int i = 0; i < pesReaders.size(); i++) {
             PesReader pesReader = pesReaders.valueAt(i);
             pesReader.started = false;

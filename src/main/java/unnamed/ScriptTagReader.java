@@ -20,12 +20,12 @@ public final class ScriptTagReader extends TagPayloadReader {
   private static final int AMF_TYPE_STRICT_ARRAY = 10;
   private static final int AMF_TYPE_DATE = 11;
 
-  /** The stream's duration, or -9223372036854775807L (unset) until the metadata gives it. */
+  /** The stream's duration, or Timeline.TIME_UNSET until the metadata gives it. */
   public long durationUs;
 
   public ScriptTagReader(TrackOutput output) {
     super(output);
-    durationUs = -9223372036854775807L;
+    durationUs = Timeline.TIME_UNSET;
   }
 
   @Override

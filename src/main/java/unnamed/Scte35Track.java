@@ -27,7 +27,7 @@ public final class Scte35Track implements FrameWriter {
         // Samples are held back until spliceInfo reports a time; the marker format is then written
         // once.
         if (!this.markerWritten) {
-            if (this.spliceInfo.getPlaybackTime() == -9223372036854775807L) {
+            if (this.spliceInfo.getPlaybackTime() == Timeline.TIME_UNSET) {
                 return;
             }
             this.output.format(Format.Oo(null, "application/x-scte35", this.spliceInfo.getPlaybackTime()));
@@ -37,8 +37,8 @@ public final class Scte35Track implements FrameWriter {
         this.output.appendSample(data, sampleSize);
         TrackOutput trackOutput = this.output;
         // The timestamp prefers pts, then timeUs, and otherwise stays at the sentinel value.
-        long outPts = -9223372036854775807L;
-        if (this.spliceInfo.lastPts != -9223372036854775807L) {
+        long outPts = Timeline.TIME_UNSET;
+        if (this.spliceInfo.lastPts != Timeline.TIME_UNSET) {
             outPts = this.spliceInfo.lastPts;
         } else if (this.spliceInfo.startTime != Long.MAX_VALUE) {
             outPts = this.spliceInfo.startTime;

@@ -101,7 +101,7 @@ public final class TsExtractor implements FrameReader {
     public void setCallback(ExtractorOutput extractorOutput) {
         this.output = extractorOutput;
         // Long.MIN_VALUE + 1, the same sentinel adjustWindow stores in lastPts.
-        TimeSource.FixedTimeSource fixedTimeSource = new TimeSource.FixedTimeSource(-9223372036854775807L);
+        TimeSource.FixedTimeSource fixedTimeSource = new TimeSource.FixedTimeSource(Timeline.TIME_UNSET);
         ExtractorTrack extractorTrack = (ExtractorTrack) extractorOutput;
         extractorTrack.timeSource = fixedTimeSource;
         extractorTrack.handler.post(extractorTrack.pendingCallback);
@@ -112,7 +112,7 @@ public final class TsExtractor implements FrameReader {
         int size = this.timestampAdjusters.size();
         for (int i = 0; i < size; i++) {
             AdInfo adjuster = this.timestampAdjusters.get(i);
-            adjuster.lastPts = -9223372036854775807L;
+            adjuster.lastPts = Timeline.TIME_UNSET;
         }
         this.tsPacketBuffer.clear();
         this.continuityCounters.clear();
