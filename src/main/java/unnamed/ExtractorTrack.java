@@ -169,7 +169,7 @@ public final class ExtractorTrack implements ExtractorOutput, SampleQueue.Upstre
     }
     trackGroups = new TrackGroupArray(groups);
     trackEnabledStates = new boolean[trackCount];
-    durationUs = timeSource.getMillis();
+    durationUs = timeSource.getDurationUs();
     prepared = true;
     if (sourceListener != null) {
       sourceListener.onSourceInfoRefreshed(

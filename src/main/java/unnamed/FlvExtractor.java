@@ -79,7 +79,7 @@ public final class FlvExtractor implements FrameReader, TimeSource {
   }
 
   @Override
-  public long getMillis() {
+  public long getDurationUs() {
     // Duration comes from script metadata and holds whatever that tag gave, or its initial value
     // if none arrived.
     return metadataReader.durationUs;
@@ -140,7 +140,7 @@ public final class FlvExtractor implements FrameReader, TimeSource {
           if (hasVideo && videoReader == null) {
             videoReader = new AvcVideoTagReader(((ExtractorTrack) extractorOutput).track(9, 2));
           }
-          // A metadata reader always exists, so getMillis can read a duration even when no audio
+          // A metadata reader always exists, so getDurationUs can read a duration even when no audio
           // or video flag is set.
           if (metadataReader == null) {
             metadataReader = new ScriptTagReader(null);

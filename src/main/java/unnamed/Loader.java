@@ -222,7 +222,7 @@ public final class Loader {
             // with reset queues.
             if (period.length == -1L) {
               TimeSource seekIndex = period.timeSource;
-              if (seekIndex == null || seekIndex.getMillis() == Timeline.TIME_UNSET) {
+              if (seekIndex == null || seekIndex.getDurationUs() == Timeline.TIME_UNSET) {
                 period.lastSeekPositionUs = 0L;
                 period.notifyDiscontinuity = period.prepared;
                 int size = period.sampleQueues.size();

@@ -1,24 +1,24 @@
 package unnamed;
 
 /**
- * Source of a millisecond time value, with a validity flag and an adjustment hook.
+ * Source of a duration in microseconds, with a validity flag and an adjustment hook.
  */
 public interface TimeSource {
     long adjust(long amount);
 
     boolean isValid();
 
-    long getMillis();
+    long getDurationUs();
 
     /**
-     * Always reports itself invalid and ignores adjustments, returning 0; only getMillis carries
+     * Always reports itself invalid and ignores adjustments, returning 0; only getDurationUs carries
      * the fixed value.
      */
     final class FixedTimeSource implements TimeSource {
-        public final long millis;
+        public final long durationUs;
 
-        public FixedTimeSource(long millis) {
-            this.millis = millis;
+        public FixedTimeSource(long durationUs) {
+            this.durationUs = durationUs;
         }
 
         @Override
@@ -32,8 +32,8 @@ public interface TimeSource {
         }
 
         @Override
-        public long getMillis() {
-            return millis;
+        public long getDurationUs() {
+            return durationUs;
         }
     }
 

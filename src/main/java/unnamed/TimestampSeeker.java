@@ -203,7 +203,7 @@ public final class TimestampSeeker implements PayloadReader {
     }
 
     @Override
-    public long getMillis() {
+    public long getDurationUs() {
       // Converts granules at timescale per second into millionths, e.g. 96000 at 48000 gives
       // 2000000.
       return totalGranules * 1000000 / streamFormat.timescale;

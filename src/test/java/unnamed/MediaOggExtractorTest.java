@@ -105,7 +105,7 @@ public class MediaOggExtractorTest {
 
     Format format = output.getFormat(0);
     assertEquals("audio/opus", format.sampleMimeType);
-    assertEquals(40000, output.timeSource.getMillis());
+    assertEquals(40000, output.timeSource.getDurationUs());
     SampleQueue.SampleMetadataQueue samples = output.sampleQueues.get(0).metadataQueue;
     assertEquals(2, samples.length);
     assertEquals(0, samples.timesUs[0]);
@@ -225,7 +225,7 @@ public class MediaOggExtractorTest {
     // The stream is short, so the last page is scanned from here and the reader is sent back to 0.
     assertEquals(0, seeker.read(inputAt(data, 0)));
     assertEquals(96000, seeker.totalGranules);
-    assertEquals(2000000, seeker.snapshot().getMillis());
+    assertEquals(2000000, seeker.snapshot().getDurationUs());
 
     // Seeking to 1 s (granule 48000) ends on the page before it, reported as -(granule + 2).
     assertEquals(48000, seeker.scaleValue(1000000));
