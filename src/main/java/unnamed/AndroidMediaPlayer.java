@@ -110,7 +110,7 @@ public class AndroidMediaPlayer extends MediaPlayerBase {
     }
 
     @Override
-    public long getDuration() {
+    public long getPosition() {
         if (player != null) {
             try {
                 return (long) player.getCurrentPosition();
@@ -123,7 +123,7 @@ public class AndroidMediaPlayer extends MediaPlayerBase {
     }
 
     @Override
-    public void release() {
+    public void start() {
 
         if (player != null) {
             player.start();
@@ -139,7 +139,7 @@ public class AndroidMediaPlayer extends MediaPlayerBase {
     }
 
     @Override
-    public void prepare() {
+    public void release() {
         try {
             if (player != null) {
                 player.stop();
@@ -155,7 +155,7 @@ public class AndroidMediaPlayer extends MediaPlayerBase {
     }
 
     @Override
-    public long getPosition() {
+    public long getDuration() {
         if (player != null) {
             try {
                 return (long) player.getDuration();
@@ -201,7 +201,7 @@ public class AndroidMediaPlayer extends MediaPlayerBase {
     }
 
     @Override
-    public void start() {
+    public void pause() {
         if (player != null) {
             player.pause();
         }
@@ -211,7 +211,7 @@ public class AndroidMediaPlayer extends MediaPlayerBase {
     }
 
     @Override
-    public void stop() {
+    public void prepare() {
         try {
             if (player != null) {
                 player.setDataSource(dataSource);

@@ -29,7 +29,7 @@ public class ExoMediaPlayer extends MediaPlayerBase {
     }
 
     @Override
-    public long getDuration() {
+    public long getPosition() {
         try {
             if (player != null) {
                 // Returns the player's current position; returns 0 with no player or when the call
@@ -42,7 +42,7 @@ public class ExoMediaPlayer extends MediaPlayerBase {
     }
 
     @Override
-    public void release() {
+    public void start() {
         try {
             if (this.player != null) {
                 // Turns play-when-ready on, then seeks only to a positive saved position; a zero
@@ -119,7 +119,7 @@ public class ExoMediaPlayer extends MediaPlayerBase {
     }
 
     @Override
-    public void prepare() {
+    public void release() {
         try {
             if (player != null) {
                 this.player.release();
@@ -129,11 +129,11 @@ public class ExoMediaPlayer extends MediaPlayerBase {
                 this.mediaSource.releaseSource();
                 mediaSource = null;
             }
-            // Cleared here so a later release does not seek to a position from the discarded
+            // Cleared here so a later start does not seek to a position from the discarded
             // player.
             seekPosition = 0;
             // The player and source are dropped, so prepareDataSource can build a new source and
-            // stop can build a new player.
+            // prepare can build a new player.
             trackSelector = null;
         } catch (Exception e) {
         }
@@ -181,7 +181,7 @@ public class ExoMediaPlayer extends MediaPlayerBase {
         public void onPlayerError(PlaybackException error) {
             try {
                 if (player != null) {
-                    // The position at the error is kept in seekPosition so release can seek back
+                    // The position at the error is kept in seekPosition so start can seek back
                     // to it.
                     seekPosition = player.getCurrentPosition();
                 }
@@ -323,7 +323,7 @@ public class ExoMediaPlayer extends MediaPlayerBase {
     }
 
     @Override
-    public long getPosition() {
+    public long getDuration() {
         try {
             if (this.player != null) {
                 // Returns the player's duration; returns 0 with no player or when the call throws.
@@ -376,10 +376,10 @@ public class ExoMediaPlayer extends MediaPlayerBase {
 
     // 记录当前位置后暂停
     @Override
-    public void start() {
+    public void pause() {
         try {
             if (player != null) {
-                // The position is saved first so a later release can seek back to it.
+                // The position is saved first so a later start can seek back to it.
                 this.seekPosition = this.player.getCurrentPosition();
                 this.player.setPlayWhenReady(false);
             }
@@ -389,7 +389,7 @@ public class ExoMediaPlayer extends MediaPlayerBase {
     }
 
     @Override
-    public void stop() {
+    public void prepare() {
         try {
             // Builds a fresh player, renderers and counts each time, so player, renderers and the
             // renderer counts always belong together.

@@ -11,23 +11,23 @@ public abstract class MediaPlayerBase {
 	public String dataSource;
 	public Surface surface;
 
-	public abstract void prepare();
+	public abstract void release();
 	
 	public abstract void setDataSource(String source);
 	
-	public abstract void start();
+	public abstract void pause();
 	
 	public abstract void setPosition(long argMillis);
 	
-	public abstract void stop();
+	public abstract void prepare();
 	
 	public abstract void setVolume(float argVolume);
 	
-	public abstract long getDuration();
-	
 	public abstract long getPosition();
 	
-	public abstract void release();
+	public abstract long getDuration();
+	
+	public abstract void start();
 	
 	public abstract void setSurface(Surface argSurface);
 	

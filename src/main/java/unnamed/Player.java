@@ -19,9 +19,7 @@ import android.widget.ImageView;
 /**
  * The video view of a media component: a rounded frame holding the video surface (VideoPreview)
  * and an image view for the still image or the preview shown until the first frame. Playback runs
- * on a MediaPlayerBase, whose methods carry these meanings (as both players implement them):
- * stop() prepares the source, release() plays, start() pauses, setPosition(ms) plays from ms,
- * prepare() frees the player, getDuration() is the position and getPosition() the length.
+ * on a MediaPlayerBase, whose setPosition(ms) plays from ms.
  */
 public class Player extends FrameLayout implements PlaybackListener, SurfaceListener {
     /** How often a playing video reports its progress. */
@@ -64,9 +62,9 @@ public class Player extends FrameLayout implements PlaybackListener, SurfaceList
         @Override
         public void run() {
             if (playing && player != null) {
-                lastCurrentPosition = player.getDuration();
+                lastCurrentPosition = player.getPosition();
                 if (callback != null) {
-                    callback.onVideoProgress(lastCurrentPosition, player.getPosition());
+                    callback.onVideoProgress(lastCurrentPosition, player.getDuration());
                 }
                 handler.postDelayed(this, PROGRESS_INTERVAL_MS);
             }
@@ -238,7 +236,7 @@ public class Player extends FrameLayout implements PlaybackListener, SurfaceList
             player.setSurface(surface);
         }
         player.setDataSource(playUrl);
-        player.stop();
+        player.prepare();
     }
 
     /** Plays once prepared; the time from here to the first frame is the start-play duration. */
@@ -246,21 +244,21 @@ public class Player extends FrameLayout implements PlaybackListener, SurfaceList
         playRequested = true;
         startRequestTime = SystemClock.elapsedRealtime();
         if (prepared) {
-            player.release();
+            player.start();
         }
     }
 
     public void resume() {
         playRequested = true;
         if (prepared && !playing) {
-            player.release();
+            player.start();
         }
     }
 
     public void pause() {
         playRequested = false;
         if (prepared && playing) {
-            player.start();
+            player.pause();
         }
     }
 
@@ -290,10 +288,10 @@ public class Player extends FrameLayout implements PlaybackListener, SurfaceList
         handler.removeCallbacks(progressTask);
         if (player != null) {
             if (prepared) {
-                lastCurrentPosition = player.getDuration();
+                lastCurrentPosition = player.getPosition();
             }
             player.setListener(null);
-            player.prepare();
+            player.release();
             player = null;
         }
         prepared = false;
@@ -311,11 +309,11 @@ public class Player extends FrameLayout implements PlaybackListener, SurfaceList
     }
 
     public int getDuration() {
-        return prepared ? (int) player.getPosition() : 0;
+        return prepared ? (int) player.getDuration() : 0;
     }
 
     public int getCurrentPosition() {
-        return prepared ? (int) player.getDuration() : 0;
+        return prepared ? (int) player.getPosition() : 0;
     }
 
     public long getStartPlayDuration() {
@@ -340,7 +338,7 @@ public class Player extends FrameLayout implements PlaybackListener, SurfaceList
             callback.onVideoReady();
         }
         if (playRequested) {
-            player.release();
+            player.start();
         }
     }
 
@@ -364,7 +362,7 @@ public class Player extends FrameLayout implements PlaybackListener, SurfaceList
         playing = false;
         handler.removeCallbacks(progressTask);
         if (player != null) {
-            lastCurrentPosition = player.getDuration();
+            lastCurrentPosition = player.getPosition();
         }
         if (callback != null) {
             callback.onVideoPause();

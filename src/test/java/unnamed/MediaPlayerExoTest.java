@@ -141,11 +141,10 @@ public class MediaPlayerExoTest {
     ExoMediaPlayer player = new ExoMediaPlayer(context);
     player.setListener(listener);
     player.setDataSource(file(data));
-    // The player's names are shifted: stop prepares a fresh player, release starts playback.
-    player.stop();
+    player.prepare();
     player.setSurface(new Surface(new SurfaceTexture(0)));
     player.setVolume(0.5f);
-    player.release();
+    player.start();
     idleUntil(() -> events.contains("completion") && events.contains("firstFrame")
         || events.stream().anyMatch(e -> e.startsWith("error")));
     return player;
@@ -167,11 +166,11 @@ public class MediaPlayerExoTest {
     assertTrue(events.toString(), events.contains("firstFrame"));
     assertEquals(events.toString(), "completion", events.get(events.size() - 1));
     assertEquals(PlaybackController.STATE_ENDED, player.player.getPlaybackState());
-    // getPosition gives the duration: known once the whole file is loaded.
-    assertTrue(String.valueOf(player.getPosition()), player.getPosition() >= 200);
+    // The duration is known once the whole file is loaded.
+    assertTrue(String.valueOf(player.getDuration()), player.getDuration() >= 200);
     assertEquals(2, player.player.getCurrentTrackGroups().length);
     assertTrue(cachedFiles().length > 0);
-    player.prepare();
+    player.release();
   }
 
   @Test
@@ -182,7 +181,7 @@ public class MediaPlayerExoTest {
 
     assertEquals(events.toString(), "completion", events.get(events.size() - 1));
     assertEquals(0, cachedFiles().length);
-    player.prepare();
+    player.release();
   }
 
   @Test
@@ -195,6 +194,6 @@ public class MediaPlayerExoTest {
 
     assertEquals(events.toString(), "error 0,99", events.get(events.size() - 1));
     assertTrue(events.toString(), !events.contains("ready"));
-    player.prepare();
+    player.release();
   }
 }
