@@ -25,15 +25,21 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class AdcoreFeedbackDialogTest {
 
-    @Test
-    public void pickingAReasonClosesTheAd() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    /** An ad whose one feedback reason is the plain 2001, "not interested". */
+    private static AdData adWithOneReason() {
         JsonTreeNode reason = new JsonTreeNode();
         reason.setId("2001");
         reason.setTitle("not interested");
         AdData ad = new AdData();
         ad.feedbackItems = new ArrayList<>();
         ad.feedbackItems.add(reason);
+        return ad;
+    }
+
+    @Test
+    public void pickingAReasonClosesTheAd() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdData ad = adWithOneReason();
         List<String> sent = new ArrayList<>();
 
         new FeedbackDialog.FeedbackDialogBuilder(activity)
@@ -55,12 +61,7 @@ public class AdcoreFeedbackDialogTest {
 
     @Test
     public void showsForAnApplicationContext() {
-        JsonTreeNode reason = new JsonTreeNode();
-        reason.setId("2001");
-        reason.setTitle("not interested");
-        AdData ad = new AdData();
-        ad.feedbackItems = new ArrayList<>();
-        ad.feedbackItems.add(reason);
+        AdData ad = adWithOneReason();
 
         new FeedbackDialog.FeedbackDialogBuilder(RuntimeEnvironment.getApplication())
                 .setFeedbackData(ad)

@@ -138,8 +138,11 @@ public class DynamicAuditTest {
         assertEquals(0, column.getVirtualView().findChild("b").left);
     }
 
-    @Test
-    public void gridPlacesChildrenInColumnsOfEqualWidth() {
+    /**
+     * A three-column grid with gaps of 5 across and 8 down, holding the count of 30x20 boxes given
+     * (added to cells), laid out 200 wide.
+     */
+    private GridLayout layOutGrid(int count, List<BaseView> cells) {
         ViewContext viewContext = new ViewContext(context);
         viewContext.getViewRegistry().registerCreator("Grid", new GridLayout.GridLayoutFactory());
         DefaultDestroyableView host = (DefaultDestroyableView) viewContext.getViewFactory()
@@ -148,14 +151,20 @@ public class DynamicAuditTest {
         grid.applyIntProp("colCount".hashCode(), 3);
         grid.applyIntProp("itemHorizontalMargin".hashCode(), 5);
         grid.applyIntProp("itemVerticalMargin".hashCode(), 8);
-        List<BaseView> cells = new ArrayList<>();
-        for (int i = 0; i < 5; i++) {
+        for (int i = 0; i < count; i++) {
             BaseView cell = box(viewContext, "c" + i, 30, 20);
             cells.add(cell);
             grid.addChild(cell);
         }
         host.measure(exactly(200), View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.AT_MOST));
         host.layout(0, 0, 200, host.getMeasuredHeight());
+        return grid;
+    }
+
+    @Test
+    public void gridPlacesChildrenInColumnsOfEqualWidth() {
+        List<BaseView> cells = new ArrayList<>();
+        GridLayout grid = layOutGrid(5, cells);
 
         // (200 - 2 gaps of 5) / 3 columns = 63; two rows of 20 with a gap of 8.
         assertEquals(48, grid.getComMeasuredHeight());
@@ -206,21 +215,8 @@ public class DynamicAuditTest {
         Locale locale = Locale.getDefault();
         Locale.setDefault(new Locale("ar"));
         try {
-            ViewContext viewContext = new ViewContext(context);
-            viewContext.getViewRegistry().registerCreator("Grid", new GridLayout.GridLayoutFactory());
-            DefaultDestroyableView host = (DefaultDestroyableView) viewContext.getViewFactory()
-                    .createView("Grid", true, 1f, null);
-            GridLayout grid = (GridLayout) host.getVirtualView();
-            grid.applyIntProp("colCount".hashCode(), 3);
-            grid.applyIntProp("itemHorizontalMargin".hashCode(), 5);
             List<BaseView> cells = new ArrayList<>();
-            for (int i = 0; i < 2; i++) {
-                BaseView cell = box(viewContext, "c" + i, 30, 20);
-                cells.add(cell);
-                grid.addChild(cell);
-            }
-            host.measure(exactly(200), View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.AT_MOST));
-            host.layout(0, 0, 200, host.getMeasuredHeight());
+            layOutGrid(2, cells);
             // Cells of 63 fill from the right: 200 - 63 = 137, then 137 - 5 - 63 = 69.
             assertEquals(137, cells.get(0).left);
             assertEquals(69, cells.get(1).left);

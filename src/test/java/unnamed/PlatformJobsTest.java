@@ -178,14 +178,20 @@ public class PlatformJobsTest {
         assertEquals(stored, AppInstallUtils.getLastCheckTime());
     }
 
-    @Test
-    public void draggedViewSnapsToTheNearerEdge() {
+    /** A 100x100 view at the top left of a 400x800 frame, laid out. */
+    private android.view.View childIn400x800() {
         FrameLayout parent = new FrameLayout(context);
         android.view.View child = new android.view.View(context);
         parent.addView(child, new FrameLayout.LayoutParams(100, 100));
         parent.measure(android.view.View.MeasureSpec.makeMeasureSpec(400, android.view.View.MeasureSpec.EXACTLY),
                 android.view.View.MeasureSpec.makeMeasureSpec(800, android.view.View.MeasureSpec.EXACTLY));
         parent.layout(0, 0, 400, 800);
+        return child;
+    }
+
+    @Test
+    public void draggedViewSnapsToTheNearerEdge() {
+        android.view.View child = childIn400x800();
         SwipeSnapListener listener = new SwipeSnapListener();
         listener.view = child;
 
@@ -204,12 +210,7 @@ public class PlatformJobsTest {
 
     @Test
     public void sideSnapTakesAMoveOfTheFollowingViewAsADragAndSettlesLessTheGrabPoint() {
-        FrameLayout parent = new FrameLayout(context);
-        android.view.View child = new android.view.View(context);
-        parent.addView(child, new FrameLayout.LayoutParams(100, 100));
-        parent.measure(android.view.View.MeasureSpec.makeMeasureSpec(400, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(800, android.view.View.MeasureSpec.EXACTLY));
-        parent.layout(0, 0, 400, 800);
+        android.view.View child = childIn400x800();
         SwipeSnapListener listener = new SwipeSnapListener(SwipeSnapListener.HORIZONTAL);
         listener.view = child;
 
