@@ -142,8 +142,8 @@ public class FeedBannerView extends AdCardBase {
     public final void layoutTopCorners() {
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
         this.adLayoutParams = layoutParams;
-        layoutParams.addRule(10);
-        this.adLayoutParams.addRule(9);
+        layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+        this.adLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
         View view = this.adMarkView;
         if (view != null) {
             view.setLayoutParams(this.adLayoutParams);
@@ -151,8 +151,8 @@ public class FeedBannerView extends AdCardBase {
         ViewGroup.LayoutParams layoutParams2 = this.closeContainer.getLayoutParams();
         if (layoutParams2 instanceof RelativeLayout.LayoutParams) {
             RelativeLayout.LayoutParams layoutParams3 = (RelativeLayout.LayoutParams) layoutParams2;
-            layoutParams3.addRule(10);
-            layoutParams3.addRule(11);
+            layoutParams3.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+            layoutParams3.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
             layoutParams3.rightMargin = ScreenUtils3.dpToPx(getContext(), 4.0f);
             this.closeContainer.setLayoutParams(layoutParams3);
         }
@@ -170,7 +170,7 @@ public class FeedBannerView extends AdCardBase {
             this.closeButton.setScaleType(ImageView.ScaleType.FIT_XY);
             if (layoutParams instanceof RelativeLayout.LayoutParams) {
                 RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) layoutParams;
-                layoutParams2.addRule(13);
+                layoutParams2.addRule(RelativeLayout.CENTER_IN_PARENT);
                 layoutParams2.width = tipConfig.resolveWidth(getContext(), 20.0f);
                 layoutParams2.height = tipConfig.resolveHeight(getContext(), 20.0f);
                 this.closeButton.setLayoutParams(layoutParams2);
@@ -205,15 +205,15 @@ public class FeedBannerView extends AdCardBase {
     public final void layoutBottomRight() {
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
         this.adLayoutParams = layoutParams;
-        layoutParams.addRule(12);
-        this.adLayoutParams.addRule(9);
+        layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+        this.adLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
         View view = this.adMarkView;
         if (view != null) {
             view.setLayoutParams(this.adLayoutParams);
         }
         RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(-2, -2);
-        layoutParams2.addRule(12);
-        layoutParams2.addRule(11);
+        layoutParams2.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+        layoutParams2.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
         layoutParams2.rightMargin = ScreenUtils3.dpToPx(getContext(), 4.0f);
         this.closeContainer.setLayoutParams(layoutParams2);
     }
@@ -241,18 +241,18 @@ public class FeedBannerView extends AdCardBase {
             this.textLayoutParams.leftMargin = ScreenUtils3.dpToPx(getContext(), 6.67f);
             RelativeLayout.LayoutParams layoutParams = this.textLayoutParams;
             layoutParams.topMargin = 0;
-            layoutParams.addRule(15);
+            layoutParams.addRule(RelativeLayout.CENTER_VERTICAL);
             // A valid response title is shown untruncated. Otherwise the ad title is cut to a
             // width of 8 and the subtitle to 15.
             this.titleView.setText(isValidResponse ? this.adData.getAppInfo().getTitle() : truncate(title, 8));
-            this.progressIndicator.setVisibility(8);
-            this.textContainer.setVisibility(0);
-            this.titleView.setVisibility(0);
-            this.extraTitleView.setVisibility(8);
-            this.descriptionView.setVisibility(0);
-            this.extraInfoView.setVisibility(8);
-            this.gifImageView.setVisibility(0);
-            this.backgroundImageView.setVisibility(8);
+            this.progressIndicator.setVisibility(View.GONE);
+            this.textContainer.setVisibility(View.VISIBLE);
+            this.titleView.setVisibility(View.VISIBLE);
+            this.extraTitleView.setVisibility(View.GONE);
+            this.descriptionView.setVisibility(View.VISIBLE);
+            this.extraInfoView.setVisibility(View.GONE);
+            this.gifImageView.setVisibility(View.VISIBLE);
+            this.backgroundImageView.setVisibility(View.GONE);
         } else {
             if (bitmap != null) {
                 this.backgroundImageView.setImageBitmap(bitmap);
@@ -262,19 +262,19 @@ public class FeedBannerView extends AdCardBase {
             // object is reused across binds.
             this.textLayoutParams.removeRule(15);
             this.textLayoutParams.topMargin = ScreenUtils3.dpToPx(getContext(), 30.0f);
-            this.backgroundImageView.setVisibility(0);
-            this.gifImageView.setVisibility(8);
-            this.textContainer.setVisibility(8);
-            this.descriptionView.setVisibility(8);
-            this.extraInfoView.setVisibility(8);
-            this.progressIndicator.setVisibility(8);
+            this.backgroundImageView.setVisibility(View.VISIBLE);
+            this.gifImageView.setVisibility(View.GONE);
+            this.textContainer.setVisibility(View.GONE);
+            this.descriptionView.setVisibility(View.GONE);
+            this.extraInfoView.setVisibility(View.GONE);
+            this.progressIndicator.setVisibility(View.GONE);
         }
         // Interaction type 6 hides the action button and skips the overlay update.
         if (6 == this.adData.getInteractionType()) {
-            this.adActionView.setVisibility(8);
+            this.adActionView.setVisibility(View.GONE);
             return;
         }
-        this.adActionView.setVisibility(0);
+        this.adActionView.setVisibility(View.VISIBLE);
         this.adActionView.refreshStyle();
         this.adActionView.setText(this.adData);
         updateOverlayAd(this.adData);
@@ -363,7 +363,7 @@ public class FeedBannerView extends AdCardBase {
                                 }
                             } else {
                                 FeedBannerView.this.bindContent(null, src, srcFile, title, description);
-                                FeedBannerView.this.closeButton.setVisibility(8);
+                                FeedBannerView.this.closeButton.setVisibility(View.GONE);
                             }
                         }
                     });
@@ -379,7 +379,7 @@ public class FeedBannerView extends AdCardBase {
                 }
             } else {
                 bindContent(bitmap, null, null, title, description);
-                this.closeButton.setVisibility(8);
+                this.closeButton.setVisibility(View.GONE);
             }
         }
         // Runs before the asynchronous GIF bind can finish. It reapplies the current ad mark
@@ -412,8 +412,8 @@ public class FeedBannerView extends AdCardBase {
         RoundImageView2 gifImageView = new RoundImageView2(context, ScreenUtils3.dpToPx(context, 7.67f));
         this.gifImageView = gifImageView;
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ScreenUtils3.dpToPx(context, 40.0f), ScreenUtils3.dpToPx(context, 40.0f));
-        layoutParams.addRule(9);
-        layoutParams.addRule(15);
+        layoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
+        layoutParams.addRule(RelativeLayout.CENTER_VERTICAL);
         layoutParams.leftMargin = ScreenUtils3.dpToPx(context, 17.0f);
         gifImageView.setId(imageViewId);
         this.gifImageView.setOnADWidgetClickListener(new WidgetClickListener() {
@@ -431,8 +431,8 @@ public class FeedBannerView extends AdCardBase {
         AdActionButton adActionButton = new AdActionButton(context);
         this.adActionView = adActionButton;
         RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(-2, -2);
-        layoutParams2.addRule(15);
-        layoutParams2.addRule(11);
+        layoutParams2.addRule(RelativeLayout.CENTER_VERTICAL);
+        layoutParams2.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
         layoutParams2.rightMargin = ScreenUtils3.dpToPx(context, 23.33f);
         this.adWidgetContainer.setId(closeLayoutId);
         this.adWidgetContainer.addView(this.adActionView);
@@ -472,9 +472,9 @@ public class FeedBannerView extends AdCardBase {
         LinearLayout.LayoutParams layoutParams4 = new LinearLayout.LayoutParams(-1, -2);
         layoutParams4.weight = 0.0f;
         this.progressIndicator = new BottomPrivacyView(getContext());
-        this.progressIndicator.setVisibility(8);
+        this.progressIndicator.setVisibility(View.GONE);
         this.extraInfoView = new BottomPrivacyView2(getContext());
-        this.extraInfoView.setVisibility(8);
+        this.extraInfoView.setVisibility(View.GONE);
         linearLayout.addView(this.textContainer);
         linearLayout.addView(this.descriptionView);
         linearLayout.addView(this.progressIndicator, layoutParams4);
@@ -487,7 +487,7 @@ public class FeedBannerView extends AdCardBase {
         this.textLayoutParams.rightMargin = ScreenUtils3.dpToPx(context, 11.67f);
         this.textLayoutParams.addRule(1, imageViewId);
         this.textLayoutParams.addRule(0, closeLayoutId);
-        this.textLayoutParams.addRule(15);
+        this.textLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL);
         this.rootContainer.addView(linearLayout, this.textLayoutParams);
         // The close size is measured in sp, so it scales with the font setting as well as density.
         this.closeWidth = ScreenUtils3.spToPx(context, 20.0f);
@@ -498,14 +498,14 @@ public class FeedBannerView extends AdCardBase {
         this.closeButton.setImageBitmap(ResourceLoader2.loadAssetBitmap(context, "vivo_module_biz_ui_banner_close_bg_normal.png"));
         this.closeContainer.addView(this.closeButton, layoutParams6);
         RelativeLayout.LayoutParams layoutParams7 = new RelativeLayout.LayoutParams(-2, -2);
-        layoutParams7.addRule(10);
-        layoutParams7.addRule(11);
+        layoutParams7.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+        layoutParams7.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
         layoutParams7.rightMargin = ScreenUtils3.dpToPx(getContext(), 4.0f);
         this.rootContainer.addView(this.closeContainer, layoutParams7);
         RelativeLayout.LayoutParams layoutParams8 = new RelativeLayout.LayoutParams(-2, -2);
         this.adLayoutParams = layoutParams8;
-        layoutParams8.addRule(10);
-        this.adLayoutParams.addRule(9);
+        layoutParams8.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+        this.adLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
         this.rootContainer.setOnClickListener(this.clickListener);
         this.adActionView.setOnAWClickListener(this.adWidgetClickListener);
         this.closeButton.setOnClickListener(this.clickListener);
@@ -519,10 +519,10 @@ public class FeedBannerView extends AdCardBase {
         if (image != null) {
             this.backgroundImageView.setImageBitmap(image);
         }
-        this.backgroundImageView.setVisibility(0);
-        this.adActionView.setVisibility(8);
-        this.gifImageView.setVisibility(8);
-        this.titleView.setVisibility(8);
-        this.descriptionView.setVisibility(8);
+        this.backgroundImageView.setVisibility(View.VISIBLE);
+        this.adActionView.setVisibility(View.GONE);
+        this.gifImageView.setVisibility(View.GONE);
+        this.titleView.setVisibility(View.GONE);
+        this.descriptionView.setVisibility(View.GONE);
     }
 }

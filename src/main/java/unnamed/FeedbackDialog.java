@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -359,8 +360,8 @@ public class FeedbackDialog extends Dialog {
         backImage.setImageDrawable(ResourceLoader2.loadDrawable(this.context, "vivo_module_feedback_back.png"));
         backButtonContainer.addView(backImage, new RelativeLayout.LayoutParams(ScreenUtils3.dpToPx(this.context, 7.67f), ScreenUtils3.dpToPx(this.context, 13.27f)));
         RelativeLayout.LayoutParams backButtonParams = new RelativeLayout.LayoutParams(-2, -2);
-        backButtonParams.addRule(5);
-        backButtonParams.addRule(15);
+        backButtonParams.addRule(RelativeLayout.ALIGN_LEFT);
+        backButtonParams.addRule(RelativeLayout.CENTER_VERTICAL);
         headerLayout.addView(backButtonContainer, backButtonParams);
         backButtonContainer.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -374,11 +375,11 @@ public class FeedbackDialog extends Dialog {
         this.titleView.setTextSize(1, 16.0f);
         this.titleView.setSingleLine();
         this.titleView.setEllipsize(TextUtils.TruncateAt.END);
-        this.titleView.setGravity(17);
+        this.titleView.setGravity(Gravity.CENTER);
         this.titleView.setPadding(ScreenUtils3.dpToPx(this.context, 5.0f), ScreenUtils3.dpToPx(this.context, 15.33f),
                 ScreenUtils3.dpToPx(this.context, 5.0f), ScreenUtils3.dpToPx(this.context, 16.67f));
         RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(-1, -2);
-        titleParams.addRule(11);
+        titleParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
         titleParams.addRule(1, backButtonContainer.getId());
         titleParams.rightMargin = ScreenUtils3.dpToPx(this.context, 17.67f);
         headerLayout.addView(this.titleView, titleParams);

@@ -52,10 +52,10 @@ public class RewardEndView {
         // Both end layers begin in visibility state 0 here; the render and web-page methods later
         // switch them to 1 or 2.
         if (endLayout != null) {
-            endLayout.setVisibility(0);
+            endLayout.setVisibility(View.VISIBLE);
         }
         if (endCardLayout != null) {
-            endCardLayout.setVisibility(0);
+            endCardLayout.setVisibility(View.VISIBLE);
         }
         ComponentFactory c = mLayoutRoot.findChild("web");
         if (c instanceof WebPanel2) {

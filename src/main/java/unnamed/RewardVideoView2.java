@@ -141,8 +141,8 @@ public class RewardVideoView2 extends BaseAdView2 {
                 // -2 is WRAP_CONTENT. Rules 11 and 12 align the button to the parent's right and
                 // bottom edges.
                 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
-                params.addRule(11);
-                params.addRule(12);
+                params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+                params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                 // Template type 2 uses an 86sp bottom margin and every other type uses 126sp. The
                 // sp values are converted to pixels for the current display.
                 if (adData != null && adData.getMaterialInfo() != null && adData
@@ -176,10 +176,10 @@ public class RewardVideoView2 extends BaseAdView2 {
 
             // 0 is VISIBLE and 8 is GONE. Visibility is written only when it actually changes.
             if (downloadView != null && downloadView.getVisibility() != 0) {
-                downloadView.setVisibility(0);
+                downloadView.setVisibility(View.VISIBLE);
             }
         } else if (downloadView != null && downloadView.getVisibility() != 8) {
-            downloadView.setVisibility(8);
+            downloadView.setVisibility(View.GONE);
         }
     }
 

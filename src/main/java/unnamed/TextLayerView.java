@@ -287,7 +287,7 @@ public class TextLayerView extends ImageDrawable {
         } else {
             textView.setTypeface(null, Typeface.NORMAL);
         }
-        textView.setGravity(17);
+        textView.setGravity(Gravity.CENTER);
         textView.setTextSize((float) item.count);
     }
 

@@ -104,8 +104,8 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
          this.iconView.setId(ViewIdUtil.generateViewId());
          int iconSize = ScreenUtils3.dpToPx(this.getContext(), 40.0F);
          RelativeLayout.LayoutParams iconParams = new RelativeLayout.LayoutParams(iconSize, iconSize);
-         iconParams.addRule(9);
-         iconParams.addRule(15);
+         iconParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
+         iconParams.addRule(RelativeLayout.CENTER_VERTICAL);
          iconParams.topMargin = ScreenUtils3.spToPx(this.getContext(), 14.0F);
          iconParams.bottomMargin = ScreenUtils3.spToPx(this.getContext(), 14.0F);
          iconParams.leftMargin = ScreenUtils3.spToPx(this.getContext(), 17.0F);
@@ -153,8 +153,8 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
          infoParams.bottomMargin = ScreenUtils3.dpToPx(this.getContext(), 16.0F);
          this.roundedFrame.addView(infoLayout, infoParams);
          RelativeLayout.LayoutParams buttonParams = new RelativeLayout.LayoutParams(-2, -2);
-         buttonParams.addRule(11);
-         buttonParams.addRule(15);
+         buttonParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+         buttonParams.addRule(RelativeLayout.CENTER_VERTICAL);
          buttonParams.rightMargin = ScreenUtils3.dpToPx(this.getContext(), 17.0F);
          GradientDrawable background = new GradientDrawable();
          background.setColor(Color.parseColor("#4570FF"));
@@ -194,7 +194,7 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
          });
       } else {
          RelativeLayout.LayoutParams centerParams = new RelativeLayout.LayoutParams(-2, -2);
-         centerParams.addRule(13);
+         centerParams.addRule(RelativeLayout.CENTER_IN_PARENT);
          centerParams.topMargin = ScreenUtils3.dpToPx(this.getContext(), topMarginDp);
          centerParams.bottomMargin = ScreenUtils3.dpToPx(this.getContext(), bottomMarginDp);
          if (tipConfig != null) {
@@ -327,15 +327,15 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
    public final void addInfoViews(ViewGroup group) {
       if (group != null) {
          if (this.titleView2 != null) {
-            this.titleView2.setVisibility(8);
+            this.titleView2.setVisibility(View.GONE);
          }
 
          if (this.descView != null) {
-            this.descView.setVisibility(8);
+            this.descView.setVisibility(View.GONE);
          }
 
          if (this.ratingView != null) {
-            this.ratingView.setVisibility(8);
+            this.ratingView.setVisibility(View.GONE);
          }
 
          this.titleView = new TextView(this.getContext());
@@ -385,8 +385,8 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
    public void attachPopup(AdData ad, Context context) {
       super.attachPopup(ad, context);
       RelativeLayout.LayoutParams popupParams = new RelativeLayout.LayoutParams(-2, -2);
-      popupParams.addRule(9);
-      popupParams.addRule(10);
+      popupParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
+      popupParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
       this.menuPopupView.setLayoutParams(popupParams);
    }
 
@@ -485,7 +485,7 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
          ViewGroup.LayoutParams layoutParams = this.bottomCloseButton.getLayoutParams();
          if (layoutParams instanceof RelativeLayout.LayoutParams) {
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams)layoutParams;
-            params.addRule(13);
+            params.addRule(RelativeLayout.CENTER_IN_PARENT);
             params.width = tipConfig.resolveWidth(this.getContext(), 33.0F);
             params.height = tipConfig.resolveHeight(this.getContext(), 33.0F);
             this.bottomCloseButton.setLayoutParams(params);
@@ -710,7 +710,7 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
          this.videoView.setMediaCallback(this.dialogOptions);
          this.videoView.setId(ViewIdUtil.generateViewId());
          RelativeLayout.LayoutParams videoParams = new RelativeLayout.LayoutParams(-1, this.computeVideoHeight(meta));
-         videoParams.addRule(13);
+         videoParams.addRule(RelativeLayout.CENTER_IN_PARENT);
          this.containerView.addView(this.videoView, videoParams);
          if (this.adData.getActionConfig() != null && this.adData.getActionConfig().isCurrentTypeGroupOne()) {
             this.shakeView = new WipeImageView(this.getContext());
@@ -758,7 +758,7 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
          muteParams.leftMargin = ScreenUtils3.dpToPx(this.getContext(), 10.0F);
          muteParams.bottomMargin = ScreenUtils3.dpToPx(this.getContext(), 10.0F);
          muteParams.addRule(8, this.videoView.getId());
-         muteParams.addRule(9);
+         muteParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
          this.containerView.addView(muteView, muteParams);
       }
 
