@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.ViewGroup;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -31,7 +32,7 @@ public class AdVideoView extends RelativeLayout implements VideoListener, View.O
         super(context);
         player = new Player(context);
         player.setMediaCallback(this);
-        addView(player, new LayoutParams(-1, -1));
+        addView(player, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         muteView = new ImageView(context);
         muteView.setOnClickListener(new View.OnClickListener() {
             @Override

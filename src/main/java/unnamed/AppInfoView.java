@@ -6,6 +6,7 @@ import android.graphics.Paint;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.TypedValue;
+import android.view.ViewGroup;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -103,7 +104,7 @@ public class AppInfoView extends LinearLayout {
 
         // A single params object is shared by all four dividers; changing it later changes every
         // divider's size and margins together.
-        LayoutParams dividerParams = new LayoutParams(-2, -2);
+        LayoutParams dividerParams = new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // Dividers are 1dp wide and 10dp tall with 5dp on each side, matching the 9dp text in
         // height.
         dividerParams.height = ScreenUtils3.dpToPx(context, 10.0F);
@@ -121,7 +122,7 @@ public class AppInfoView extends LinearLayout {
         firstHorInfoLayout.addView(versionView);
         // Both rows span the full width so Gravity.CENTER centres their content rather than the
         // row.
-        addView(firstHorInfoLayout,new LayoutParams(-1,-2));
+        addView(firstHorInfoLayout,new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT));
 
         LinearLayout secondHorInfoLayout = new LinearLayout(context);
         secondHorInfoLayout.setGravity(Gravity.CENTER);
@@ -133,7 +134,7 @@ public class AppInfoView extends LinearLayout {
         secondHorInfoLayout.addView(permissionView);
         secondHorInfoLayout.addView(fourthDivider,dividerParams);
         secondHorInfoLayout.addView(introView);
-        LayoutParams secondLayoutParams = new LayoutParams(-1,-2);
+        LayoutParams secondLayoutParams = new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT);
         secondLayoutParams.topMargin= ScreenUtils3.dpToPx(context, 5.0F);
         addView(secondHorInfoLayout,secondLayoutParams);
 

@@ -321,7 +321,7 @@ public class CountdownPopup {
             LinearLayout content = new LinearLayout(context);
             // Width -1 together with weight 1 makes the text column take the space left between
             // the icon and the cancel button.
-            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1, -2);
+            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             lp.weight = 1;
             lp.leftMargin = lp.rightMargin = ScreenUtils3.dpToPx(context, 11);
             content.setOrientation(LinearLayout.VERTICAL);

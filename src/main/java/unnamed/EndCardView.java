@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.ViewGroup;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
@@ -37,7 +38,7 @@ public class EndCardView extends RelativeLayout {
         contentView.setGravity(Gravity.CENTER);
         contentView.setTextColor(0xFFFFFFFF);
         contentView.setText(AdButtonHelper.getInstallActionText(context, adData));
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -2);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         contentView.setLayoutParams(params);
         if (adData != null && adData.getActionConfig() != null && adData.getActionConfig().isCurrentTypeGroupOne()) {

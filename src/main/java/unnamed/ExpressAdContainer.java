@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -118,7 +119,7 @@ public class ExpressAdContainer extends AdErrorInfo {
         // 设置容器背景色
         setBackgroundColor(Color.WHITE);
         // 添加广告视图到容器
-        addView(adView, new FrameLayout.LayoutParams(-2, -2));
+        addView(adView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     /**

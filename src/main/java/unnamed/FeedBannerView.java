@@ -140,7 +140,7 @@ public class FeedBannerView extends AdCardBase {
      * close box is changed only if its params are RelativeLayout params.
      */
     public final void layoutTopCorners() {
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         this.adLayoutParams = layoutParams;
         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
         this.adLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
@@ -203,7 +203,7 @@ public class FeedBannerView extends AdCardBase {
      * earlier rules, such as the top alignment.
      */
     public final void layoutBottomRight() {
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         this.adLayoutParams = layoutParams;
         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         this.adLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
@@ -211,7 +211,7 @@ public class FeedBannerView extends AdCardBase {
         if (view != null) {
             view.setLayoutParams(this.adLayoutParams);
         }
-        RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         layoutParams2.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         layoutParams2.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
         layoutParams2.rightMargin = ScreenUtils3.dpToPx(getContext(), 4.0f);
@@ -389,7 +389,7 @@ public class FeedBannerView extends AdCardBase {
 
     @Override
     public void setFullSizeLayout() {
-        setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+        setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
     /**
@@ -408,7 +408,7 @@ public class FeedBannerView extends AdCardBase {
         ImageView imageView = new ImageView(context);
         this.backgroundImageView = imageView;
         imageView.setScaleType(ImageView.ScaleType.FIT_XY);
-        this.rootContainer.addView(this.backgroundImageView, new FrameLayout.LayoutParams(-1, -1));
+        this.rootContainer.addView(this.backgroundImageView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         RoundImageView2 gifImageView = new RoundImageView2(context, ScreenUtils3.dpToPx(context, 7.67f));
         this.gifImageView = gifImageView;
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ScreenUtils3.dpToPx(context, 40.0f), ScreenUtils3.dpToPx(context, 40.0f));
@@ -427,10 +427,10 @@ public class FeedBannerView extends AdCardBase {
         this.rootContainer.addView(this.gifImageView, layoutParams);
         RelativeLayout relativeLayout3 = new RelativeLayout(getContext());
         this.adWidgetContainer = relativeLayout3;
-        relativeLayout3.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+        relativeLayout3.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         AdActionButton adActionButton = new AdActionButton(context);
         this.adActionView = adActionButton;
-        RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         layoutParams2.addRule(RelativeLayout.CENTER_VERTICAL);
         layoutParams2.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
         layoutParams2.rightMargin = ScreenUtils3.dpToPx(context, 23.33f);
@@ -442,7 +442,7 @@ public class FeedBannerView extends AdCardBase {
         linearLayout.setGravity(16);
         LinearLayout linearLayout2 = new LinearLayout(context);
         this.textContainer = linearLayout2;
-        linearLayout2.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+        linearLayout2.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         this.textContainer.setOrientation(0);
         TextView textView = new TextView(context);
         this.titleView = textView;
@@ -469,7 +469,7 @@ public class FeedBannerView extends AdCardBase {
         this.descriptionView.setTextColor(Color.parseColor("#999999"));
         this.descriptionView.setEllipsize(TextUtils.TruncateAt.END);
         this.descriptionView.setTextSize(1, 12.67f);
-        LinearLayout.LayoutParams layoutParams4 = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams layoutParams4 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         layoutParams4.weight = 0.0f;
         this.progressIndicator = new BottomPrivacyView(getContext());
         this.progressIndicator.setVisibility(View.GONE);
@@ -481,7 +481,7 @@ public class FeedBannerView extends AdCardBase {
         linearLayout.addView(this.extraInfoView);
         // This params object is kept in a field so bindContent can change margins and centering
         // for each material type.
-        RelativeLayout.LayoutParams layoutParams5 = new RelativeLayout.LayoutParams(-1, -1);
+        RelativeLayout.LayoutParams layoutParams5 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         this.textLayoutParams = layoutParams5;
         layoutParams5.leftMargin = ScreenUtils3.dpToPx(context, 6.67f);
         this.textLayoutParams.rightMargin = ScreenUtils3.dpToPx(context, 11.67f);
@@ -497,12 +497,12 @@ public class FeedBannerView extends AdCardBase {
         RelativeLayout.LayoutParams layoutParams6 = new RelativeLayout.LayoutParams(this.closeWidth, this.closeHeight);
         this.closeButton.setImageBitmap(ResourceLoader2.loadAssetBitmap(context, "vivo_module_biz_ui_banner_close_bg_normal.png"));
         this.closeContainer.addView(this.closeButton, layoutParams6);
-        RelativeLayout.LayoutParams layoutParams7 = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams layoutParams7 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         layoutParams7.addRule(RelativeLayout.ALIGN_PARENT_TOP);
         layoutParams7.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
         layoutParams7.rightMargin = ScreenUtils3.dpToPx(getContext(), 4.0f);
         this.rootContainer.addView(this.closeContainer, layoutParams7);
-        RelativeLayout.LayoutParams layoutParams8 = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams layoutParams8 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         this.adLayoutParams = layoutParams8;
         layoutParams8.addRule(RelativeLayout.ALIGN_PARENT_TOP);
         this.adLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);

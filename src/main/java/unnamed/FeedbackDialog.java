@@ -225,7 +225,7 @@ public class FeedbackDialog extends Dialog {
                 }
             }
         });
-        this.contentLayout.addView(this.listView, new LinearLayout.LayoutParams(-1, -2));
+        this.contentLayout.addView(this.listView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         setContentView(this.contentLayout, new ViewGroup.LayoutParams(ScreenUtils3.dpToPx(context, 320.0f), -2));
     }
 
@@ -308,7 +308,7 @@ public class FeedbackDialog extends Dialog {
             // The header goes above the list at index 0, giving the layout exactly two children
             // while a sub-level is open; goBack relies on that count.
             if (this.navStack.size() > 0 && this.contentLayout.indexOfChild(this.headerView) < 0) {
-                this.contentLayout.addView(this.headerView, 0, new LinearLayout.LayoutParams(-1, -2));
+                this.contentLayout.addView(this.headerView, 0, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             }
             this.titleView.setText(name);
             this.adapter.setItems(feedbackItems, this.navStack.size());
@@ -359,7 +359,7 @@ public class FeedbackDialog extends Dialog {
         ImageView backImage = new ImageView(this.context);
         backImage.setImageDrawable(ResourceLoader2.loadDrawable(this.context, "vivo_module_feedback_back.png"));
         backButtonContainer.addView(backImage, new RelativeLayout.LayoutParams(ScreenUtils3.dpToPx(this.context, 7.67f), ScreenUtils3.dpToPx(this.context, 13.27f)));
-        RelativeLayout.LayoutParams backButtonParams = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams backButtonParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         backButtonParams.addRule(RelativeLayout.ALIGN_LEFT);
         backButtonParams.addRule(RelativeLayout.CENTER_VERTICAL);
         headerLayout.addView(backButtonContainer, backButtonParams);
@@ -378,7 +378,7 @@ public class FeedbackDialog extends Dialog {
         this.titleView.setGravity(Gravity.CENTER);
         this.titleView.setPadding(ScreenUtils3.dpToPx(this.context, 5.0f), ScreenUtils3.dpToPx(this.context, 15.33f),
                 ScreenUtils3.dpToPx(this.context, 5.0f), ScreenUtils3.dpToPx(this.context, 16.67f));
-        RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(-1, -2);
+        RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         titleParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
         titleParams.addRule(1, backButtonContainer.getId());
         titleParams.rightMargin = ScreenUtils3.dpToPx(this.context, 17.67f);

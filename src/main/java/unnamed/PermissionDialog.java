@@ -192,7 +192,7 @@ public abstract class PermissionDialog extends Dialog implements DialogInterface
         builder.setShowListener(this.showListener);
         builder.setDismissListener(this.dismissListener);
         if (this.menuPopupView == null) {
-            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
             layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 

@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.view.ViewGroup;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.RelativeLayout;
@@ -134,7 +135,7 @@ public class RewardAdView extends BaseAdView {
          this.retainView.initLayout(this.appContext, 0);
          // The retain view fills the whole ad view: -1, -1 means MATCH_PARENT for width and
          // height.
-         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -1);
+         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
          this.addView(this.retainView, layoutParams);
          this.retainView.bind(adData, this.playerCallback);
          this.retainView.setRequestId(requestId);

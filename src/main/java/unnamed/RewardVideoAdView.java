@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -171,7 +172,7 @@ public class RewardVideoAdView extends DynamicRewardAdView {
                 bannerView.bindDownloadInfo(adData, context);
                 // -2 is WRAP_CONTENT for both width and height.
                 RelativeLayout.LayoutParams params =
-                        new RelativeLayout.LayoutParams(-2, -2);
+                        new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
                 params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                 // Slot type 2 places the banner 86sp above the bottom; all others use 126sp.

@@ -140,7 +140,7 @@ public class RewardVideoView2 extends BaseAdView2 {
                 downloadView.bindDownloadInfo(adData, context);
                 // -2 is WRAP_CONTENT. Rules 11 and 12 align the button to the parent's right and
                 // bottom edges.
-                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
+                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
                 params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                 // Template type 2 uses an 86sp bottom margin and every other type uses 126sp. The
@@ -335,7 +335,7 @@ public class RewardVideoView2 extends BaseAdView2 {
             }
         });
         // -1 is MATCH_PARENT, so the web view fills this view.
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -1);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         addView(webView, params);
     }
 

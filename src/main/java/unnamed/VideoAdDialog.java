@@ -77,7 +77,7 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
 
       RelativeLayout buttonLayout = new RelativeLayout(this.getContext());
       buttonLayout.setId(ViewIdUtil.generateViewId());
-      buttonLayout.setLayoutParams(new RelativeLayout.LayoutParams(-2, -2));
+      buttonLayout.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
       TipConfig tipConfig = this.adData.getButtonTipConfig();
       if (!this.adData.isInfoHidden() && !this.adData.isEnded()) {
          if (tipConfig != null) {
@@ -123,7 +123,7 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
          this.titleView2.setTextSize(1, 13.0F);
          this.titleView2.setSingleLine();
          this.titleView2.setGravity(19);
-         infoLayout.addView(this.titleView2, new LinearLayout.LayoutParams(-2, -2));
+         infoLayout.addView(this.titleView2, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
          // The description and the rating view exclusive of each other: a rating is shown only
          // when the description is empty.
          if (!TextUtils.isEmpty(this.getAdDescription(this.adData))) {
@@ -132,17 +132,17 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
             this.descView.setTextSize(1, 11.0F);
             this.descView.setSingleLine();
             this.descView.setGravity(19);
-            infoLayout.addView(this.descView, new LinearLayout.LayoutParams(-2, -2));
+            infoLayout.addView(this.descView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
          } else {
             this.ratingView = new RatingView(this.getContext());
-            infoLayout.addView(this.ratingView, new LinearLayout.LayoutParams(-2, -2));
+            infoLayout.addView(this.ratingView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
          }
 
          if (ResponseValidator.isValidResponse(this.adData)) {
             this.addInfoViews(infoLayout);
          }
 
-         RelativeLayout.LayoutParams infoParams = new RelativeLayout.LayoutParams(-1, -2);
+         RelativeLayout.LayoutParams infoParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
          infoParams.addRule(1, this.iconView.getId());
          // The info column sits between the icon and the button, so buttonLayout needs its
          // generated id before this rule is added.
@@ -152,7 +152,7 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
          infoParams.topMargin = ScreenUtils3.dpToPx(this.getContext(), 16.0F);
          infoParams.bottomMargin = ScreenUtils3.dpToPx(this.getContext(), 16.0F);
          this.roundedFrame.addView(infoLayout, infoParams);
-         RelativeLayout.LayoutParams buttonParams = new RelativeLayout.LayoutParams(-2, -2);
+         RelativeLayout.LayoutParams buttonParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
          buttonParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
          buttonParams.addRule(RelativeLayout.CENTER_VERTICAL);
          buttonParams.rightMargin = ScreenUtils3.dpToPx(this.getContext(), 17.0F);
@@ -193,7 +193,7 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
             }
          });
       } else {
-         RelativeLayout.LayoutParams centerParams = new RelativeLayout.LayoutParams(-2, -2);
+         RelativeLayout.LayoutParams centerParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
          centerParams.addRule(RelativeLayout.CENTER_IN_PARENT);
          centerParams.topMargin = ScreenUtils3.dpToPx(this.getContext(), topMarginDp);
          centerParams.bottomMargin = ScreenUtils3.dpToPx(this.getContext(), bottomMarginDp);
@@ -343,13 +343,13 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
          this.titleView.setTextSize(1, 13.0F);
          this.titleView.setSingleLine();
          this.titleView.setGravity(19);
-         group.addView(this.titleView, new LinearLayout.LayoutParams(-2, -2));
+         group.addView(this.titleView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
          this.developerView = new TextView(this.getContext());
          this.developerView.setTextColor(Color.parseColor("#999999"));
          this.developerView.setTextSize(1, 11.0F);
          this.developerView.setSingleLine();
          this.developerView.setGravity(19);
-         group.addView(this.developerView, new LinearLayout.LayoutParams(-2, -2));
+         group.addView(this.developerView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
          LinearLayout detailRow = new LinearLayout(this.getContext());
          detailRow.setOrientation(0);
          this.subtitleView = new TextView(this.getContext());
@@ -370,7 +370,7 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
          this.versionView.setGravity(19);
          detailRow.setGravity(16);
          detailRow.addView(this.versionView);
-         group.addView(detailRow, new LinearLayout.LayoutParams(-2, -2));
+         group.addView(detailRow, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
          if (group instanceof AdWidgetContainer) {
             AdWidgetContainer container = (AdWidgetContainer)group;
             container.setTag(1);
@@ -384,7 +384,7 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
    @Override
    public void attachPopup(AdData ad, Context context) {
       super.attachPopup(ad, context);
-      RelativeLayout.LayoutParams popupParams = new RelativeLayout.LayoutParams(-2, -2);
+      RelativeLayout.LayoutParams popupParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
       popupParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
       popupParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
       this.menuPopupView.setLayoutParams(popupParams);
@@ -452,7 +452,7 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
       int size = ScreenUtils3.spToPx(this.getContext(), 33.0F);
       LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams(size, size);
       this.bottomCloseButton.setLayoutParams(buttonParams);
-      LinearLayout.LayoutParams containerParams = new LinearLayout.LayoutParams(-2, -2);
+      LinearLayout.LayoutParams containerParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
       containerParams.gravity = 1;
       // In landscape, the container gets a left margin and a top close button is also created; in
       // portrait, the container gets a top margin only.
@@ -522,12 +522,12 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
 
       this.contentLayout2 = new LinearLayout(this.getContext());
       this.contentLayout2.setOrientation(ScreenUtils3.getOrientation(this.getContext()) == 2 ? 0 : 1);
-      this.setContentView(this.contentLayout2, new ViewGroup.LayoutParams(-2, -2));
+      this.setContentView(this.contentLayout2, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
       int radius = ScreenUtils3.spToPx(this.getContext(), 10.0F);
       TouchTrackingView container = new TouchTrackingView(this.getContext());
       container.setRadius(radius);
       container.addView(this.rootLayout, -2, -2);
-      LinearLayout.LayoutParams containerParams = new LinearLayout.LayoutParams(-2, -2);
+      LinearLayout.LayoutParams containerParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
       if (ScreenUtils3.getOrientation(this.getContext()) == 2) {
          containerParams.leftMargin = ScreenUtils3.dpToPx(this.getContext(), 49.0F);
       }
@@ -538,7 +538,7 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
       this.containerView.setRadius(new float[]{radius, radius, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F});
       this.contentLayout.addView(this.containerView, -1, -2);
       this.roundedFrame = new TouchTrackingView(this.getContext());
-      LinearLayout.LayoutParams frameParams = new LinearLayout.LayoutParams(-1, -2);
+      LinearLayout.LayoutParams frameParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
       this.roundedFrame.setLayoutParams(frameParams);
       GradientDrawable background = new GradientDrawable();
       float cornerRadius = ScreenUtils3.spToPx(this.getContext(), 10.0F);
@@ -709,7 +709,7 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
          this.videoView = new AdVideoView(this.getContext());
          this.videoView.setMediaCallback(this.dialogOptions);
          this.videoView.setId(ViewIdUtil.generateViewId());
-         RelativeLayout.LayoutParams videoParams = new RelativeLayout.LayoutParams(-1, this.computeVideoHeight(meta));
+         RelativeLayout.LayoutParams videoParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, this.computeVideoHeight(meta));
          videoParams.addRule(RelativeLayout.CENTER_IN_PARENT);
          this.containerView.addView(this.videoView, videoParams);
          if (this.adData.getActionConfig() != null && this.adData.getActionConfig().isCurrentTypeGroupOne()) {
@@ -722,7 +722,7 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
             }
 
             this.shakeView.setImageDrawable(new ColorDrawable(-2138535800));
-            this.shakeView.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+            this.shakeView.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             this.containerView.addView(this.shakeView, new RelativeLayout.LayoutParams(videoParams));
          }
 
