@@ -22,16 +22,16 @@ public class ByteBufferStream implements ByteSource {
         ((Buffer) buffer).position(0);
     }
 
-    // Current read offset
-    @Override
-    public int available() {
-        return buffer.position();
-    }
-
     // Number of bytes left to read
     @Override
-    public int read() throws IOException {
+    public int available() {
         return buffer.limit() - buffer.position();
+    }
+
+    // Next byte as 0..255; advances the cursor
+    @Override
+    public int read() throws IOException {
+        return buffer.get() & 0xff;
     }
 
     @Override

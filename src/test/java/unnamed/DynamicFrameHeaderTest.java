@@ -27,4 +27,12 @@ public class DynamicFrameHeaderTest {
         assertEquals(10, header.flagsB);
         assertEquals(('f' << 24) | ('c' << 16) | ('T' << 8) | 'L', AnimationHeader.chunkId);
     }
+
+    @Test
+    public void readGivesTheNextByteAndAvailableTheBytesLeft() throws Exception {
+        ByteBufferStream stream = new ByteBufferStream(ByteBuffer.wrap(new byte[]{(byte) 200, 7, 9}));
+        assertEquals(200, stream.read());
+        assertEquals(7, stream.read());
+        assertEquals(1, stream.available());
+    }
 }
