@@ -13,13 +13,14 @@ public final class LabeledUrl extends BaseText {
 
 
     /**
-     * Looks at the span after the colon up to the next slash or the end: for "host:8080/a" that
-     * span is "8080".
+     * True when the span after the colon up to the next slash or the end is a port, all digits:
+     * for "host:8080/a" that span is "8080".
      */
     public static boolean hasHostSegment(String value, int schemeEnd) {
         int slash = value.indexOf('/', schemeEnd + 1);
         int end = slash < 0 ? value.length() : slash;
-        return UriHandler.isNonEmptyRange(value, schemeEnd + 1, end - (schemeEnd + 1));
+        return UriHandler.isNonEmptyRange(value, schemeEnd + 1, end - (schemeEnd + 1))
+                && value.substring(schemeEnd + 1, end).chars().allMatch(Character::isDigit);
     }
 
     public static String normalizeUrl(String raw) {

@@ -44,6 +44,7 @@ public class CodecsTextTest {
     public void labeledUrlGetsSchemeWhereItLacksOne() {
         assertEquals("http://host:8080/a", new LabeledUrl("host:8080/a", "x").getUrl());
         assertEquals("urn:", new LabeledUrl(" urn: ", null).getUrl());
+        assertEquals("mailto:a@b.c", new LabeledUrl("mailto:a@b.c", null).getUrl());
         assertEquals("Home\nhttp://example.com", new LabeledUrl("example.com", "Home").getDisplayText());
         assertEquals("product", new ProductNameHolder("product").getDisplayText());
     }
