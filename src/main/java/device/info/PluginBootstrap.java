@@ -39,6 +39,7 @@ public final class PluginBootstrap {
 
     public static boolean copyAssetsRecursive(Context context, String assetPath, String destDir) {
         boolean success = false;
+        boolean childrenCopied = true;
         try {
             AssetManager assets = context.getAssets();
             String[] children = assets.list(assetPath);
@@ -47,7 +48,7 @@ public final class PluginBootstrap {
                 for (String child : children) {
                     String srcChild = assetPath + (String) NativeBridge.a(0x1000001, 0, 0, "", new byte[]{}) + child;
                     String dstChild = destDir + (String) NativeBridge.a(0x1000001, 0, 0, "", new byte[]{}) + child;
-                    copyAssetsRecursive(context, srcChild, dstChild);
+                    childrenCopied &= copyAssetsRecursive(context, srcChild, dstChild);
                 }
             } else {
                 InputStream in = null;
@@ -65,7 +66,7 @@ public final class PluginBootstrap {
                     StreamUtils.closeQuietly(out);
                 }
             }
-            success = true;
+            success = childrenCopied;
         } catch (Exception e) {
             NativeBridge.a(0x1000001, 0, 0, "", new byte[]{});
         }
