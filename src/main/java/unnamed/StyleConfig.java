@@ -129,8 +129,7 @@ public class StyleConfig implements Serializable {
     }
 
     public int getShowStyleType() {
-        // Ignores the parsed value: always resets it to 1 and returns 1.
-        return showStyleType = 1;
+        return showStyleType;
     }
 
     public String getRawJson() {

@@ -239,6 +239,11 @@ public class PlatformAuditCTest {
     }
 
     @Test
+    public void styleConfigKeepsTheParsedShowStyleType() throws Exception {
+        assertEquals(2, new StyleConfig(new JSONObject("{\"showStyleType\":2}")).getShowStyleType());
+    }
+
+    @Test
     public void threadLoggerPrefixesThreadIdInstanceAndLevel() {
         boolean oldInfo = LibLogger.infoEnabled;
         boolean oldError = LibLogger.errorEnabled;
