@@ -84,15 +84,15 @@ public class BridgeAdHandler implements com.bykv.vk.openvk.api.proto.Bridge {
                     temp.add((TTBaseAd) objects.get(0));
                 }
             } else {
-                // Only TTBaseAd entries are kept and others are dropped silently. An empty list
-                // still reaches the listener as an empty result.
+                // Only TTBaseAd entries are kept and others are dropped silently.
                 for (Object object : objects) {
                     if (object instanceof TTBaseAd) {
                         temp.add((TTBaseAd) object);
                     }
                 }
-                listener.onAdsLoaded(temp);
             }
+            // Every load event reaches the listener; an empty list arrives as an empty result.
+            listener.onAdsLoaded(temp);
         } else if (id == 8112) {
             Bridge object = valueSet.objectValue(8303, Bridge.class);
             int code = valueSet.intValue(8014);

@@ -113,4 +113,15 @@ public class BridgeMsdkLoaderTest {
         assertEquals(List.of("error 40001 no fill"), listener.events);
         assertEquals(Boolean.TRUE, handler.call(8210, null, Boolean.class));
     }
+
+    @Test
+    public void aLoadEventWithoutAdsStillEndsTheLoad() {
+        RecordingListener listener = new RecordingListener();
+        Loader loader = new Loader(listener);
+        BridgeAdHandler handler = new BridgeAdHandler(new AdRequest(2), new AdModel("pangle", "slot-4", 0), loader);
+
+        handler.call(8107, ValueBuilder.create(1).putObject(8303, List.of("not an ad")).build(), Void.class);
+        assertEquals(List.of("loaded 0"), listener.events);
+        assertTrue(loader.isResultSent());
+    }
 }
