@@ -363,8 +363,8 @@ public class AdReporter {
         send("reportClickEvent", adData, text1, value1, value2, value3, value4, value5, text2, text3, text4, value6, text5, flag, value7, text6);
     }
 
-    public static void reportAdClickEvent(AdData adData, int value1, int value2, int value3, int value4, int value5, int value6, int value7, int value8, String text1, String text2, String text3, int value9, boolean flag1, String text4, int value10, boolean flag2) {
-        send("reportAdClickEvent", adData, value1, value2, value3, value4, value5, value6, value7, value8, text1, text2, text3, value9, flag1, text4, value10, flag2);
+    public static void reportAdClickEvent(AdData adData, int value1, int value2, int value3, int value4, int value5, int value6, int value7, int value8, String text1, String text2, String text3, int value9, boolean flag1, String text4, int value10, boolean flag2, java.util.Map<String, String> tags) {
+        send("reportAdClickEvent", adData, value1, value2, value3, value4, value5, value6, value7, value8, text1, text2, text3, value9, flag1, text4, value10, flag2, tags);
     }
 
     public static void trackBatch(List<AdData> ads, int value1, int value2, int value3, String slotKey, String text1, String text2, String channel, int slot, int scene, int value4) {

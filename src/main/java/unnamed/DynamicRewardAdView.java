@@ -1245,7 +1245,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractionListen
             map.put("detainArea", String.valueOf(1));
         }
         AdReporter.reportAdClickEvent(adData, -1, clickType, linkType, rawX, rawY, clickX, clickY, clickResult, posId, adId,
-                "" + ConstantHolder.IntegerConstants.TYPE_TEMPLATE, 1, z, source, -999, isMiniProgram);
+                "" + ConstantHolder.IntegerConstants.TYPE_TEMPLATE, 1, z, source, -999, isMiniProgram, map);
     }
 
     @Override public void onClick(ComponentFactory item, boolean isMiniProgram, String clickArea, int downX, int downY, int upX, int upY) {

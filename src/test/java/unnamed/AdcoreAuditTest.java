@@ -31,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
@@ -326,6 +327,20 @@ public class AdcoreAuditTest {
         assertEquals(List.of("close"), rewardEvents);
         assertTrue(!leave.isShowing());
         assertTrue(other.isFinishing());
+    }
+
+    @Test
+    public void anOpeningClickInTheRetainDialogReportsItsDetainArea() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        DynamicRewardAdView view = rewardView(activity);
+        AdItem2 bonus = new AdItem2();
+        bonus.level = 12;
+        view.adData.getSlot().items = List.of(bonus);
+        ShadowLog.clear();
+        view.handleClick505(10, 20, 505, view.adData, AdEvent2.ActionKind.CLICK);
+        String report = ShadowLog.getLogsForTag(AdReporter.TAG).stream()
+                .map(item -> item.msg).filter(msg -> msg.startsWith("reportAdClickEvent")).findFirst().orElse("");
+        assertTrue(report, report.contains("detainArea=0") && report.contains("bonusStyle=10"));
     }
 
     private static void stroke(View view, float fromY, float toY) {
