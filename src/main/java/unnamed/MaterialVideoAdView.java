@@ -55,7 +55,7 @@ public abstract class MaterialVideoAdView extends MaterialAdBaseView {
                 adListener.onVideoStart();
             }
             if (coverView != null) {
-                coverView.setVisibility(View.VISIBLE);
+                coverView.setVisibility(View.GONE);
             }
         }
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,5 +76,13 @@ public class AdcoreMaterialViewTest {
         clicked.duration = 9000;
         clicked.reportEvent("1");
         assertFalse(clicked.hasReported);
+    }
+
+    @Test
+    public void startOfPlaybackHidesTheCover() {
+        MaterialAdContainerView video = bound(ad("http://example.invalid/v.mp4", 0, false));
+        video.coverView = new View(video.getContext());
+        video.mediaListener.onVideoStart();
+        assertEquals(View.GONE, video.coverView.getVisibility());
     }
 }
