@@ -209,14 +209,14 @@ public abstract class MaterialVideoAdView extends MaterialAdBaseView {
     @Override
     public void attachVideoView() {
         if (videoView != null) {
-            VideoManager.getInstance().stopItem(videoView);
+            VideoManager.getInstance().play(videoView);
         }
     }
 
     @Override
     public void detachVideoView() {
         if (videoView != null) {
-            VideoManager.getInstance().play(videoView);
+            VideoManager.getInstance().stopItem(videoView);
         }
     }
 

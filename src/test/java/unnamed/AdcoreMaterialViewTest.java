@@ -85,4 +85,14 @@ public class AdcoreMaterialViewTest {
         video.mediaListener.onVideoStart();
         assertEquals(View.GONE, video.coverView.getVisibility());
     }
+
+    @Test
+    public void detachingTheVideoStopsItAndAttachingPlaysIt() {
+        MaterialAdContainerView video = bound(ad("http://example.invalid/v.mp4", 0, false));
+        video.videoView = new VideoItem(video.getContext());
+        video.attachVideoView();
+        assertTrue(video.videoView.isPlaying());
+        video.detachVideoView();
+        assertFalse(video.videoView.isPlaying());
+    }
 }
