@@ -226,7 +226,7 @@ public class GridLayout extends LayoutHelperBase {
                 component.measure(
                         MeasureSpec.makeMeasureSpec(columnWidth, MeasureSpec.EXACTLY),
                         getChildSpec(
-                                heightMeasureSpec, paddingLeft + paddingRight + (margin << 1) + layoutParams.startMargin + layoutParams.endMargin,
+                                heightMeasureSpec, paddingTop + paddingBottom + (margin << 1) + layoutParams.topMargin + layoutParams.bottomMargin,
                                 layoutParams.ratio)
                 );
             }

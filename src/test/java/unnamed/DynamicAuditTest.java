@@ -176,6 +176,22 @@ public class DynamicAuditTest {
         assertEquals(68, cells.get(4).left);
     }
 
+    @Test
+    public void gridChildOfFullHeightLosesOnlyTheVerticalPadding() {
+        ViewContext viewContext = new ViewContext(context);
+        viewContext.getViewRegistry().registerCreator("Grid", new GridLayout.GridLayoutFactory());
+        DefaultDestroyableView host = (DefaultDestroyableView) viewContext.getViewFactory()
+                .createView("Grid", true, 1f, null);
+        GridLayout grid = (GridLayout) host.getVirtualView();
+        grid.applyIntProp(ComponentFactory.KEY_PADDING_LEFT, 10);
+        grid.applyIntProp(ComponentFactory.KEY_PADDING_RIGHT, 10);
+        grid.applyIntProp(ComponentFactory.KEY_PADDING_TOP, 4);
+        BaseView cell = box(viewContext, "c", 30, ComponentFactory.MATCH_PARENT);
+        grid.addChild(cell);
+        host.measure(exactly(200), exactly(100));
+        assertEquals(96, cell.getComMeasuredHeight());
+    }
+
     /** A ratio layout of the orientation holding two boxes of weights 1 and 3, laid out in 200x100. */
     private static List<BaseView> ratioChildren(int orientation) {
         ViewContext viewContext = new ViewContext(RuntimeEnvironment.getApplication());
