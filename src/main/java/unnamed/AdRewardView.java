@@ -112,7 +112,7 @@ public class AdRewardView extends LinearLayout {
         // 加载图标
         if (iconView
                 != null) {
-            ImageLoader2.getInstance().loadImageWithCallback(AdButtonHelper.getAppName(this.adData), new ImageLoadCallback() {
+            ImageLoader2.getInstance().loadImageWithCallback(this.adData == null ? null : this.adData.getIconUrl(), new ImageLoadCallback() {
                 @Override
                 public void onBitmapSaved(String imageUrl, Bitmap bitmap) {
                     // Loader callbacks are posted to this view so the icon is only touched on its

@@ -330,16 +330,16 @@ public class FeedBannerView extends AdCardBase {
         }
         final String title = imageInfo.getTitle();
         final String description = imageInfo.getDescription();
-        String str = AdButtonHelper.getAppName(adData);
-        // Non-icon ads use the first image URL when one exists. Otherwise the app-name value from
-        // the helper stays as the image key.
+        String str = adData.getIconUrl();
+        // Non-icon ads use the first image URL when one exists. Otherwise the ad's icon URL stays
+        // as the image key.
         if (!adData.usesIcon()) {
             List<String> imageUrls = imageInfo.getImageUrls();
             if (imageUrls != null && !imageUrls.isEmpty()) {
                 str = imageUrls.get(0);
             }
         } else {
-            str = AdButtonHelper.getAppName(adData);
+            str = adData.getIconUrl();
         }
         // GIF icons are loaded asynchronously and bound on the UI thread by posting. The non-GIF
         // path binds at once from the cached bitmap, which may be null.

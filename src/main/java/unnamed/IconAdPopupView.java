@@ -379,7 +379,7 @@ public class IconAdPopupView extends AbstractSplashAd {
         // Marks the state before the icon is resolved, so the state is updated even when this
         // returns false.
         adData.setStatus(3);
-        iconUrl = AdButtonHelper.getAppName(adData);
+        iconUrl = adData.getIconUrl();
         if (TextUtils.isEmpty(iconUrl)) {
             AdError2 error = new AdError2(40219,
                     "\u6ca1\u6709\u5e7f\u544a\u7d20\u6750\uff0c\u5efa\u8bae\u91cd\u8bd5", adSlotId,

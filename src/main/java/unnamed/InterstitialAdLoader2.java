@@ -394,9 +394,9 @@ public class InterstitialAdLoader2 extends AbstractSplashAd {
                 // have not finished.
                 loaders.add(stateHolder);
 
-                String url = AdButtonHelper.getAppName(ad);
+                String url = ad.getIconUrl();
 
-                // Without a name the ad is marked failed and counted down at once.
+                // Without an icon URL the ad is marked failed and counted down at once.
                 if (TextUtils.isEmpty(url)) {
                     stateHolder.setEnabled(false);
                     countDownAndRelease(latch, semaphore);

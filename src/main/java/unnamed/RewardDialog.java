@@ -106,7 +106,7 @@ public class RewardDialog extends Dialog implements DialogWrapper<AdData>, View.
     if (iconView != null) {
       ImageLoader2.getInstance()
           .loadImageWithCallback(
-              AdButtonHelper.getAppName(adModel),
+              adModel.getIconUrl(),
               new ImageLoadCallback() {
                 @Override
                 public void onBitmapSaved(String url, Bitmap bitmap) {

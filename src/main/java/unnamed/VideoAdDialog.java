@@ -160,7 +160,7 @@ public class VideoAdDialog extends PermissionDialog implements AdViewListener {
          background.setColor(Color.parseColor("#4570FF"));
          background.setCornerRadius(ScreenUtils3.spToPx(this.getContext(), 14.0F));
          this.roundedFrame.addView(buttonLayout, buttonParams);
-         String iconUrl = AdButtonHelper.getAppName(this.adData);
+         String iconUrl = this.adData.getIconUrl();
          ImageLoader2.getInstance().loadImageWithCallback(iconUrl, new ImageLoadCallback() {
             @Override
             public void onBitmapLoaded(String url, Bitmap bitmap) {

@@ -343,6 +343,19 @@ public class AdcoreAuditTest {
         assertTrue(report, report.contains("detainArea=0") && report.contains("bonusStyle=10"));
     }
 
+    @Test
+    public void theRewardDialogShowsTheAdsIconNotItsName() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdData ad = new AdData();
+        ad.title = "Reward app";
+        ad.iconUrl = imageUrl;
+        RewardDialog dialog = new RewardDialog(activity);
+        dialog.setContent(ad);
+        dialog.show();
+        await(() -> dialog.iconView.getDrawable() != null);
+        assertNotNull(dialog.iconView.getDrawable());
+    }
+
     private static void stroke(View view, float fromY, float toY) {
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, fromY, 0));
